@@ -1,0 +1,7 @@
+package unnamed;
+
+/*
+    Abstract AutoCloseable implementation
+*/
+abstract public class CloseableBase implements AutoCloseable {
+}

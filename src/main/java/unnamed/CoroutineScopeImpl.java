@@ -1,0 +1,23 @@
+/*
+ * Holds a single coroutine context and exposes it through the CoroutineScope interface, and
+ * toString prints that context; it adds no other state or behavior.
+ */
+package unnamed;
+
+public final class CoroutineScopeImpl implements CoroutineScope {
+    public final CoroutineContext coroutineContext;
+
+    public CoroutineScopeImpl(CoroutineContext coroutineContext) {
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
+    }
+
+    @Override
+    public final String toString() {
+        return "CoroutineScope(coroutineContext=" + this.coroutineContext + ")";
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * View model that exposes a read-only state flow seeded from a SubscriptionFlow. At construction
+ * it launches a collector in its own scope, and that collector feeds changes to a ChangeHandler.
+ */
+package unnamed;
+
+public final class FlowViewModel extends ViewModelBase {
+    public final MutableListFlow state;
+    public final StateFlow stateFlow;
+
+    public FlowViewModel(SubscriptionConfig config, Dependencies dependencies) {
+        config.getClass();
+        dependencies.getClass();
+        super();
+
+        // State setup
+        this.state = ColorSet.of(new SubscriptionFlow(config, false));
+        this.stateFlow = LazyJobFactory.asStateFlow(state);
+
+        // Scope setup
+        CoroutineJob job = ((CoroutineScopeWrapper) dependencies.runtime.scope).getJob();
+        StateMachineCollector collector = new StateMachineCollector(job, 2);
+        // The handler receives this only after state is assigned, so that field is already set
+        // when the handler gets it.
+        ChangeHandler changeHandler = new ChangeHandler(this, null, 2);
+
+        // Launching the coroutine
+        LazyJobFactory.launchFlow(new CollectJob(collector, changeHandler, 1), ComposeUtils.getViewModelScope(this));
+    }
+}

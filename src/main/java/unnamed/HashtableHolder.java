@@ -1,0 +1,10 @@
+/*
+ * A ValueHolder whose only state is a public, mutable Hashtable field.
+ */
+package unnamed;
+
+import java.util.Hashtable;
+
+public final class HashtableHolder implements ValueHolder {
+    public Hashtable table;
+}

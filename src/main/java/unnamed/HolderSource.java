@@ -1,0 +1,10 @@
+/*
+ * Exposes a CameraConfig and a CaptureResult through two getters.
+ */
+package unnamed;
+
+public interface HolderSource {
+    CameraConfig getCameraConfig();
+
+    CaptureResult getResult();
+}

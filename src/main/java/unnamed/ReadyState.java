@@ -1,0 +1,36 @@
+/*
+ * Thumbnail state carrying a ready cs5 thumbnail; equality, hash and string form depend only on
+ * that thumbnail.
+ */
+package unnamed;
+
+public final class ReadyState implements ThumbnailState {
+    public final cs5 thumbnail;
+
+    public ReadyState(cs5 thumbnail) {
+        this.thumbnail = thumbnail;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ReadyState) {
+                // Compares with cs5.equals, so two distinct ReadyState objects with equal
+                // thumbnails are equal.
+                return this.thumbnail.equals(((ReadyState) obj).thumbnail);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.thumbnail.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Ready(thumbnail=" + this.thumbnail + ")";
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Supplies a TagWriter on demand through its single provide method.
+ */
+package unnamed;
+
+public interface ResultProvider {
+   TagWriter provide();
+}

@@ -1,0 +1,140 @@
+/*
+ * A view model for one scannable card's detail screen. It reads the card id from saved state,
+ * starts its loading and observing coroutines at construction, and publishes a read-only
+ * ScannableCardUiState flow. Renaming and changing the default format both take the current
+ * CardLoaded row, parse its key, rebuild a ScannableCardInput and save it through renameUseCase.
+ * Every failure goes through showError, which sets the error field.
+ */
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class ScannableCardDetailViewModel(
+    savedStateHandle: SavedStateHandle,
+    passSource: PassSource,
+    private val cardSource: CardSource,
+    private val renameUseCase: RenameUseCase,
+    private val savedState: SavedState,
+    private val formatSource: FormatSource,
+    private val dispatcher: Dispatcher,
+) : ViewModelBase() {
+
+    private val placeholder: Placeholder = PlaceholderDefaults.defaultGmtOffsetSecondsPlaceholder
+    /**
+     * Construction throws IllegalArgumentException when the handle has no value under this key.
+     */
+    private val scannableCardId: String = requireNotNull(savedStateHandle["scannableCardId"]) {
+        "ScannableCardDetailViewModel requires 'scannableCardId' in SavedStateHandle"
+    }
+    /**
+     * Starts in CardLoading with no error; in this class only the LocalSource branch of init
+     * replaces the state, setting it to CardUnavailable.
+     */
+    private val _uiState = MutableStateFlow(
+        ScannableCardUiState(CardLoading, false, false, null, null, false, null)
+    )
+    val uiState: StateFlow<ScannableCardUiState> = _uiState.asStateFlow()
+    /**
+     * Makes each ErrorMessage distinct, even when two errors carry the same text.
+     */
+    private var eventCounter: Long = 0L
+
+    private val cardKey = "scannable-$scannableCardId"
+
+    init {
+        viewModelScope.launch { cardSource.getCard(scannableCardId) }
+        viewModelScope.launch { cardSource.observeCards() }
+        // An AvailableState also observes the pass repository under the prefixed key; a
+        // LocalSource skips loading and marks the card unavailable at once.
+        when (passSource) {
+            is AvailableState -> {
+                val repository = passSource.repository
+                viewModelScope.launch { repository.observeCard(cardKey) }
+            }
+            is LocalSource -> _uiState.update { it.copy(state = CardUnavailable) }
+        }
+    }
+
+    suspend fun renameCard(newName: String): Boolean {
+        val state = _uiState.value.state
+        val loaded = state as? CardLoaded
+        // A state that is not CardLoaded and a key that does not parse both lead to the same error
+        // and a false result.
+        val scannableCard = loaded?.row?.let { ThemeAccess.parseScannableCard(it.key) }
+        if (loaded == null || scannableCard == null) {
+            showError("Couldn't rename this card.")
+            return false
+        }
+        val loadedCard = loaded.row
+        // Keeps the loaded format and value, so only the name differs from the stored card.
+        val currentCard = ScannableCardInput(
+            format = loadedCard.format,
+            value = loadedCard.value,
+            name = newName,
+        )
+        return when (renameUseCase.save(scannableCard.id, currentCard)) {
+            is SuccessResult2 -> {
+                true
+            }
+            is FailureResult -> {
+                showError("Couldn't rename this card.")
+                false
+            }
+        }
+    }
+
+    suspend fun changeDefaultFormat(format: BarcodeFormat): Boolean {
+        val state = _uiState.value.state
+        val loaded = state as? CardLoaded
+        val scannableCard = loaded?.row?.let { ThemeAccess.parseScannableCard(it.key) }
+        if (loaded == null || scannableCard == null) {
+            showError("Couldn't change the default format.")
+            return false
+        }
+        val loadedCard = loaded.row
+        // Choosing the current format returns true without saving anything.
+        if (loadedCard.format == format) {
+            return true
+        }
+        val currentCard = ScannableCardInput(
+            format = format,
+            value = loadedCard.value,
+            name = loadedCard.name,
+        )
+        return when (renameUseCase.save(scannableCard.id, currentCard)) {
+            is SuccessResult2 -> {
+                true
+            }
+            is FailureResult -> {
+                showError("Couldn't change the default format.")
+                false
+            }
+        }
+    }
+
+    /**
+     * Unlike changeDefaultFormat, this always clears isDirty and result afterwards, whether the
+     * save succeeded or failed.
+     */
+    suspend fun updateDefaultFormat(format: BarcodeFormat): Boolean {
+        val result = changeDefaultFormat(format)
+        _uiState.update { current ->
+            current.copy(
+                isDirty = false,
+                result = null,
+            )
+        }
+        return result
+    }
+
+    fun showError(message: String) {
+        // The pre-increment means the first error gets id 1 and the second gets id 2.
+        _uiState.update { it.copy(error = ErrorMessage(++eventCounter, message)) }
+    }
+}
