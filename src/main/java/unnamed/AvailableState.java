@@ -9,10 +9,10 @@ public final class AvailableState implements PassSource {
    public final Repository repository;
 
    public AvailableState(PassParser parser, Repository repository) {
+      super();
       // A null repository is rejected up front. The parser is not checked here, although equals
       // and hashCode dereference it.
       repository.getClass();
-      super();
       this.parser = parser;
       this.repository = repository;
    }

@@ -22,8 +22,8 @@ public final class CoroutineStep extends hx5 implements x42 {
     public final String tag;
 
     public CoroutineStep(final PixelSourceRef scope, final String tag, final sr0 continuation, final int kind) {
-        this.kind = kind;
         super(2, continuation);
+        this.kind = kind;
         this.scope = scope;
         this.tag = tag;
         return;

@@ -9,9 +9,9 @@ public final class FlowViewModel extends ViewModelBase {
     public final StateFlow stateFlow;
 
     public FlowViewModel(SubscriptionConfig config, Dependencies dependencies) {
+        super();
         config.getClass();
         dependencies.getClass();
-        super();
 
         // State setup
         this.state = ColorSet.of(new SubscriptionFlow(config, false));

@@ -15,10 +15,10 @@ public final class ResultParser extends ViewModelBase {
    public final HandlerPair parser;
 
    public ResultParser(PassSource preloaded, SourceType source, CreateOwner listener) {
+      super();
       preloaded.getClass();
       source.getClass();
       listener.getClass();
-      super();
       this.source = source;
       this.repository = listener;
       this.state = ModifierLabel.of(InitialState.INSTANCE);

@@ -10,8 +10,8 @@ public final class SuspendContinuation2 extends Continuation2 {
    public final ScannableCardDetailViewModel owner;
 
    public SuspendContinuation2(ScannableCardDetailViewModel owner, sr0 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

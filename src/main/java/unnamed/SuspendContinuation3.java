@@ -10,8 +10,8 @@ public final class SuspendContinuation3 extends Continuation2 {
     public final StateMachine owner;
 
     public SuspendContinuation3(StateMachine stateMachine, Continuation2 continuation2) {
-        this.owner = stateMachine;
         super(continuation2);
+        this.owner = stateMachine;
     }
 
     @Override

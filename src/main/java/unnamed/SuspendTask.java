@@ -39,9 +39,9 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
 
     // Constructors
     public SuspendTask(Continuation completion, Object receiver, int id) {
+        super(2, completion);
         this.caseId = id;
         this.receiver = receiver;
-        super(2, completion);
     }
 
     /**
@@ -49,9 +49,9 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
      * for every case except 3 and 12.
      */
     public SuspendTask(Object receiver, Continuation completion, int id) {
+        super(2, completion);
         this.caseId = id;
         this.receiver = receiver;
-        super(2, completion);
     }
 
     // Methods

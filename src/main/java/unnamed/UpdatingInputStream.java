@@ -20,15 +20,15 @@ public final class UpdatingInputStream extends FilterInputStream {
     * throw ClassCastException.
     */
    public UpdatingInputStream(FilterInputStream seekInput, Object encodedParts, int totalsegs) {
-      this.mode = totalsegs;
       super(seekInput);
+      this.mode = totalsegs;
       this.digest = encodedParts;
    }
 
    public UpdatingInputStream(InputStream seekInput) {
+      super(seekInput);
       // digest stays null here, which lets mode 1 store the first failure.
       this.mode = 1;
-      super(seekInput);
    }
 
    @Override
