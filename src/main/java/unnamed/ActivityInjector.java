@@ -62,7 +62,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                 WalletLauncher walletLauncher = WalletLaunchers.DEFAULT;
                 TraceHelper.checkNotNull(walletLauncher);
                 mainActivity.walletLauncher = walletLauncher;
-                mainActivity.extraKeys = Collections.EMPTY_SET;
+                mainActivity.injectedSet = Collections.EMPTY_SET;
                 return;
             default:
                 ScanImageActivity scanImageActivity = (ScanImageActivity) target;

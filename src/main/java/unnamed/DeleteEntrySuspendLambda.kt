@@ -47,7 +47,7 @@ internal suspend fun deletePass(
       return if (row == null) {
         repository.fail(ErrorResult.NotFound(PassId(recordId)))
       } else {
-        repository.logger.logPassDeleted(row.header, toLogAttributes(row.attributes))
+        PassesAnalyticsLogger.logPassDeleted(row.header, toLogAttributes(row.attributes))
         ErrorResult.Success(Unit)
       }
     } catch (e: CancellationException) {
@@ -74,7 +74,7 @@ internal suspend fun deleteDocument(
         val found = repository.documentStore.removeDocument(recordId)
         if (found != null) {
           val list = repository.documents.value.filter {
-            it.documentId != DocumentId(recordId)
+            it.documentId != recordId
           }
           repository.documents.value = list
         }
@@ -132,7 +132,7 @@ internal suspend fun deleteScannableCard(
       return if (row == null) {
         repository.fail(ErrorResult.NotFound(ScannableCardId(recordId)))
       } else {
-        repository.logger.logScannableCardDeleted(row.format)
+        PassesAnalyticsLogger.logScannableCardDeleted(row.format)
         ErrorResult.Success(Unit)
       }
     } catch (e: CancellationException) {

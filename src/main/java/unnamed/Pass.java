@@ -23,7 +23,7 @@ public final class Pass {
   public final FieldGroup frontFields;
   public final List backFields;
   public final Barcode barcode;
-  public final Map images;
+  public final Map<ImageRole, ImageBytes> images;
   public final Map locales;
   public final String logoText;
   public final TransitType transitType;

@@ -398,8 +398,8 @@ public final class PassStore {
                 passJson.voided, colors, fieldGroups, backFieldsList, barcode,
                 imagesMap, localesMap, groupingId, transitType, localizedImagesMap);
 
-        return new StoredPass(row.id, (Pass) objPass, row.signatureStatus,
-                row.createdAt, row.updatedAt, row.userLabel);
+        return new StoredPass(row.id.id, (Pass) objPass, row.signatureStatus,
+                row.createdAt.epochMillis, row.updatedAt.epochMillis, row.userLabel);
     }
 
     /**

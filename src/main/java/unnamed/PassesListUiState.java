@@ -14,14 +14,14 @@ import java.util.Map;
 import java.util.Set;
 
 public final class PassesListUiState {
-    public final List passes;
-    public final Map passFaces;
-    public final List documents;
-    public final List scannableCards;
-    public final List customOrder;
-    public final Set archivedKeys;
-    public final Map colorOverrides;
-    public final Set refusedThumbnails;
+    public final List<PassRow> passes;
+    public final Map<PassId, PassFace> passFaces;
+    public final List<DocumentRow2> documents;
+    public final List<CardRow> scannableCards;
+    public final List<String> customOrder;
+    public final Set<String> archivedKeys;
+    public final Map<String, ColorValue> colorOverrides;
+    public final Set<DocumentId> refusedThumbnails;
     public final boolean isLoading;
     /**
      * unavailableReason, transientError and pendingDelete are never null-checked, so null is a

@@ -76,7 +76,7 @@ class PassesListViewModel(
 
         var storage: ImportDispatcher? = null
         when (source) {
-            is ImportSource -> {
+            is AvailableState -> {
                 storage = source.repository
                 viewModelScope.launch(block = StorageCollectTask(storage, this, null, 6))
                 viewModelScope.launch(block = StorageObserveTask(storage, this, null, 0))
@@ -96,7 +96,7 @@ class PassesListViewModel(
      * result leaves the state untouched.
      */
     suspend fun loadPassData(session: ImportDispatcher, passId: PassId, stamp: PassInstant) {
-        when (val passData = withContext(session.dispatcher, StorageQuery(session, null, session, passId.value, 0)) as StorageResult) {
+        when (val passData = withContext(session.dispatcher, StorageQuery(session, null, session, passId.id, 0)) as StorageResult) {
             is Success -> {
                 val pass = (passData.value as StoredPass).pass
                 val lang = Locale.getDefault().toLanguageTag().ifBlank { "en" }
@@ -119,7 +119,7 @@ class PassesListViewModel(
                     }
                 }
                 val strings = localizedStrings(pass, lang)
-                val fields = pass.fields
+                val fields = pass.frontFields
                 val primary = fields.primaryFields
                 // A boarding pass with at least two primary fields shows both, so values SFO and
                 // JFK that localise unchanged give "SFO → JFK"; any other pass uses only its first
@@ -135,7 +135,7 @@ class PassesListViewModel(
                 val details = (fields.auxiliaryFields + fields.secondaryFields).map { field ->
                     LabeledValue(field.label?.let { displayText(localize(strings, it)) }, displayText(localize(strings, field.value)))
                 }
-                val face = PassFace(header, title, details, pass.style.color, extra)
+                val face = PassFace(header, title, details, pass.colors.backgroundColor, extra)
                 // The read may finish after the pass was removed or updated, so the face is stored
                 // only if a pass with this id still has this exact updatedAt; otherwise the result
                 // is dropped.
@@ -144,7 +144,7 @@ class PassesListViewModel(
                     uiState.value = uiState.value.copy(passFaces = uiState.value.passFaces + (passId to face))
                 }
             }
-            is Unavailable -> {}
+            is StorageFailure -> {}
         }
     }
 
@@ -174,7 +174,7 @@ class PassesListViewModel(
     fun markCardDeleted(documentId: DocumentId): Boolean {
         val s = uiState.value
         if (documentId in s.refusedThumbnails) return false
-        s.documents.find { it.documentId == documentId } ?: return false
+        s.documents.find { it.documentId == documentId.value } ?: return false
         uiState.value = s.copy(refusedThumbnails = s.refusedThumbnails + documentId)
         return true
     }
@@ -219,11 +219,11 @@ class PassesListViewModel(
                     return null
                 }
             }
-            is Unavailable -> {
+            is StorageFailure -> {
                 val error = imageData.error
                 // NotFound is not marked, so the thumbnail is requested again next time; any other
                 // error marks the document and is logged once.
-                if (error != NotFound && markCardDeleted(documentId)) {
+                if (error !is NotFound && markCardDeleted(documentId)) {
                     logger.log(ErrorEvent(error::class.simpleName ?: "StorageError", "PassesListViewModel.load_document_thumbnail", EventChannel.STANDARD))
                     return null
                 }
@@ -238,10 +238,10 @@ class PassesListViewModel(
                 uiState.value = uiState.value.copy(pendingDelete = DeletePass(event.item.id))
             }
             is DocumentListEntry -> {
-                setSelectedId(event.item.id)
+                setSelectedId(DocumentId(event.item.documentId))
             }
             is PhotoEntry -> {
-                setSelectedId(event.item.id)
+                setSelectedId(DocumentId(event.item.documentId))
             }
             is ScannableCardEntry -> {
                 uiState.value = uiState.value.copy(pendingDelete = DeleteScannableCard(event.item.id))
@@ -257,7 +257,7 @@ class PassesListViewModel(
                 val id = action.id
                 if (session != null) {
                     uiState.value = uiState.value.copy(pendingDelete = null)
-                    viewModelScope.launch(block = DeleteEntryTask(session, id.value, this, null, 0))
+                    viewModelScope.launch(block = DeleteEntryTask(session, id.id, this, null, 0))
                 }
             }
             is DeleteDocument -> {

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
@@ -1232,6 +1233,14 @@ public class PolyVectorWrapper implements SurfaceProvider, CoroutineJob, ValueSu
   public PolyVectorWrapper(Object obj, int i) {
       this.type = i;
       this.value = obj;
+  }
+
+  /**
+   * Type 8 builds the application's component for the application held in value.
+   */
+  @Override
+  public Object get() {
+      return new ApplicationComponent((Context) this.value);
   }
 
   /**

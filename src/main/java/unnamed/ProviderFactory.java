@@ -1,7 +1,7 @@
 /*
  * Builds the objects of two dependency graphs on demand. Each instance is bound to an owner and
  * two integers, and get() switches first on group and then on index to choose what to construct.
- * Group 0 treats the owner as a ComponentHolder and wires the camera stack: thread registry,
+ * Group 0 treats the owner as a CameraComponent and wires the camera stack: thread registry,
  * executors, backends, device setup, metadata and graph. Any other group treats the owner as a
  * TelemetryHolder and wires telemetry upload and export, pass storage and loaders. Dependencies
  * come from the owner's other provider fields, one of which, defaultBackendProvider, is itself a
@@ -38,7 +38,7 @@ import java.util.concurrent.ThreadFactory;
  */
 public final class ProviderFactory implements Provider2 {
     /**
-     * Selects the owner's type: 0 means a ComponentHolder and every other value means a
+     * Selects the owner's type: 0 means a CameraComponent and every other value means a
      * TelemetryHolder. A mismatched owner fails with ClassCastException in get().
      */
     public final int group;
@@ -73,7 +73,7 @@ public final class ProviderFactory implements Provider2 {
         switch (group) {
             case 0:
                 // Group 0 owner cast; any other owner type throws ClassCastException here.
-                ComponentHolder componentHolder = (ComponentHolder) owner;
+                CameraComponent componentHolder = (CameraComponent) owner;
                 switch (index) {
                     case 0:
                         // The registry wraps the job from jobProvider; other cases fetch a

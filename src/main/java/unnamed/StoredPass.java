@@ -29,10 +29,10 @@ public final class StoredPass {
                 StoredPass storedPass = (StoredPass) other;
                 // Only userLabel may be null here. this.pass and this.signatureStatus are called
                 // directly, so a null one throws NullPointerException.
-                if (PassId.equalsImpl(this.passId, storedPass.passId) && this.pass.equals(storedPass.pass)
+                if (PassNotFoundError.a(this.passId, storedPass.passId) && this.pass.equals(storedPass.pass)
                         && this.signatureStatus.equals(storedPass.signatureStatus)
-                        && PassInstant.equalsImpl(this.createdAt, storedPass.createdAt)
-                        && PassInstant.equalsImpl(this.updatedAt, storedPass.updatedAt)
+                        && PassInstant.equalsMillis(this.createdAt, storedPass.createdAt)
+                        && PassInstant.equalsMillis(this.updatedAt, storedPass.updatedAt)
                         && qr2.z(this.userLabel, storedPass.userLabel)) {
                     return true;
                 }
@@ -58,9 +58,9 @@ public final class StoredPass {
     @Override
     public final String toString() {
         // The text matches what PassId and PassInstant print, not the raw long values.
-        String id = PassId.toStringImpl(this.passId);
-        String created = PassInstant.toStringImpl(this.createdAt);
-        String updated = PassInstant.toStringImpl(this.updatedAt);
+        String id = new PassId(this.passId).toString();
+        String created = PassInstant.formatEpochMillis(this.createdAt);
+        String updated = PassInstant.formatEpochMillis(this.updatedAt);
         return "StoredPass(id=" + id + ", pass=" + this.pass + ", signatureStatus=" + this.signatureStatus + ", createdAt=" + created + ", updatedAt=" + updated + ", userLabel=" + this.userLabel + ")";
     }
 }

@@ -516,7 +516,7 @@ public abstract class WalletScreensKt {
             model = resolved;
             // f84.a hosts the content with li5.N(composer). PassesListContent receives both launch
             // functions, the resolved model, message, flag and uiState.
-            f84.a(li5.N(composer), null, c00.N(-1803349403, new PassesListContent(f, f2, f3, model, contentSlot, contentSlot2, openDocumentPicker, openSecondLauncher, f6, contentSlot3, message, flag, uiState), composer), composer, 384, 2);
+            f84.a(li5.N(composer), null, c00.N(-1803349403, new WalletPassListContent(f, f2, f3, model, contentSlot, contentSlot2, openDocumentPicker, openSecondLauncher, f6, contentSlot3, message, flag, uiState), composer), composer, 384, 2);
         }
         jt4 scope = composer.r();
         if (scope != null) {

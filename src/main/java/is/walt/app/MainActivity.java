@@ -254,8 +254,8 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         String DEFAULT_SCHEME = "is.tutu.app";
         String SUBSCRIBED_HOST = "subscribed";
 
-        if (PassComposeKt.equalsNullable(scheme, DEFAULT_SCHEME)
-                && PassComposeKt.equalsNullable(host, SUBSCRIBED_HOST)) {
+        if (PassComposeKt.areEqual(scheme, DEFAULT_SCHEME)
+                && PassComposeKt.areEqual(host, SUBSCRIBED_HOST)) {
             PassComposeKt.launchJob(LifecycleHelper.lifecycleScope(this), null, null,
                     new ActivityTask(this, null, 0), 3);
         }

@@ -31,6 +31,8 @@ import unnamed.TelemetryEmitter;
 
 public final class WaltApplication extends Application implements ComponentHolder {
 
+    public static final int defaultFlag = 0;
+
     public boolean initialized = false;
     /**
      * Built on the first get, from either generatedComponent or injectFields, and reused after

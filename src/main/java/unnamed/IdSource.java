@@ -1,0 +1,7 @@
+/*
+ * The type of HexIdGenerator's delegate.
+ */
+package unnamed;
+
+public interface IdSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * What the component of an activity offers to ImportFileShareActivity's injection (ActivityInjector).
+ */
+package unnamed;
+
+public interface ImportFileShareActivityInjector {
+}

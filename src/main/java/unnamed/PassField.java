@@ -1,0 +1,36 @@
+/*
+ * One field of a pass: its key, optional label and value.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class PassField {
+    public final String key;
+    public final String label;
+    public final String value;
+
+    public PassField(String key, String label, String value) {
+        this.key = key;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PassField)) return false;
+        PassField that = (PassField) other;
+        return Objects.equals(key, that.key) && Objects.equals(label, that.label) && Objects.equals(value, that.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(key, label, value);
+    }
+
+    @Override
+    public String toString() {
+        return "PassField(key=" + key + ", label=" + label + ", value=" + value + ")";
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * What the component of an activity offers to ScanImageActivity's injection (ActivityInjector).
+ */
+package unnamed;
+
+public interface ScanImageActivityInjector {
+}

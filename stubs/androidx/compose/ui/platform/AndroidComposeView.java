@@ -1,0 +1,54 @@
+/*
+ * Stand-in for Compose UI's AndroidComposeView: the Android view that hosts a composition. Nothing
+ * is measured or drawn; the view holds the composition (ComposeRuntime.Composition) and provides
+ * the Android composition locals at its root: context, configuration, view, lifecycle and
+ * view-model-store owners, density and layout direction.
+ */
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import unnamed.AndroidLocals;
+import unnamed.ComposeRuntime;
+import unnamed.bb4;
+import unnamed.x42;
+
+public class AndroidComposeView extends View {
+    public final ComposeRuntime.Composition composition = new ComposeRuntime.Composition();
+
+    public AndroidComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(x42 content) {
+        composition.setContent(rootLocals(), content);
+    }
+
+    /** The values this host gives the Android composition locals. */
+    public bb4 rootLocals() {
+        Context context = getContext();
+        Configuration configuration = context.getResources().getConfiguration();
+        // The hosting activity is the lifecycle owner, as with ComponentActivity.
+        Object lifecycleOwner = context;
+        Object storeOwner = context instanceof ViewModelStoreOwner ? context : null;
+        return bb4.EMPTY.plus(
+                AndroidLocals.localContext.a(context),
+                AndroidLocals.localConfiguration.a(configuration),
+                AndroidLocals.localView.a(this),
+                AndroidLocals.localLifecycleOwner.a(lifecycleOwner),
+                AndroidLocals.localViewModelStoreOwner.a(storeOwner),
+                AndroidLocals.localDensity.a(context.getResources().getDisplayMetrics().density),
+                AndroidLocals.localLayoutDirection.a(configuration.getLayoutDirection()));
+    }
+
+    /** The composition ends with its host: effects are forgotten and their jobs cancelled. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
+    }
+}

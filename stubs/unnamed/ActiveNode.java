@@ -1,0 +1,54 @@
+/*
+ * Stand-in for Compose UI's LayoutNode under the name ActiveNode. Compose is not rebuilt: a node is
+ * never measured or drawn. It keeps what the composables write into it (measure policy, local map,
+ * compound key hash, modifier elements, and the text of a text composable) and its children, in
+ * the order the composition emitted them, so that the tree can be printed and clicked
+ * (ComposeRuntime).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ActiveNode {
+    /** Creates a node; the one factory under all its names (a03.z3, NodeConstructors.layoutNode). */
+    public static final wd1 CONSTRUCTOR = new wd1(0);
+    public static final wd1 NODE_FACTORY = CONSTRUCTOR;
+    public static final wd1 constructor = CONSTRUCTOR;
+    public static final wd1 nodeFactory = CONSTRUCTOR;
+
+    public ActiveNode parent;
+    public List<ActiveNode> nodes = new ArrayList<>();
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    public sh3 modifier = ph3.a;
+    /** The text a text composable put on this node, or null. */
+    public String text;
+
+    public ActiveNode parent() {
+        return parent;
+    }
+
+    public List<ActiveNode> children() {
+        return nodes;
+    }
+
+    public void setModifier(sh3 modifier) {
+        this.modifier = modifier == null ? ph3.a : modifier;
+    }
+
+    void setChildren(List<ActiveNode> children) {
+        nodes = children;
+        for (ActiveNode child : children) {
+            child.parent = this;
+        }
+    }
+
+    /** The modifier's elements, outermost first. */
+    public List<sh3> elements() {
+        List<sh3> out = new ArrayList<>();
+        ModifierChain.collect(modifier, out);
+        return out;
+    }
+}

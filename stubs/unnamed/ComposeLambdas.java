@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Compose runtime's composableLambda(composer, key, tracked, block) under the name
+ * ComposeLambdas: one ContentLambda per call site, remembered and given the current block.
+ */
+package unnamed;
+
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    public static ContentLambda composableLambda(int key, Object block, p72 composer) {
+        composer.W(key);
+        Object remembered = composer.K();
+        ContentLambda lambda;
+        if (remembered instanceof ContentLambda) {
+            lambda = (ContentLambda) remembered;
+            lambda.update(block);
+        } else {
+            lambda = new ContentLambda(key, true, block);
+            composer.g0(lambda);
+        }
+        composer.p(false);
+        return lambda;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Composer.Empty under the name ComposerEmpty: EMPTY is the one empty-slot marker
+ * (zn0.a).
+ */
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final EmptySentinel EMPTY = EmptySentinel.INSTANCE;
+
+    private ComposerEmpty() {
+    }
+}

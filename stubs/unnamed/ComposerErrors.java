@@ -1,0 +1,65 @@
+/*
+ * Stand-in for the Kotlin compiler's outlined helpers under the renamed name ComposerErrors:
+ * string templates (concat, concatThree, formatMessage, prefixed, appendNumber, messageWithCount,
+ * concatLong) and the steps of a data class's hashCode (combineHash, mix, mixInt, hashInt, e:
+ * (hash so far + the field's hash) * factor).
+ */
+package unnamed;
+
+public final class ComposerErrors {
+    private ComposerErrors() {
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return new StringBuilder().append(first).append(second).append(third).toString();
+    }
+
+    public static String formatMessage(Object first, Object second, Object third) {
+        return concat(first, second, third);
+    }
+
+    /** The text followed by the value: (5, "Bad size: ") gives "Bad size: 5". */
+    public static String formatMessage(int value, String text) {
+        return text + value;
+    }
+
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendNumber(int value, String text) {
+        return text + value;
+    }
+
+    public static int combineHash(int value, int hashSoFar, int factor) {
+        return (hashSoFar + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mix(int value, int hashSoFar, int factor) {
+        return combineHash(value, hashSoFar, factor);
+    }
+
+    public static int mixInt(int value, int hashSoFar, int factor) {
+        return combineHash(value, hashSoFar, factor);
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    public static String messageWithCount(int value, String text) {
+        return text + value;
+    }
+
+    public static String concatLong(long value, String text) {
+        return text + value;
+    }
+
+    public static int hashInt(int value, int hashSoFar, int factor) {
+        return combineHash(value, hashSoFar, factor);
+    }
+
+    public static int e(int value, int hashSoFar, int factor) {
+        return combineHash(value, hashSoFar, factor);
+    }
+}

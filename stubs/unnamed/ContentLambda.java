@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Compose runtime's ComposableLambdaImpl under its readable name: a view of tm0,
+ * and the class of every composable lambda that ComposeLambdas.composableLambda builds.
+ */
+package unnamed;
+
+public class ContentLambda extends tm0 {
+    public ContentLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    public final Object render(p72 composer, int changed) {
+        return n(composer, changed);
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for kotlin's throwing intrinsics under the name Fail: fail(), unreachable() and the
+ * other no-branch calls are a `when` that matched no branch (kotlin.NoWhenBranchMatchedException);
+ * noSuchElement and unsupported throw the JDK's exceptions of those names.
+ */
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Fail {
+    private Fail() {
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unexpectedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unexpected() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+}

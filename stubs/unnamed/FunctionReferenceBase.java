@@ -1,0 +1,14 @@
+/* Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name FunctionReferenceBase: an i52. */
+package unnamed;
+
+public class FunctionReferenceBase extends i52 {
+    @SuppressWarnings("rawtypes")
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the Compose runtime's snapshot state (mutableStateOf): the one class of every
+ * mutable state. A write of a value not equal to the current one invalidates the compositions
+ * (ComposeRuntime), which recompose on the main thread.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class SnapshotState implements MutableHolder {
+    private volatile Object value;
+
+    public SnapshotState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (!Objects.equals(value, newValue)) {
+            value = newValue;
+            ComposeRuntime.stateChanged();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

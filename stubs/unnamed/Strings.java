@@ -1,0 +1,73 @@
+/*
+ * Stand-in for kotlin's generated helpers under the name Strings: data-class hashCode steps (one
+ * field added, then the multiplier) and string templates.
+ */
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier, for a non-null field. */
+    public static int addHashCode(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + the Boolean's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the Long's hash) * multiplier. */
+    public static int mixHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the Long's hash) * multiplier. */
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the list's hash) * multiplier. */
+    public static int mixList(java.util.List<?> value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The parts' texts joined, as a string template builds them. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** A builder holding the parts' texts, for a template that goes on. */
+    public static StringBuilder build(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    /** builder's text, then value and suffix. */
+    public static String finish(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** prefix followed by value. */
+    public static String withInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix followed by value. */
+    public static String prefixZero(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** kotlin's requireNotNull failure: the exception to throw. */
+    public static IllegalArgumentException nullRequired(String message) {
+        return new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the files name it: the real class
+ * with create(sr0, Object) and a public invokeSuspend. kotlinx creates the coroutine through the
+ * real create, which hands its continuation on as an sr0.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class SuspendLambdaBase extends SuspendLambda implements BaseContinuation, dt0 {
+    public SuspendLambdaBase(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    /** create: a fresh copy of this lambda bound to completion and given value as its receiver. */
+    public sr0 create(sr0 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation create(Object value, Continuation completion) {
+        return create(sr0.of(completion), value);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation create(Continuation completion) {
+        return create(sr0.of(completion), (Object) null);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime's Composer as the files name it UiComposer: a thin view in the
+ * chain p72 <- Composer <- UiComposer <- ComposeContext <- ComposerImpl (see p72).
+ */
+package unnamed;
+
+public abstract class UiComposer extends Composer {
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for Compose UI's ComposeUiNode setters under the name UiKeys: the setters of l5 (bn0
+ * kinds 0 to 3).
+ */
+package unnamed;
+
+public final class UiKeys {
+    public static final bn0 setModifier = l5.m3;
+    public static final bn0 SET_MODIFIER = setModifier;
+    public static final bn0 SetModifier = setModifier;
+    public static final bn0 modifierKey = setModifier;
+    public static final bn0 setCompositionLocalMap = l5.n3;
+    public static final bn0 SET_LOCAL_MAP = setCompositionLocalMap;
+    public static final bn0 SET_LOCALS = setCompositionLocalMap;
+    public static final bn0 setLocals = setCompositionLocalMap;
+    public static final bn0 setMeasurePolicy = l5.o3;
+    public static final bn0 SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final bn0 SET_POLICY = setMeasurePolicy;
+    public static final bn0 SetMeasurePolicy = setMeasurePolicy;
+    public static final bn0 setMeasureRules = setMeasurePolicy;
+    public static final bn0 setCompositeKeyHash = l5.p3;
+    public static final bn0 SET_KEY_HASH = setCompositeKeyHash;
+    public static final bn0 SetCompositeKeyHash = setCompositeKeyHash;
+    public static final bn0 setKeyHash = setCompositeKeyHash;
+    public static final bn0 setHash = setCompositeKeyHash;
+    public static final bn0 hashKey = setCompositeKeyHash;
+    // The files name the setters by what the values look like; their order on each node tells
+    // which they are: setValue is the measure policy, setDensity the local map, setLayoutDirection
+    // the key hash.
+    public static final bn0 setValue = setMeasurePolicy;
+    public static final bn0 setDensity = setCompositionLocalMap;
+    public static final bn0 SetDensity = setCompositionLocalMap;
+    public static final bn0 setLayoutDirection = setCompositeKeyHash;
+    public static final bn0 stateKey = setMeasurePolicy;
+    public static final bn0 refKey = setCompositionLocalMap;
+
+    private UiKeys() {
+    }
+}

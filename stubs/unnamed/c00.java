@@ -1,0 +1,24 @@
+/*
+ * Stand-in for a renamed library class; here N(key, block, composer), the Compose runtime's
+ * rememberComposableLambda (ComposeLambdas.composableLambda), and b(width, color), Compose
+ * foundation's BorderStroke.
+ */
+package unnamed;
+
+public final class c00 {
+    private c00() {
+    }
+
+    public static ContentLambda N(int key, Object block, p72 composer) {
+        return ComposeLambdas.composableLambda(key, block, composer);
+    }
+
+    public static LayoutModifier b(float width, long color) {
+        return new LayoutModifier("border", width, color);
+    }
+
+    /** kotlinx's unboxState: a coroutine's state without the box kotlinx keeps an incomplete one in. */
+    public static Object a0(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+}

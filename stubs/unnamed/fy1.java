@@ -1,0 +1,41 @@
+/*
+ * Stand-in for a renamed library class; here the Compose runtime's collectAsState: y(stateFlow,
+ * composer) starts from the flow's current value, w(flow, initial, composer, changed) from the
+ * given one. The state is remembered, and a LaunchedEffect keyed on the flow collects it into the
+ * state, which recomposes on each new value.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class fy1 {
+    private fy1() {
+    }
+
+    public static rk3 y(StateFlow flow, p72 composer) {
+        return w(flow, flow.getValue(), composer, 0);
+    }
+
+    public static rk3 w(Flow flow, Object initial, p72 composer, int changed) {
+        Object remembered = composer.K();
+        if (remembered == zn0.a) {
+            remembered = StateFactory.mutableStateOf(initial);
+            composer.g0(remembered);
+        }
+        final rk3 state = (rk3) remembered;
+        LaunchedEffectImpl.launch(composer, flow, new x42() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object n(Object scope, Object continuation) {
+                FlowCollector<Object> collector = (value, cont) -> {
+                    state.setValue(value);
+                    return td6.a;
+                };
+                return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
+            }
+        });
+        return state;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for kotlinx's standalone coroutine under the renamed name k51 (see vp5): n0 starts it. */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class k51 extends vp5 {
+    public k51(CoroutineContext parentContext, boolean active) {
+        super(parentContext, active);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for a renamed library class; here lifecycle-viewmodel-compose's viewModel(modelClass,
+ * owner, factory, extras) (a0): the view model of that class in the owner's store, created by the
+ * factory (the owner's default one when none is given) on first use.
+ */
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+public final class pd3 {
+    private pd3() {
+    }
+
+    public static ViewModel a0(qi0 modelClass, tj6 owner, qj6 factory, hu0 extras, p72 composer) {
+        ViewModelStoreOwner real = owner.owner();
+        ViewModelProvider.Factory resolved = factory;
+        if (resolved == null && real instanceof HasDefaultViewModelProviderFactory) {
+            resolved = ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory();
+        }
+        if (resolved == null) {
+            resolved = new ViewModelProvider.NewInstanceFactory();
+        }
+        CreationExtras creationExtras = extras != null ? extras.extras : CreationExtras.Empty.INSTANCE;
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        KClass<ViewModel> kClass = (KClass) modelClass.kotlin();
+        return ViewModelProvider.Companion.create(owner.getViewModelStore(), resolved, creationExtras).get(kClass);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for a renamed library class; here Compose UI's materialize (T): turns a modifier into
+ * the one stored on the node (the stand-in's modifier elements need no composition, so it is the
+ * modifier itself); LaunchedEffect (l); and rememberCoroutineScope's scope (E), which runs in the
+ * composition's effect context and ends with it.
+ */
+package unnamed;
+
+public final class qr2 {
+    private qr2() {
+    }
+
+    public static sh3 T(p72 composer, sh3 modifier) {
+        return modifier;
+    }
+
+    public static void l(x42 block, p72 composer, Object key) {
+        LaunchedEffectImpl.launch(composer, key, block);
+    }
+
+    public static bt0 E(p72 composer) {
+        return new zu4(composer.R);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for a renamed library class; here Compose foundation's Modifier.clickable (C): enabled
+ * (bit 1 of the defaults mask gives true), click label, role and the click handler.
+ */
+package unnamed;
+
+public final class qv6 {
+    private qv6() {
+    }
+
+    public static sh3 C(sh3 modifier, boolean enabled, String onClickLabel, Object role, h42 onClick, int defaults) {
+        boolean resolvedEnabled = (defaults & 1) != 0 || enabled;
+        return modifier.d(new OnClickModifier(onClick, resolvedEnabled, (defaults & 2) != 0 ? null : onClickLabel));
+    }
+
+    /** kotlinx's resumeCancellableWith: resumes continuation through its dispatcher, unless its job was cancelled. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void W(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+}

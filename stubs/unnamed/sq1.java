@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a renamed library class; here Compose foundation's Spacer (c): an empty node with
+ * its modifier.
+ */
+package unnamed;
+
+public final class sq1 {
+    private sq1() {
+    }
+
+    public static void c(p72 composer, sh3 modifier) {
+        UiNodes.leaf(composer, new me3("Spacer"), modifier, null);
+    }
+
+    /** kotlinx's SupervisorJob(): a new job whose children fail on their own. */
+    public static kotlinx.coroutines.CompletableJob d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+}

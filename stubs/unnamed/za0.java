@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a renamed library class; here Compose's inlined set of the compound key hash on the
+ * node being composed (q).
+ */
+package unnamed;
+
+public final class za0 {
+    private za0() {
+    }
+
+    public static void q(int compositeKeyHash, p72 composer, bn0 setter, p72 applier) {
+        rq1.P(setter, composer, Integer.valueOf(compositeKeyHash));
+    }
+}

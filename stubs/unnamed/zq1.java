@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a renamed library class; here Compose UI's shadow modifier (Y): elevation, shape and
+ * shadow color with its defaults mask. Nothing is drawn.
+ */
+package unnamed;
+
+public final class zq1 {
+    private zq1() {
+    }
+
+    public static sh3 Y(sh3 modifier, float elevation, p05 shape, long color, int defaults) {
+        return modifier.d(new LayoutModifier("shadow", elevation, shape, color));
+    }
+}
