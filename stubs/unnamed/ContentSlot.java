@@ -1,22 +1,25 @@
 /*
  * Stand-in for kotlin's Function0 under the name ContentSlot: an h42 whose call is also named
- * run() and call(). Implementing any one of invoke, run, call and a is enough; each calls the
- * next by default.
+ * run(), get() and call(). Implementing any one of invoke, a, run, get and call is enough; each
+ * calls the next by default (invoke, a, run, get, call, invoke).
  */
 package unnamed;
 
 public interface ContentSlot extends h42, BaseFunction {
     @Override
-    default Object invoke() {
+    default Object a() {
         return run();
     }
 
     default Object run() {
+        return get();
+    }
+
+    default Object get() {
         return call();
     }
 
-    /** The call DispatchTask2 implements; the chain is invoke, run, call, a. */
     default Object call() {
-        return a();
+        return ct0.fromKotlin(invoke());
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements Lazy<Object> {
+public class LazyValue implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
     @SuppressWarnings("unchecked")

@@ -10,6 +10,11 @@ public final class qr2 {
     private qr2() {
     }
 
+    // Kotlin's Intrinsics.areEqual: null equals only null, else first.equals(second).
+    public static boolean z(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static sh3 T(p72 composer, sh3 modifier) {
         return modifier;
     }

@@ -1,9 +1,13 @@
 /*
  * Receives the errors that the passes list reports once per item, such as a thumbnail that is not
- * a PNG.
+ * a PNG; PassesAnalyticsLogger logs them. report is the list's name for onImageDecodeRejected.
  */
 package unnamed;
 
 public interface CreateOwner {
-    void report(ThumbnailError error);
+    void onImageDecodeRejected(ImageDecodeReason reason);
+
+    default void report(ImageDecodeReason reason) {
+        onImageDecodeRejected(reason);
+    }
 }

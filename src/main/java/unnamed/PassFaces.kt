@@ -14,6 +14,8 @@ typealias ImportDispatcher = Repository
 
 typealias CollectionSource = LocalSource
 
+typealias ThumbnailError = ImageDecodeReason
+
 data class LabeledValue(val label: String?, val value: String)
 
 data class PassImage(val key: ImageKey, val image: ImageBytes)

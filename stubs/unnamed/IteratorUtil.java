@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a renamed helper of Kotlin's generated toString: appendFields appends a value, the
+ * next field's label, that field's value and the label after it.
+ */
+package unnamed;
+
+public final class IteratorUtil {
+    private IteratorUtil() {
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, String nextLabel, Object second, String afterLabel) {
+        builder.append(first).append(nextLabel).append(second).append(afterLabel);
+    }
+}
