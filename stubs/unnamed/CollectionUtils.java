@@ -57,4 +57,8 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -1,13 +1,15 @@
 /*
- * Stand-in for kotlin's Function0 under the name ContentSlot: an h42 whose call is also named
- * run(), get() and call(). Implementing any one of invoke, a, run, get and call is enough; each
- * calls the next by default (invoke, a, run, get, call, invoke).
+ * Stand-in for kotlin's Function0 under the name ContentSlot, whose call is also named run(),
+ * get() and call() (h42 and Evaluable add more names). Implementing any one of them is enough;
+ * each calls the next by default (invoke, run, get, call, and back to invoke).
  */
 package unnamed;
 
-public interface ContentSlot extends h42, BaseFunction {
+import kotlin.jvm.functions.Function0;
+
+public interface ContentSlot extends Function0<Object>, BaseFunction {
     @Override
-    default Object a() {
+    default Object invoke() {
         return run();
     }
 
@@ -20,6 +22,6 @@ public interface ContentSlot extends h42, BaseFunction {
     }
 
     default Object call() {
-        return ct0.fromKotlin(invoke());
+        return invoke();
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Stand-in for Composer.Empty under the name EmptySentinel: the class of the one empty marker,
- * a view of d40 (zn0.a, ComposeRef.empty).
+ * the last view of d40 <- EmptyMarker (zn0.a, ComposeRef.empty, ComposerEmpty.EMPTY).
  */
 package unnamed;
 
-public final class EmptySentinel extends d40 {
+public final class EmptySentinel extends EmptyMarker {
     public static final EmptySentinel INSTANCE = new EmptySentinel();
 
     private EmptySentinel() {

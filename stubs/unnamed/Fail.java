@@ -46,4 +46,9 @@ public final class Fail {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    // A failed require(): the message is the three parts joined.
+    public static void failWithMessage(String first, String second, String third) {
+        throw new IllegalArgumentException(first + second + third);
+    }
 }

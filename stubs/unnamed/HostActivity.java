@@ -59,6 +59,21 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
         }
     }
 
+    /** The back callbacks (androidx.activity's OnBackPressedDispatcher); the newest enabled one takes a back press. */
+    public final CopyOnWriteArrayList<BackCallback> backCallbacks = new CopyOnWriteArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

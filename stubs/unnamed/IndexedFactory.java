@@ -1,8 +1,29 @@
 /*
- * Stand-in for Compose's node factory type under the name IndexedFactory: a view of the one
- * factory, wd1 kind 0 (ActiveNode.CONSTRUCTOR).
+ * Stand-in for a renamed library class of zero-argument lambdas, chosen by kind, under the name
+ * IndexedFactory; wd1 is its other name. Kind 0 is Compose UI's layout-node constructor (a03.z3,
+ * ActiveNode.CONSTRUCTOR, NodeConstructors.layoutNode): it creates an ActiveNode.
  */
 package unnamed;
 
-public interface IndexedFactory extends h42 {
+public class IndexedFactory implements h42, NodeFactory {
+    public final int kind;
+
+    public IndexedFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                return new ActiveNode();
+            default:
+                throw new UnsupportedOperationException("IndexedFactory kind " + kind);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
 }

@@ -48,4 +48,9 @@ public final class RangeUtils {
     public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** kotlin's until: the ints from start up to end, end left out. */
+    public static IntRange until(int start, int end) {
+        return new IntRange(start, end - 1);
+    }
 }

@@ -70,4 +70,12 @@ public final class Strings {
     public static IllegalArgumentException nullRequired(String message) {
         return new IllegalArgumentException(message);
     }
+
+    /**
+     * kotlin's when-mapping over an enum: the constant's position counted from 1, and -1 for
+     * null, which no branch matches.
+     */
+    public static int toCode(Object value) {
+        return value == null ? -1 : ((Enum<?>) value).ordinal() + 1;
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the files name it: the real class
- * with create(sr0, Object) and a public invokeSuspend. kotlinx creates the coroutine through the
- * real create, which hands its continuation on as an sr0.
+ * with create(completion, value) (the completion typed as a Continuation or as an sr0) and a
+ * public invokeSuspend. kotlinx creates the coroutine through the real create, which hands its
+ * continuation on to these.
  */
 package unnamed;
 
@@ -14,6 +15,12 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements BaseCon
     }
 
     /** create: a fresh copy of this lambda bound to completion and given value as its receiver. */
+    @SuppressWarnings("rawtypes")
+    public Continuation create(Continuation completion, Object value) {
+        return create(sr0.of(completion), value);
+    }
+
+    /** create, as the renamed code types it (an sr0 completion). */
     public sr0 create(sr0 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
@@ -21,13 +28,13 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements BaseCon
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation create(Object value, Continuation completion) {
-        return create(sr0.of(completion), value);
+        return create(completion, value);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation create(Continuation completion) {
-        return create(sr0.of(completion), (Object) null);
+        return create(completion, (Object) null);
     }
 
     @Override

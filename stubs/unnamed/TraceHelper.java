@@ -18,4 +18,26 @@ public final class TraceHelper {
         }
         return provided;
     }
+
+    /** CameraX's Logger.isLogLevelEnabled: whether tag logs at level (android.util.Log). */
+    public static boolean isLoggable(int level, String tag) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
+    /** Compose's Snapshot.current as the stand-in keeps it (ContextToken): null outside any. */
+    public static ContextToken currentSnapshot() {
+        return ContextToken.CURRENT.get();
+    }
+
+    /** Puts a snapshot without read observer in place of current; returns the one it replaced. */
+    public static ContextToken makeCurrentNonObservable(ContextToken current) {
+        ContextToken previous = ContextToken.CURRENT.get();
+        ContextToken.CURRENT.set(new ContextToken(null));
+        return previous;
+    }
+
+    /** Undoes makeCurrentNonObservable: previous is current again, with its own observer. */
+    public static void restoreNonObservable(ContextToken current, ContextToken previous, Function observer) {
+        ContextToken.CURRENT.set(previous);
+    }
 }

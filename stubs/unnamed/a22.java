@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class a22 {
+public class a22 {
     public static final a22 x = new a22(400);
     public static final a22 X = new a22(500);
 

@@ -1,10 +1,11 @@
 /*
- * Stand-in for the Compose runtime's StaticProvidableCompositionLocal under its renamed name ar5:
- * a composition local (see in4) whose default comes from the given factory.
+ * Stand-in for the Compose runtime's StaticProvidableCompositionLocal under its renamed name ar5
+ * (in4 <- LocalKey <- ar5): a composition local (see in4) whose default comes from the given
+ * factory.
  */
 package unnamed;
 
-public class ar5 extends in4 {
+public class ar5 extends LocalKey {
     public ar5(h42 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,19 +1,17 @@
 /*
- * Stand-in for kotlin's Function0 under its renamed name h42: a() is the renamed invoke().
- * Implementing either one is enough; each calls the other by default. Where they meet, invoke
- * speaks kotlin's COROUTINE_SUSPENDED marker and a the renamed one (ct0).
+ * Stand-in for kotlin's Function0 under its renamed name h42: a ContentSlot whose call is also
+ * named a(). Implementing any one of invoke, run, get, call and a is enough; each calls the next
+ * by default.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface h42 extends Function0<Object> {
-    default Object a() {
-        return ct0.fromKotlin(invoke());
+public interface h42 extends ContentSlot {
+    @Override
+    default Object call() {
+        return a();
     }
 
-    @Override
-    default Object invoke() {
-        return ct0.toKotlin(a());
+    default Object a() {
+        return invoke();
     }
 }

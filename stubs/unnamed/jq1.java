@@ -8,8 +8,8 @@ package unnamed;
 import kotlinx.coroutines.EventLoopImplBase;
 
 public class jq1 extends EventLoopImplBase {
-    /** The use-count step for one coroutine: incrementUseCount(false) adds it. */
-    public static final int y = 1;
+    /** A constant that the renamed code reads before each use-count call; it takes no part in them. */
+    public static final int y = 0;
 
     private final Thread thread;
 

@@ -1,15 +1,13 @@
 /*
  * Stand-in for Compose UI's TextStyle under its renamed name k56: color, size, weight, style,
  * letter spacing and line height (0 or null means unspecified). a(...) is TextStyle.copy: each
- * unspecified argument keeps the base's value.
+ * unspecified argument keeps the base's value. Every style is a TextStyle, its readable view.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class k56 {
-    public static final k56 DEFAULT = new k56(0L, 0L, null, null, 0L, 0L);
-
+public class k56 {
     public final long color;
     public final long fontSize;
     public final a22 fontWeight;
@@ -26,9 +24,9 @@ public final class k56 {
         this.lineHeight = lineHeight;
     }
 
-    public static k56 a(k56 base, long color, long fontSize, a22 fontWeight, w12 fontStyle, Object fontFamily,
+    public static TextStyle a(k56 base, long color, long fontSize, a22 fontWeight, w12 fontStyle, Object fontFamily,
             long letterSpacing, long background, int textAlign, long lineHeight, Object textIndent, int mask) {
-        return new k56(color != 0L ? color : base.color, fontSize != 0L ? fontSize : base.fontSize,
+        return new TextStyle(color != 0L ? color : base.color, fontSize != 0L ? fontSize : base.fontSize,
                 fontWeight != null ? fontWeight : base.fontWeight, fontStyle != null ? fontStyle : base.fontStyle,
                 letterSpacing != 0L ? letterSpacing : base.letterSpacing, lineHeight != 0L ? lineHeight : base.lineHeight);
     }

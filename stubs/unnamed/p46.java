@@ -23,7 +23,7 @@ public final class p46 {
     static void emit(String text, Object modifier, long color, Object style, p72 composer) {
         composer.X(-2055108902);
         long styleColor = style instanceof k56 ? ((k56) style).color : 0L;
-        long resolvedColor = color != 0L ? color : styleColor != 0L ? styleColor : ((lk0) composer.j(nk0.a)).w;
+        long resolvedColor = color != 0L ? color : styleColor != 0L ? styleColor : ((lk0) composer.j(nk0.a)).q;
         UiNodes.leaf(composer, new me3("Text", style, resolvedColor), (sh3) modifier, text);
         composer.r();
     }

@@ -31,4 +31,9 @@ public final class pd3 {
         KClass<ViewModel> kClass = (KClass) modelClass.kotlin();
         return ViewModelProvider.Companion.create(owner.getViewModelStore(), resolved, creationExtras).get(kClass);
     }
+
+    /** navigation's NavGraph.findStartDestination (r): the graph's start destination. */
+    public static RouteDestination r(en3 graph) {
+        return graph.find(graph.startRoute);
+    }
 }

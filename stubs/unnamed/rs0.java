@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.coroutines.CoroutineContext under its renamed name rs0: a view of the real
  * context, so that kotlinx accepts every rs0 as it is. I is get, y is plus, r is fold; of() views
- * any real context as an rs0 (the empty one as an1.c).
+ * any real context as an rs0 (the empty one as an1.c), and real() gives the context behind a view.
  */
 package unnamed;
 
@@ -25,12 +25,6 @@ public interface rs0 extends CoroutineContext {
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object r(Function2 op, Object initial) {
         return fold(initial, op);
-    }
-
-    /** minusKey: this context without the element under key. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    default rs0 minus(Object key) {
-        return of(minusKey((CoroutineContext.Key) CoroutineKeys.real(key)));
     }
 
     /** Views a real context as an rs0; the empty context is an1.c. */

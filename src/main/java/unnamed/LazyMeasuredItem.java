@@ -10,6 +10,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class LazyMeasuredItem implements LayoutResult {
     public final int minOffset;
     public final int maxOffset;

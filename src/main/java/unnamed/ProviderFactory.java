@@ -117,7 +117,7 @@ public final class ProviderFactory implements Provider2 {
                         // Fail.failWithMessage, naming the id. If that call returns, get() returns
                         // null and no backend is built.
                         if (map.containsKey(new CameraBackendId("CXCP-Camera2"))) {
-                            Fail.failWithMessage("CameraBackendConfig#cameraBackends should not contain a backend with ", CameraBackendId.describe("CXCP-Camera2"), ". Use CameraBackendConfig#internalBackend field instead.");
+                            Fail.failWithMessage("CameraBackendConfig#cameraBackends should not contain a backend with ", CameraBackendId.format("CXCP-Camera2"), ". Use CameraBackendConfig#internalBackend field instead.");
                             return null;
                         }
                         CameraBackendId cameraBackendId = new CameraBackendId("CXCP-Camera2");
@@ -142,7 +142,7 @@ public final class ProviderFactory implements Provider2 {
                         if (map.containsKey(new CameraBackendId("CXCP-Camera2"))) {
                             return new Camera2Backend("CXCP-Camera2", map, context, cameraExecutors, threadRegistry);
                         }
-                        ColorSpaceConverter.throwWithDetails(new StringBuilder("Failed to find ").append((Object) CameraBackendId.describe("CXCP-Camera2")), " in the list of available CameraPipe backends! Available values are ", map.keySet());
+                        ColorSpaceConverter.throwWithDetails(new StringBuilder("Failed to find ").append((Object) CameraBackendId.format("CXCP-Camera2")), " in the list of available CameraPipe backends! Available values are ", map.keySet());
                         return null;
                     case 4:
                         // Default backend wired from executors, device factory, device setup and
@@ -397,7 +397,7 @@ public final class ProviderFactory implements Provider2 {
                         // Launches a RecordingStub on the uploader's scope before returning. Each
                         // call to this case therefore creates a new uploader and starts a new
                         // coroutine.
-                        PassComposeKt.launch$default(createCoroutineScope, null, null, new RecordingStub(telemetryUploader2, null, 2), 3);
+                        PassComposeKt.launchJob(createCoroutineScope, null, null, new RecordingStub(telemetryUploader2, null, 2), 3);
                         return telemetryUploader2;
                     case 3:
                         int flags4 = TelemetryConstants.FLAGS;
@@ -456,7 +456,7 @@ public final class ProviderFactory implements Provider2 {
                         passSource.getClass();
                         // The PDF pipeline gets the pass source, a service config, connectors to
                         // the renderer and image decode services, and the current SDK level.
-                        return new PdfPipeline(passSource, new ServiceConfig("acme-pdf-view", 3), new ServiceConnector(context6, PdfRendererService.class, new ServiceKeyProvider(16)), new ServiceConnector(context6, ImageDecodeService.class, new ServiceKeyProvider(17)), Build.VERSION.SDK_INT);
+                        return new PdfPipeline(passSource, new ServiceConfig("acme-pdf-view", 3), new ServiceConnector(context6, PdfRendererService.class, new SwitchFunction(18)), new ServiceConnector(context6, ImageDecodeService.class, new SwitchFunction(13)), Build.VERSION.SDK_INT);
                     case 12:
                         Context context7 = (Context) telemetryHolder.contextHolder.value;
                         PassParser passParser = (PassParser) telemetryHolder.parserProvider.get();
@@ -492,14 +492,14 @@ public final class ProviderFactory implements Provider2 {
                         Fail.fail();
                         return null;
                     case 13:
-                        AnalyticsGate analyticsGate = (AnalyticsGate) telemetryHolder.gateProvider.get();
+                        ParserContext analyticsGate = (ParserContext) telemetryHolder.gateProvider.get();
                         analyticsGate.getClass();
                         // Parser built over the analytics gate, which is null-checked first.
                         return new PassParser(analyticsGate);
                     case 14:
                         PassesAnalyticsLogger passesAnalyticsLogger2 = (PassesAnalyticsLogger) telemetryHolder.analyticsProvider.get();
                         passesAnalyticsLogger2.getClass();
-                        return new AnalyticsGate(passesAnalyticsLogger2, 65023);
+                        return new ParserContext(passesAnalyticsLogger2, 65023);
                     case 15:
                         return new PassesAnalyticsLogger();
                     case 16:

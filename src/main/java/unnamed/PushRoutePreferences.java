@@ -6,7 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class PushRoutePreferences {
+public final class PushRoutePreferences implements PreferenceStore {
 
     public static final PreferenceKey PREFERENCE_KEY = new PreferenceKey("push_route_preference");
     public final PolyVectorWrapper preferences;

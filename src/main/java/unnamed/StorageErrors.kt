@@ -1,6 +1,7 @@
 /*
  * The storage errors that the passes repository reports: Unavailable once the store is closed,
- * NotFound for an id with no row, and ErrorResult for any other failure, with its kind and cause.
+ * NotFound for an id with no row, and ErrorResult (an UnknownStorageError) for any other failure,
+ * with its kind and cause.
  * ErrorResult also names the outcomes that the delete calls return.
  */
 package unnamed
@@ -11,9 +12,7 @@ object Unavailable : StorageError {
 
 data class NotFound(val id: Any) : StorageError
 
-enum class ErrorKind { Other }
-
-class ErrorResult(@JvmField val errorKind: ErrorKind, @JvmField val cause: Throwable) : StorageError {
+class ErrorResult(errorKind: ErrorKind, cause: Throwable) : UnknownStorageError(errorKind, cause) {
     override fun toString(): String = "ErrorResult(kind=$errorKind, cause=$cause)"
 
     companion object {

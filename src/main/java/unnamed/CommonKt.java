@@ -1,0 +1,24 @@
+/*
+ * The rule of what telemetry may carry. A text is allowed unless it holds something that can name
+ * a person or a pass: an e-mail address, a run of eight or more digits (card, pass or phone
+ * numbers) or a URI (file paths, links with their queries). Names and attribute values must also
+ * stay short; a detail (long = true) may be free text of any length.
+ */
+package unnamed;
+
+import java.util.regex.Pattern;
+
+public final class CommonKt {
+    public static final int MAX_SHORT_LENGTH = 200;
+    public static final Pattern PERSONAL = Pattern.compile("[^\\s@]+@[^\\s@]+\\.[^\\s@]+|\\d{8,}|[A-Za-z][A-Za-z0-9+.-]*://");
+
+    private CommonKt() {
+    }
+
+    public static boolean isAllowed(String text, boolean isLong) {
+        if (!isLong && text.length() > MAX_SHORT_LENGTH) {
+            return false;
+        }
+        return !PERSONAL.matcher(text).find();
+    }
+}

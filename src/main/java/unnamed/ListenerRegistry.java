@@ -1,0 +1,19 @@
+/*
+ * The listeners of a document import, registered for the application context; what they observe is
+ * counted in the import's metrics.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ListenerRegistry {
+    public final Context context;
+    public final Metrics metrics;
+    /** Registered listeners, guarded by the list's own monitor. */
+    public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
+
+    public ListenerRegistry(Context context, Metrics metrics) {
+        this.context = context;
+        this.metrics = metrics;
+    }
+}

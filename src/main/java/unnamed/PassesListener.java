@@ -1,0 +1,38 @@
+/*
+ * Is told what happens while passes are parsed, imported and shown: parse starts and results, the
+ * import confirmation and security sheets, rendering, and the barcode-creation gate. The passes
+ * analytics logger is the one the graph gives.
+ */
+package unnamed;
+
+public interface PassesListener {
+    void onParseStarted();
+
+    void onParseSucceeded(ParseSucceededEvent event);
+
+    void onParseFailed(ParseFailure failure);
+
+    void onImportConfirmShown(PassHeader header, SignatureBand band);
+
+    void onImportConfirmed(PassHeader header, SignatureBand band);
+
+    void onImportDismissed(PassHeader header, SignatureBand band);
+
+    void onImportRejected(ImportRejectKind kind);
+
+    void onPassRendered(PassHeader header, SignatureBand band);
+
+    void onPassBackOpened(PassHeader header);
+
+    void onSecuritySheetShown(IntentKind intentKind, PassHeader header);
+
+    void onSecurityConfirmed(IntentKind intentKind, PassHeader header);
+
+    void onSecurityDismissed(IntentKind intentKind, PassHeader header);
+
+    void onBarcodeCreateGateShown(BarcodeKind kind);
+
+    void onBarcodeCreateGateConfirmed(BarcodeKind kind);
+
+    void onBarcodeCreateGateDismissed(BarcodeKind kind);
+}

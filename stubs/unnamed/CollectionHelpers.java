@@ -1,0 +1,22 @@
+/*
+ * Stand-in for kotlin's list helpers under the name CollectionHelpers, handed on to
+ * kotlin.collections.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+}

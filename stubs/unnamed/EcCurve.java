@@ -1,0 +1,25 @@
+/*
+ * Stand-in for BouncyCastle's ECCurve under the name EcCurve: hands on to the real curve it
+ * wraps (org.bouncycastle.math.ec.ECCurve).
+ */
+package unnamed;
+
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
+public class EcCurve {
+    public final ECCurve curve;
+
+    public EcCurve(ECCurve curve) {
+        this.curve = curve;
+    }
+
+    /** Bytes of one encoded coordinate. */
+    public int getByteLength() {
+        return curve.getFieldElementEncodingLength();
+    }
+
+    public ECPoint decodePoint(byte[] encoded) {
+        return curve.decodePoint(encoded);
+    }
+}

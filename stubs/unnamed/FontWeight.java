@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose UI's FontWeight under its readable name: a view of a22, with the standard
+ * weights.
+ */
+package unnamed;
+
+public class FontWeight extends a22 {
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight NORMAL = Normal;
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight MEDIUM = Medium;
+    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight bold = Bold;
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

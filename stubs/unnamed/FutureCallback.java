@@ -1,0 +1,15 @@
+/*
+ * Stand-in for guava's FutureCallback: told a future's value or failure. The name is shared by
+ * hub classes that play other roles too, so both calls are defaults each callback overrides.
+ */
+package unnamed;
+
+public interface FutureCallback {
+    default void onSuccess(Object result) {
+        throw new UnsupportedOperationException("not a future callback: " + getClass().getName());
+    }
+
+    default void onFailure(Throwable t) {
+        throw new UnsupportedOperationException("not a future callback: " + getClass().getName());
+    }
+}

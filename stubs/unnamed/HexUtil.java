@@ -1,0 +1,16 @@
+/*
+ * Stand-in for BouncyCastle's Strings under the name HexUtil, handed on to
+ * org.bouncycastle.util.Strings.
+ */
+package unnamed;
+
+import org.bouncycastle.util.Strings;
+
+public final class HexUtil {
+    private HexUtil() {
+    }
+
+    public static String normalize(String hex) {
+        return Strings.toLowerCase(hex);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for BouncyCastle helpers under the name ModArith: Kyber's Montgomery reduction modulo
+ * 3329 (Reduce.montgomeryReduce) and Streams.readFully, which it hands on to.
+ */
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.bouncycastle.util.io.Streams;
+
+public final class ModArith {
+    private ModArith() {
+    }
+
+    /** Returns a · 2^-16 mod 3329 in (-3329, 3329); 62209 is 3329^-1 mod 2^16. */
+    public static short montgomeryReduce(int a) {
+        short u = (short) (a * 62209);
+        int t = a - u * 3329;
+        return (short) (t >> 16);
+    }
+
+    public static int readFully(InputStream in, byte[] buf, int off, int len) throws IOException {
+        return Streams.readFully(in, buf, off, len);
+    }
+}

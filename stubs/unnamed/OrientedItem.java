@@ -1,0 +1,14 @@
+/*
+ * A lane of a measured lazy item paired with the item's orientation.
+ */
+package unnamed;
+
+public class OrientedItem {
+    public final LazyItemWrapper item;
+    public final Object orientation;
+
+    public OrientedItem(LazyItemWrapper item, Object orientation) {
+        this.item = item;
+        this.orientation = orientation;
+    }
+}

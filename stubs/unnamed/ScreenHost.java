@@ -1,0 +1,13 @@
+/*
+ * Stand-in for navigation's NavBackStackEntry under the name ScreenHost: a view of BackStackEntry,
+ * and the class of the entries that in3 puts on its back stack.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+public class ScreenHost extends RouteEntry {
+    public ScreenHost(String id, RouteDestination destination, Bundle arguments) {
+        super(id, destination, arguments);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for guava's Preconditions under the name UnitUtils.
+ */
+package unnamed;
+
+public final class UnitUtils {
+    private UnitUtils() {
+    }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
