@@ -10,7 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ActiveNode {
+public final class ActiveNode implements UiNodeContract {
     /** Creates a node; the one factory under all its names (a03.z3, NodeConstructors.layoutNode). */
     public static final wd1 CONSTRUCTOR = new wd1(0);
     public static final wd1 NODE_FACTORY = CONSTRUCTOR;
@@ -18,7 +18,7 @@ public final class ActiveNode {
     public static final wd1 nodeFactory = CONSTRUCTOR;
 
     public ActiveNode parent;
-    public List<ActiveNode> nodes = new ArrayList<>();
+    public List<ActiveNode> children = new ArrayList<>();
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
@@ -31,7 +31,7 @@ public final class ActiveNode {
     }
 
     public List<ActiveNode> children() {
-        return nodes;
+        return children;
     }
 
     public void setModifier(sh3 modifier) {
@@ -39,7 +39,7 @@ public final class ActiveNode {
     }
 
     void setChildren(List<ActiveNode> children) {
-        nodes = children;
+        this.children = children;
         for (ActiveNode child : children) {
             child.parent = this;
         }
@@ -50,5 +50,28 @@ public final class ActiveNode {
         List<sh3> out = new ArrayList<>();
         ModifierChain.collect(modifier, out);
         return out;
+    }
+
+    /** The root of the lookahead pass this node takes part in; null, as nothing is measured here. */
+    public ActiveNode lookaheadRoot;
+    public boolean deactivated;
+    public final MeasureState measureState = new MeasureState();
+
+    public boolean isDeactivated() {
+        return deactivated;
+    }
+
+    /** Marks the node for measuring again (nothing is measured here, so the mark is all it does). */
+    public static void scheduleRemeasure(ActiveNode node, boolean forced, int flags) {
+        node.measureState.measurePending = true;
+    }
+
+    public static void scheduleLookaheadRemeasure(ActiveNode node, boolean forced, int flags) {
+        node.measureState.measurePending = true;
+    }
+
+    /** Whether a measure of the node is pending. */
+    public static final class MeasureState {
+        public boolean measurePending;
     }
 }

@@ -190,7 +190,7 @@ public final class ComposeRuntime {
             out.append(line).append('\n');
             childDepth++;
         }
-        for (ActiveNode child : node.nodes) {
+        for (ActiveNode child : node.children) {
             print(child, childDepth, out);
         }
     }
@@ -205,7 +205,7 @@ public final class ComposeRuntime {
                 return node;
             }
         }
-        for (ActiveNode child : node.nodes) {
+        for (ActiveNode child : node.children) {
             ActiveNode found = find(child, target);
             if (found != null) {
                 return found;
@@ -216,7 +216,7 @@ public final class ComposeRuntime {
 
     private static void collect(ActiveNode node, List<ActiveNode> out) {
         out.add(node);
-        for (ActiveNode child : node.nodes) {
+        for (ActiveNode child : node.children) {
             collect(child, out);
         }
     }

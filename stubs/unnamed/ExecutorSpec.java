@@ -1,17 +1,13 @@
 /*
- * Stand-in for CameraX camera-pipe's executor spec: a thread priority and the thread factory: a
- * plain stand-in (no camera here) that keeps what the graph hands it.
+ * Stand-in for CameraX camera-pipe's thread factory with a priority under the name the camera
+ * graph uses: a NamedThreadFactory.
  */
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class ExecutorSpec {
-    public final int priority;
-    public final ThreadFactory threadFactory;
-
+public final class ExecutorSpec extends NamedThreadFactory {
     public ExecutorSpec(int priority, ThreadFactory threadFactory) {
-        this.priority = priority;
-        this.threadFactory = threadFactory;
+        super(priority, threadFactory);
     }
 }

@@ -51,4 +51,9 @@ public final class Fail {
     public static void failWithMessage(String first, String second, String third) {
         throw new IllegalArgumentException(first + second + third);
     }
+
+    // An error that is reported (logged) rather than thrown.
+    public static void reportFailure(String message, Exception error) {
+        android.util.Log.e("Fail", String.valueOf(message), error);
+    }
 }

@@ -1,11 +1,11 @@
 /*
  * Stand-in for kotlin's Function1 under the name Function: a j42 whose call is also named apply
  * and test. Implementing any one of invoke, f, apply and test is enough; each calls the next by
- * default (invoke, f, apply, test, invoke).
+ * default (invoke, f, apply, test, invoke). Every Function is an ArgCallback too.
  */
 package unnamed;
 
-public interface Function extends j42, BaseFunction {
+public interface Function extends ArgCallback, BaseFunction {
     @Override
     default Object f(Object p1) {
         return apply(p1);

@@ -1,13 +1,13 @@
 /*
  * Stand-in for one measured lane item of Compose's lazy grids (LazyGridMeasuredItem) under the
  * name LazyItem: its main-axis offset, the placement offsets of its placeables (x, y pairs), its
- * key and animator, and whether it scrolls.
+ * key and animator, and whether it scrolls. Also the lane as LazyItemWrapper names it.
  */
 package unnamed;
 
 import java.util.List;
 
-public class LazyItem {
+public class LazyItem implements LazyItemWrapper {
     public int offset;
     public final int[] placementOffsets;
     public final List placeables;

@@ -23,4 +23,13 @@ public final class ModArith {
     public static int readFully(InputStream in, byte[] buf, int off, int len) throws IOException {
         return Streams.readFully(in, buf, off, len);
     }
+
+    /** Compose UI's invalidateLayout: nothing is measured or laid out here, so nothing to redo. */
+    public static void invalidateLayout(Object node) {
+    }
+
+    /** The key a collection item is known by: the item itself. */
+    public static Object toKey(CollectionItem item) {
+        return item;
+    }
 }

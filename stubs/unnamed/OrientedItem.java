@@ -5,9 +5,9 @@ package unnamed;
 
 public class OrientedItem {
     public final LazyItemWrapper item;
-    public final Object orientation;
+    public final AxisOrientation orientation;
 
-    public OrientedItem(LazyItemWrapper item, Object orientation) {
+    public OrientedItem(LazyItemWrapper item, AxisOrientation orientation) {
         this.item = item;
         this.orientation = orientation;
     }

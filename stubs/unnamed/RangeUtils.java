@@ -2,7 +2,7 @@
  * Stand-in for Compose's Updater under the name RangeUtils: set / provide(setter, composer, value)
  * write a value into the node being composed (rq1.P); endUpdate, disableReusing, finishProviders
  * and applyPending end the setter run (rq1.N). Also kotlin's Result.throwOnFailure (throwOnFailure,
- * T) and coerceIn.
+ * T), coerceIn and until.
  */
 package unnamed;
 
@@ -52,5 +52,46 @@ public final class RangeUtils {
     /** kotlin's until: the ints from start up to end, end left out. */
     public static IntRange until(int start, int end) {
         return new IntRange(start, end - 1);
+    }
+
+    /** kotlin's step: the range's ints taken every step. */
+    public static IntProgression step(IntRange range, int step) {
+        return new IntProgression(range.first, range.last, step);
+    }
+
+    /**
+     * The parser's pass.json limits, checked on its UTF-8 bytes before decoding: objects and arrays
+     * nested more than 32 deep give JsonDepthError, a string of more than 1 MiB gives JsonStringError.
+     */
+    public static PassFormatError checkJsonLimits(byte[] json, ParserContext context) {
+        int depth = 0;
+        boolean inString = false;
+        long stringBytes = 0;
+        for (int i = 0; i < json.length; i++) {
+            byte b = json[i];
+            if (inString) {
+                if (b == '\\') {
+                    i++;
+                    stringBytes += 2;
+                } else if (b == '"') {
+                    inString = false;
+                } else {
+                    stringBytes++;
+                }
+                if (stringBytes > 1_048_576L) {
+                    return JsonStringError.INSTANCE;
+                }
+            } else if (b == '"') {
+                inString = true;
+                stringBytes = 0;
+            } else if (b == '{' || b == '[') {
+                if (++depth > 32) {
+                    return JsonDepthError.INSTANCE;
+                }
+            } else if (b == '}' || b == ']') {
+                depth--;
+            }
+        }
+        return null;
     }
 }

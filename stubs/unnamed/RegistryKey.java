@@ -1,10 +1,13 @@
 /*
- * Stand-in for CameraX camera-pipe's keys of what its thread registry holds: thread pools and
- * coroutine scopes.
+ * Stand-in for CameraX camera-pipe's thread registry keys under the name the camera graph uses:
+ * the same keys as ThreadKind.
  */
 package unnamed;
 
-public enum RegistryKey {
-    THREAD,
-    SCOPE
+public final class RegistryKey {
+    public static final ThreadKind THREAD = ThreadKind.THREAD;
+    public static final ThreadKind SCOPE = ThreadKind.SCOPE;
+
+    private RegistryKey() {
+    }
 }

@@ -86,7 +86,7 @@ public class RouteDestination {
             }
         }
         if (patternParts.length > 1 && routeParts.length > 1) {
-            android.net.Uri query = android.net.Uri.parse("q:?" + routeParts[1]);
+            android.net.Uri query = android.net.Uri.parse("route://host/?" + routeParts[1]);
             for (String pair : patternParts[1].split("&")) {
                 String[] keyValue = pair.split("=", 2);
                 String value = query.getQueryParameter(keyValue[0]);

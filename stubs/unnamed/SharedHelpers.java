@@ -11,4 +11,16 @@ public final class SharedHelpers {
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The value that an attached ResolvingNode resolves to. */
+    public static Object resolve(ResolvingNode node) {
+        return node.value;
+    }
+
+    /** kotlin's Set.plus(Iterable): a new set, in order, of the set's elements and then the list's. */
+    public static java.util.LinkedHashSet union(java.util.Set set, java.util.List list) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.addAll(list);
+        return result;
+    }
 }

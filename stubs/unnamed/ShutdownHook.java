@@ -1,25 +1,13 @@
 /*
- * Stand-in for CameraX camera-pipe's shutdown of its thread pools: run() shuts down every pool in
- * the list.
+ * Stand-in for CameraX camera-pipe's closer of its thread pools under the name the camera graph
+ * uses: a ThreadCloser over a list of pools.
  */
 package unnamed;
 
 import java.util.List;
-import java.util.concurrent.ExecutorService;
 
-public final class ShutdownHook implements Runnable {
-    public final List pools;
-    public final int kind;
-
+public final class ShutdownHook extends ThreadCloser {
     public ShutdownHook(List pools, int kind) {
-        this.pools = pools;
-        this.kind = kind;
-    }
-
-    @Override
-    public void run() {
-        for (Object pool : pools) {
-            ((ExecutorService) pool).shutdown();
-        }
+        super(pools, kind);
     }
 }

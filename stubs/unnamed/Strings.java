@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin's generated helpers under the name Strings: data-class hashCode steps (one
- * field added, then the multiplier) and string templates.
+ * field added, then the multiplier), string templates and when-mappings over enums (toCode).
  */
 package unnamed;
 

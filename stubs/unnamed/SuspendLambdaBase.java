@@ -1,15 +1,14 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the files name it: the real class
  * with create(completion, value) (the completion typed as a Continuation or as an sr0) and a
- * public invokeSuspend. kotlinx creates the coroutine through the real create, which hands its
- * continuation on to these.
+ * public invokeSuspend, or resume (see KotlinSuspendLambda). kotlinx creates the coroutine through
+ * the real create, which hands its continuation on to these.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendLambdaBase extends SuspendLambda implements BaseContinuation, dt0 {
+public abstract class SuspendLambdaBase extends KotlinSuspendLambda implements BaseContinuation, dt0 {
     public SuspendLambdaBase(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -36,7 +35,4 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements BaseCon
     public final Continuation create(Continuation completion) {
         return create(completion, (Object) null);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

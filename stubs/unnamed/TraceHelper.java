@@ -1,6 +1,7 @@
 /*
  * Stand-in for the dependency graph's null checks (Dagger's Preconditions) under the renamed name
- * TraceHelper: a slot may not provide null.
+ * TraceHelper: a slot may not provide null. Also CameraX's log-level check (isLoggable) and the
+ * Compose snapshot calls around a read without observation (ContextToken).
  */
 package unnamed;
 
@@ -22,6 +23,11 @@ public final class TraceHelper {
     /** CameraX's Logger.isLogLevelEnabled: whether tag logs at level (android.util.Log). */
     public static boolean isLoggable(int level, String tag) {
         return android.util.Log.isLoggable(tag, level);
+    }
+
+    /** CameraX's Logger at a level (android.util.Log), where the message was left out: the tag. */
+    public static void log(int level, String tag) {
+        android.util.Log.println(level, tag, tag);
     }
 
     /** Compose's Snapshot.current as the stand-in keeps it (ContextToken): null outside any. */

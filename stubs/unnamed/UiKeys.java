@@ -1,10 +1,13 @@
 /*
- * Stand-in for Compose UI's ComposeUiNode setters under the name UiKeys: the setters of l5 (bn0
- * kinds 0 to 3).
+ * Stand-in for Compose UI's ComposeUiNode companion under the name UiKeys: its setters are the
+ * ones of l5 (bn0 kinds 0 to 3); DEFAULT is the companion itself, which callers null-check before
+ * opening a node (un0.l is its renamed view).
  */
 package unnamed;
 
-public final class UiKeys {
+public class UiKeys {
+    public static final UiKeys DEFAULT = new UiKeys();
+
     public static final bn0 setModifier = l5.m3;
     public static final bn0 SET_MODIFIER = setModifier;
     public static final bn0 SetModifier = setModifier;
@@ -34,6 +37,6 @@ public final class UiKeys {
     public static final bn0 stateKey = setMeasurePolicy;
     public static final bn0 refKey = setCompositionLocalMap;
 
-    private UiKeys() {
+    protected UiKeys() {
     }
 }

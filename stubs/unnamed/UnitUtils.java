@@ -12,4 +12,11 @@ public final class UnitUtils {
             throw new IllegalStateException(message);
         }
     }
+
+    public static Object checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

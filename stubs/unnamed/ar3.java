@@ -16,4 +16,9 @@ public final class ar3 {
     public static void s(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's require failure: throws IllegalArgumentException with message. */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

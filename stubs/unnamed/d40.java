@@ -9,6 +9,10 @@ public class d40 {
     d40() {
     }
 
+    /** BouncyCastle's DefaultJcaJceHelper, merged into this class by R8 (new d40(26)). */
+    public d40(int kind) {
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -16,7 +16,13 @@ public abstract class hx5 extends SuspendLambdaBase {
 
     /** create, under its renamed name. */
     public sr0 r(sr0 completion, Object value) {
-        return super.create(completion, value);
+        return (sr0) r((Continuation) completion, value);
+    }
+
+    /** create, under its renamed name, the completion typed as a real continuation. */
+    @SuppressWarnings("rawtypes")
+    public Continuation r(Continuation completion, Object value) {
+        return super.create(sr0.of(completion), value);
     }
 
     /** invokeSuspend, under its renamed name. */
@@ -28,7 +34,7 @@ public abstract class hx5 extends SuspendLambdaBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object resume(Object result) {
         return ct0.toKotlin(t(result));
     }
 }

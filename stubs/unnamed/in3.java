@@ -5,7 +5,8 @@
  * stack of ScreenHost entries in a snapshot state, so a navigation recomposes the host (RouteHost)
  * that shows the top entry. Renamed members: b is the controller's inner part (here itself), whose
  * i() is the graph; b(route, builder) navigates with options; c(nav, route) navigates with none;
- * f(nav, route) pops back to route, keeping it.
+ * f(nav, route) pops back to route, keeping it. currentEntryFlow emits the top entry after each
+ * change.
  */
 package unnamed;
 
@@ -18,6 +19,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public class in3 {
     public final Context context;
     /** The controller's inner part in the library; here the controller itself. */
@@ -29,9 +32,13 @@ public class in3 {
     public en3 graph;
     /** The back stack, bottom first, as an unmodifiable list; a write recomposes its readers. */
     public final MutableState backStack = StateFactory.mutableStateOf(Collections.emptyList());
+    /** The current entry, emitted after every change of the back stack (the last one is replayed). */
+    public final StateStream currentEntryFlow = StateStream.of(1, 0, BufferOverflow.DROP_OLDEST);
     /** Stacks saved by a popUpTo with saveState, keyed by the route popped up to. */
     public final Map<String, List<ScreenHost>> savedStacks = new HashMap<>();
     public int nextEntryId;
+    /** A saved back stack waiting for the graph. */
+    public Bundle restoredState;
 
     public in3(Context context) {
         this.context = context;
@@ -52,15 +59,48 @@ public class in3 {
         return graph;
     }
 
-    /** Sets the graph; an empty back stack gets the graph's start destination. */
+    /**
+     * Sets the graph; an empty back stack gets the entries of a restored state whose destinations
+     * the graph has, or else the graph's start destination.
+     */
     public final void setGraph(en3 graph) {
         this.graph = graph;
         if (entries().isEmpty()) {
-            RouteDestination start = pd3.r(graph);
             List<ScreenHost> stack = new ArrayList<>();
-            stack.add(newEntry(start, start.defaultArguments()));
+            if (restoredState != null) {
+                ArrayList<String> routes = restoredState.getStringArrayList("routes");
+                for (int i = 0; i < routes.size(); i++) {
+                    RouteDestination destination = graph.find(routes.get(i));
+                    if (destination != null) {
+                        stack.add(newEntry(destination, restoredState.getBundle("arguments" + i)));
+                    }
+                }
+                restoredState = null;
+            }
+            if (stack.isEmpty()) {
+                RouteDestination start = pd3.r(graph);
+                stack.add(newEntry(start, start.defaultArguments()));
+            }
             setEntries(stack);
         }
+    }
+
+    /** The back stack as a Bundle: each entry's route pattern and arguments (saveState). */
+    public final Bundle saveState() {
+        Bundle state = new Bundle();
+        ArrayList<String> routes = new ArrayList<>();
+        List<ScreenHost> stack = entries();
+        for (int i = 0; i < stack.size(); i++) {
+            routes.add(stack.get(i).destination.route());
+            state.putBundle("arguments" + i, stack.get(i).arguments);
+        }
+        state.putStringArrayList("routes", routes);
+        return state;
+    }
+
+    /** Keeps a state from saveState for the back stack that setGraph builds (restoreState). */
+    public final void restoreState(Bundle state) {
+        restoredState = state;
     }
 
     @SuppressWarnings("unchecked")
@@ -80,6 +120,9 @@ public class in3 {
     public final void setEntries(List<ScreenHost> stack) {
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(stack)));
         backHandler.setEnabled(active && stack.size() > 1);
+        if (!stack.isEmpty()) {
+            currentEntryFlow.tryEmit(stack.get(stack.size() - 1));
+        }
     }
 
     /** navigate(route, builder): the builder, if any, sets the options on a NavBuilder. */

@@ -21,4 +21,16 @@ public final class kl3 {
     public static <T> List<T> m0(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** BouncyCastle's check that a tagged object is context-specific. */
+    public static void M(e1 tagged) {
+        if (tagged.tagged().getTagClass() != org.bouncycastle.asn1.BERTags.CONTEXT_SPECIFIC) {
+            throw new IllegalStateException("Expected context-specific tag");
+        }
+    }
+
+    /** BouncyCastle's copy of an octet string's bytes. */
+    public static byte[] O(t0 octets) {
+        return octets.c.clone();
+    }
 }

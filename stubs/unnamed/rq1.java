@@ -40,4 +40,9 @@ public final class rq1 {
     public static Object s(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** kotlin's throwOnFailure: throws the exception that a failed Result value holds. */
+    public static void T(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

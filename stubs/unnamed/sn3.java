@@ -2,8 +2,9 @@
  * Stand-in for navigation's NavOptionsBuilder under its renamed name sn3: the options of one
  * navigate call. Top of the chain sn3 <- NavigationOptions <- NavBuilder; in3 hands a NavBuilder to
  * the caller's builder function. The renamed fields are b launchSingleTop, c restoreState, and f
- * inclusive and g saveState of the popUpTo set by a(id); the readable names are kept beside them
- * and either one turns an option on.
+ * inclusive and g saveState of the popUpTo whose id a(id) and route b(route) set (a route, when
+ * set, picks the entry; else the id does); the readable names are kept beside them and either one
+ * turns an option on.
  */
 package unnamed;
 
@@ -20,10 +21,14 @@ public class sn3 {
     public int popUpToId = -1;
     public String popUpToRoute;
 
-    /** popUpTo(id): pops up to the destination with that id before navigating. */
+    /** The popUpToId setter: pops up to the destination with that id before navigating. */
     public final void a(int id) {
         popUpToId = id;
-        popUpToRoute = null;
+    }
+
+    /** The popUpToRoute setter: pops up to the destination with that route before navigating. */
+    public final void b(String route) {
+        popUpToRoute = route;
     }
 
     public final int popUpToId() {

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose UI's ComposeUiNode companion under its renamed name: un0.l is the one
- * instance; the node setters themselves are l5.m3 .. l5.p3 (UiKeys).
+ * Stand-in for Compose UI's ComposeUiNode companion under its renamed name: a view of UiKeys;
+ * un0.l is its instance, which callers null-check before opening a node.
  */
 package unnamed;
 
-public final class un0 {
+public final class un0 extends UiKeys {
     public static final un0 l = new un0();
 
     private un0() {

@@ -40,4 +40,14 @@ public final class wj0 {
     public static int[] t1(java.util.Collection<Integer> collection) {
         return CollectionsKt.toIntArray(collection);
     }
+
+    /** kotlin's toSet: the distinct elements in order. */
+    public static <T> java.util.Set<T> y1(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** kotlin's toList. */
+    public static <T> List<T> u1(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -18,6 +18,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionTask2 implements ContentSlot {
    /**
@@ -156,7 +157,7 @@ public final class ActionTask2 implements ContentSlot {
          // nothing; the flag is also handed to the launched block.
          if (!(Boolean) started.getValue()) {
             started.setValue(Boolean.TRUE);
-            PassComposeKt.launch(scope, null, null, new PendingRunBlock(action, onDone, started, null, 1), 3);
+            PassComposeKt.launchJob(scope, null, null, new PendingRunBlock(action, onDone, started, null, 1), 3);
          }
          return Unit.INSTANCE;
       }
@@ -183,12 +184,12 @@ public final class ActionTask2 implements ContentSlot {
             AnchorMap anchors = sheet.draggable.anchors();
             SheetValue partial = SheetValue.PartiallyExpanded;
             if (anchors.entries.containsKey(partial)) {
-               PassComposeKt.launch(scope, null, null, new SuspendBlock(animation, null, 18), 3);
-               PassComposeKt.launch(scope, null, null, new SheetMoveBlock(sheet, null, 0), 3);
+               PassComposeKt.launchJob(scope, null, null, new SuspendBlock(animation, null, 18), 3);
+               PassComposeKt.launchJob(scope, null, null, new SheetMoveBlock(sheet, null, 0), 3);
                return Unit.INSTANCE;
             }
          }
-         PassComposeKt.launch(scope, null, null, new SheetMoveBlock(sheet, null, 1), 3)
+         PassComposeKt.launchJob(scope, null, null, new SheetMoveBlock(sheet, null, 1), 3)
                .invokeOnCompletion(new CompletionHandler(0, onHidden));
          return Unit.INSTANCE;
       }

@@ -31,14 +31,14 @@ public final class ActivePassWatcher implements ContentSlot {
                 ScreenHost current = this.host.entries.currentEntry();
                 // When there is no current entry, null is compared against the target id.
                 if (PassComposeKt.equalsNullable(current != null ? current.id : null, this.target.id)) {
-                    PassComposeKt.launch(this.scope, null, null, new LaunchActionBlock(this.action, null, 0), 3);
+                    PassComposeKt.launchJob(this.scope, null, null, new LaunchActionBlock(this.action, null, 0), 3);
                 }
                 return unit;
             default:
                 VoidResult unit2 = VoidResult.INSTANCE;
                 ScreenHost current2 = this.host.entries.currentEntry();
                 if (PassComposeKt.equalsNullable(current2 != null ? current2.id : null, this.target.id)) {
-                    PassComposeKt.launch(this.scope, null, null, new LaunchActionBlock(this.action, null, 1), 3);
+                    PassComposeKt.launchJob(this.scope, null, null, new LaunchActionBlock(this.action, null, 1), 3);
                 }
                 return unit2;
         }

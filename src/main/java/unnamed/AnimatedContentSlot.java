@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AnimatedContentSlot implements Function2 {
     public final RouteSpec spec;
     public final long seed;

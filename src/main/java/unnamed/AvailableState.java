@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AvailableState implements PassSource {
+public class AvailableState implements PassSource {
    public final PassParser parser;
    public final Repository repository;
 
@@ -22,7 +22,7 @@ public final class AvailableState implements PassSource {
       if (this != other) {
          if (other instanceof AvailableState) {
             AvailableState that = (AvailableState)other;
-            if (this.parser.equals(that.parser) && PassComposeKt.equalsNullable(this.repository, that.repository)) {
+            if (this.parser.equals(that.parser) && PassComposeKt.areEqual(this.repository, that.repository)) {
                return true;
             }
          }

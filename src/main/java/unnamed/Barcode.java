@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class Barcode {
+public class Barcode {
     public final String message;
     public final String format;
     public final String altText;

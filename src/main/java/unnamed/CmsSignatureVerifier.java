@@ -655,4 +655,31 @@ public abstract class CmsSignatureVerifier {
         NoSignerFound noSigner = NoSignerFound.INSTANCE;
         return new VerificationFailure(noSigner);
     }
+
+    /** The signature helper on the shared BouncyCastle provider. */
+    public static final SignatureProvider provider = new SignatureProvider(getProvider());
+
+    /**
+     * PassParser's check of an archive's signature over its manifest: invoke with the context's
+     * trust anchors and known intermediates, accepting a signer that chains to no anchor, and its
+     * result as the parser's verdict.
+     */
+    public static SignatureVerdict verify(byte[] signature, byte[] content, VerifyContext context) throws Exception {
+        VerificationResult result = invoke(signature, content,
+                new TrustSettings(context.trustAnchors, context.knownIntermediates, TrustPolicy.PASSES));
+        if (result instanceof TooManyCertificates) {
+            return SignatureVerdictCertLimit.INSTANCE;
+        }
+        if (result instanceof VerificationSuccess) {
+            return new SignatureVerdictOk(((VerificationSuccess) result).level);
+        }
+        Object reason = ((VerificationFailure) result).reason;
+        if (reason == NoSignerFound.INSTANCE) {
+            return new SignatureVerdictUnknown(SignerCertificateMissingError.INSTANCE);
+        }
+        if (reason == UnknownCertificateAuthority.INSTANCE) {
+            return new SignatureVerdictUnknown(SignatureUntrustedError.INSTANCE);
+        }
+        return new SignatureVerdictUnknown(ManifestSignatureMismatchError.INSTANCE);
+    }
 }

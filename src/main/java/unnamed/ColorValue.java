@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public final int value;
 
     public ColorValue(int value) {

@@ -16,6 +16,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda whose body is selected by tag; the three captured values are cast per tag.
 public final class ComposableBlock implements Function2 {

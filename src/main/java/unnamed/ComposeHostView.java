@@ -7,6 +7,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AbstractComposeView;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHostView extends AbstractComposeView {
     /**

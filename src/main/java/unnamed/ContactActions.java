@@ -247,7 +247,7 @@ public abstract class ContactActions {
             }
             // The effect receives only kind and header as keys, while the remembered block also
             // captures owner and model.
-            PassComposeKt.launchedEffect(kind, header, (EffectBlock) remembered, composer);
+            PassComposeKt.rememberLaunchEffectPair(kind, header, (EffectBlock) remembered, composer);
             // The onLongClick slot is tested with (dirty & 0xe000) == 16384, so a new long-click
             // callback rebuilds only this wrapper.
             boolean invalid2 = composer.changedValue(owner) | ((dirty & 14) == 4) | ((dirty & 112) == 32) | ((dirty & 0xe000) == 16384);

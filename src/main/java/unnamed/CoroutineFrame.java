@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutineFrame extends ContinuationFrame {
     public int label;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineScopeImpl implements CoroutineScope {
     public final CoroutineContext coroutineContext;
 

@@ -28,16 +28,16 @@ public final class DeferredNavigationAction implements h42 {
         switch (variant) {
             case 0:
                 if (toHome) {
-                    navigator.b("home", new hb3(4));
+                    navigator.b("home", new SwitchFunction2(4));
                 } else {
-                    navigator.b("passes", new hb3(5));
+                    navigator.b("passes", new SwitchFunction2(5));
                 }
                 return unit;
             case 1:
                 if (toHome) {
-                    navigator.b("home", new hb3(0));
+                    navigator.b("home", new SwitchFunction2(0));
                 } else {
-                    navigator.b("passes", new hb3(1));
+                    navigator.b("passes", new SwitchFunction2(1));
                 }
                 return unit;
             default:

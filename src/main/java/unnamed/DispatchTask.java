@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class DispatchTask implements Function0 {
     public final int kind;
     public final Function1 callback;

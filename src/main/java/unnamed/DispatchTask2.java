@@ -54,7 +54,7 @@ public final class DispatchTask2 implements ContentSlot {
                 // Repeated calls with the same key return the same instance. When store is null, a
                 // fresh set is returned and is not kept anywhere.
                 if (store != null) {
-                    String key = (String) pair.second;
+                    String key = (String) (Object) pair.second;
                     LinkedHashMap entries = store.entries;
                     Object existing = entries.get(key);
                     if (existing == null) {

@@ -11,6 +11,7 @@
 package unnamed;
 
 import android.os.ParcelFileDescriptor;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DocumentViewerComposables {
    public static final float compactPadding = 10.0F;

@@ -8,14 +8,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ExportStarter implements TelemetryBuffer {
     public final ExportCoordinator coordinator;
     public final LogStore logStore;
-    public final bt0 scope;
+    public final CoroutineScope scope;
 
-    public ExportStarter(ExportCoordinator coordinator, LogStore logStore, bt0 scope) {
+    public ExportStarter(ExportCoordinator coordinator, LogStore logStore, CoroutineScope scope) {
         this.coordinator = coordinator;
         this.logStore = logStore;
         this.scope = scope;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatAnimationContinuation extends ContinuationFrame {
     public FloatHolder holder;
     public Object result;

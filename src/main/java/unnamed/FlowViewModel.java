@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class FlowViewModel extends ViewModelBase {
     public final MutableListFlow state;
     public final StateFlow stateFlow;

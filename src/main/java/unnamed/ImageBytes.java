@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ImageBytes {
+public class ImageBytes {
     public final byte[] bytes;
 
     public ImageBytes(byte[] bytes) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoDispatcher extends SuccessResult {
    public static final IoDispatcher INSTANCE = new IoDispatcher();
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LegacyLocalToScreenFunction extends FunctionReferenceImpl implements Function1 {
     public final LegacyPlatformTextInputNode node;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocaleStrings {
+public class LocaleStrings {
     public final Map strings;
 
     public LocaleStrings(Map strings) {

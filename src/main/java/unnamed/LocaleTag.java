@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class LocaleTag {
+public class LocaleTag {
     public final String tag;
 
     public LocaleTag(String tag) {

@@ -154,7 +154,7 @@ public abstract class NavDeepLinks {
         int n2 = n | (composer.changedInstance(launchKey) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(accountState) ? 256 : 128) | (composer.changedInstance(gapArgs) ? 2048 : 1024)
                 | (composer.changedInstance(onSupport) ? 16384 : 8192) | (composer.changedInstance(set) ? 131072 : 65536);
         if (composer.shouldExecute(n2 & 1, (0x12493 & n2) != 74898)) {
-            UiItem[] uiItems = new UiItem[0];
+            BaseNavigator[] uiItems = new BaseNavigator[0];
             Context context = (Context) composer.consume(CompositionLocals.LocalStaticProvider);
             Object[] inputs = Arrays.copyOf(uiItems, 0);
             IndexedLambda save = new IndexedLambda(14);
@@ -176,7 +176,7 @@ public abstract class NavDeepLinks {
             // Remembered with no key, so one TaskScope lasts as long as its slot, and all drawer
             // actions share it.
             if (object1 == empty) {
-                object1 = PassComposeKt.rememberScope(composer);
+                object1 = PassComposeKt.createComposeScope(composer);
                 composer.updateRememberedValue(object1);
             }
             TaskScope scope = (TaskScope) object1;
@@ -194,7 +194,7 @@ public abstract class NavDeepLinks {
                 object4 = new LambdaDispatcher(2, navigator, launchKey);
                 composer.updateRememberedValue(object4);
             }
-            PassComposeKt.launchedEffect(navigator, launchKey, (ArgCallback) object4, composer);
+            PassComposeKt.rememberCallbackPair(navigator, launchKey, (ArgCallback) object4, composer);
             // These checks use changed rather than changedInstance, so the item list is rebuilt
             // when any of the five keys compares as changed.
             bl = composer.changed(navigator) | composer.changed(drawer) | composer.changed(scope) | composer.changed(accountState) | composer.changed(set);
@@ -273,7 +273,7 @@ public abstract class NavDeepLinks {
      * as soon as launch returns.
      */
     public static final void navigateToRoute(TaskScope scope, RouteNavigator navigator, DrawerController drawer, String route) {
-        PassComposeKt.launch(scope, null, null, new DrawerTask(drawer, null, 2), 3);
-        navigator.navigate(route, new RouteOptions(25));
+        PassComposeKt.launchJob(scope, null, null, new DrawerTask(drawer, null, 2), 3);
+        navigator.navigate(route, new SwitchFunction2(25));
     }
 }

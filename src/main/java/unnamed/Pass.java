@@ -117,20 +117,20 @@ public final class Pass {
     if (!(o instanceof Pass)) return false;
     Pass that = (Pass) o;
     // type and transitType are compared by reference. The nullable text, date and barcode fields
-    // go through equalsNullable, while colors and the collections must be non-null.
+    // go through areEqual, while colors and the collections must be non-null.
     if (this.type != that.type) return false;
-    if (!PassComposeKt.equalsNullable(this.serialNumber, that.serialNumber)) return false;
-    if (!PassComposeKt.equalsNullable(this.description, that.description)) return false;
-    if (!PassComposeKt.equalsNullable(this.organizationName, that.organizationName)) return false;
-    if (!PassComposeKt.equalsNullable(this.expirationDate, that.expirationDate)) return false;
+    if (!PassComposeKt.areEqual(this.serialNumber, that.serialNumber)) return false;
+    if (!PassComposeKt.areEqual(this.description, that.description)) return false;
+    if (!PassComposeKt.areEqual(this.organizationName, that.organizationName)) return false;
+    if (!PassComposeKt.areEqual(this.expirationDate, that.expirationDate)) return false;
     if (this.voided != that.voided) return false;
     if (!this.colors.equals(that.colors)) return false;
     if (!this.frontFields.equals(that.frontFields)) return false;
     if (!this.backFields.equals(that.backFields)) return false;
-    if (!PassComposeKt.equalsNullable(this.barcode, that.barcode)) return false;
+    if (!PassComposeKt.areEqual(this.barcode, that.barcode)) return false;
     if (!this.images.equals(that.images)) return false;
     if (!this.locales.equals(that.locales)) return false;
-    if (!PassComposeKt.equalsNullable(this.logoText, that.logoText)) return false;
+    if (!PassComposeKt.areEqual(this.logoText, that.logoText)) return false;
     if (this.transitType != that.transitType) return false;
     if (!this.localizedImages.equals(that.localizedImages)) return false;
     return true;

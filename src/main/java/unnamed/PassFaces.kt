@@ -36,6 +36,8 @@ class DecodedImage(val bytes: ByteArrayWrapper, val width: Int, val height: Int)
 // Width and height of a PNG, unsigned, and whether it is interlaced.
 data class Header(val width: Long, val height: Long, val interlaced: Boolean) {
     fun exceeds(pixels: Long): Boolean = width * height > pixels
+
+    fun exceedsPixelCount(pixels: Long): Boolean = exceeds(pixels)
 }
 
 object PngBytes {

@@ -1,5 +1,6 @@
 /*
- * One field of a pass: its key, optional label and value.
+ * One field of a pass: its key, optional label and value, and as pass.json gives them its text
+ * alignment and format options (none for a field read back from the store).
  */
 package unnamed;
 
@@ -9,11 +10,19 @@ public final class PassField {
     public final String key;
     public final String label;
     public final String value;
+    public final TextAlignment textAlignment;
+    public final FormatOptions formatOptions;
 
     public PassField(String key, String label, String value) {
+        this(key, label, value, TextAlignment.Natural, null);
+    }
+
+    public PassField(String key, String label, String value, TextAlignment textAlignment, FormatOptions formatOptions) {
         this.key = key;
         this.label = label;
         this.value = value;
+        this.textAlignment = textAlignment;
+        this.formatOptions = formatOptions;
     }
 
     @Override

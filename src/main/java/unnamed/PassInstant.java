@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PassInstant {
+public final class PassInstant implements ExpirationValue {
    public final long epochMillis;
 
    @Override

@@ -22,6 +22,9 @@ public abstract class PassJsonParser {
 
     public static final HttpExportRequest dispatcher = ViewModelProvider.lazy(new ValueFactory(10));
 
+    /** The JSON parser that PassParser decodes pass.json with. */
+    public static final ConfiguredJsonParser json = JsonParserHolder.DEFAULT;
+
     /**
      * Keyed by the top-level style names. Being a LinkedHashMap, it iterates in the order the
      * pairs are listed in the static block, boardingPass first and generic last.

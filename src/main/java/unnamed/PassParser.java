@@ -74,7 +74,7 @@ public final class PassParser {
         if (result instanceof SuccessResult) {
             SuccessResult success = (SuccessResult) result;
             Pass pass = success.pass;
-            PassHeader header = pass.format;
+            PassHeader header = pass.type;
             // SignerSummaries.from receives the signer from the success, which is either the
             // verified signer or the skipped marker used for unsigned archives.
             SignerSummary signerSummary = SignerSummaries.from(success.signer);
@@ -86,7 +86,7 @@ public final class PassParser {
             for (Map map : (Collection<Map>) pass.localizedImages.values()) {
                 localizedImageCount += map.size();
             }
-            int stringsCount = pass.strings.size();
+            int stringsCount = pass.locales.size();
             metrics.recordSuccess(new ParseSuccess(
                     header,
                     signerSummary,
@@ -439,7 +439,7 @@ public final class PassParser {
         }
         if (decodedManifest instanceof ManifestErrorOutcome) {
             ManifestMismatch manifestError = ((ManifestErrorOutcome) decodedManifest).mismatch;
-            ParseResult result;
+            ArchiveResult result;
             // Only NoManifest and DigestMismatch get their own outcomes; every other manifest
             // problem collapses into InvalidManifestFailure.
             if (manifestError instanceof NoManifest) {
@@ -585,7 +585,7 @@ public final class PassParser {
                         if (versionError != null) {
                             parsedPass = new PassDecodeErrorOutcome(versionError);
                         } else {
-                            LinkedHashMap styleKeys = PassJsonParser.styleKeys;
+                            LinkedHashMap styleKeys = PassJsonParser.passStyles;
                             ArrayList matches = new ArrayList<>();
                             // Counts the known style keys whose value in pass.json is an object;
                             // exactly one match selects the header and its body.
@@ -610,7 +610,7 @@ public final class PassParser {
                                     Map.Entry entry = (Map.Entry) element;
                                     String key = (String) entry.getKey();
                                     if (entry.getValue() instanceof JsonObject && !styleKeys.containsKey(key)
-                                            && !PassJsonParser.ignoredKeys.contains(key)) {
+                                            && !PassJsonParser.reservedKeys.contains(key)) {
                                         unknownKey = key;
                                         break;
                                     }
@@ -677,9 +677,9 @@ public final class PassParser {
                                 // serialNumber, description and organizationName are all required;
                                 // if any is missing, as with an invalid expiration, no pass model
                                 // is built.
-                                String id = PassJsonParser.stringField(passObject, "serialNumber");
-                                String description = PassJsonParser.stringField(passObject, "description");
-                                String orgName = PassJsonParser.stringField(passObject, "organizationName");
+                                String id = PassJsonParser.getStringValue(passObject, "serialNumber");
+                                String description = PassJsonParser.getStringValue(passObject, "description");
+                                String orgName = PassJsonParser.getStringValue(passObject, "organizationName");
                                 Identity identityFields;
                                 if (id != null && description != null && orgName != null) {
                                     identityFields = new Identity(id, description, orgName);
@@ -693,11 +693,11 @@ public final class PassParser {
                                     String serialNumber = identityFields.serialNumber;
                                     String description2 = identityFields.description;
                                     String orgName1 = identityFields.organizationName;
-                                    ExpirationDate expiration;
+                                    PassInstant expiration;
                                     if (expirationOutcome instanceof PassInstant) {
-                                        // The parsed instant becomes an ExpirationDate in epoch
+                                        // The parsed instant becomes a PassInstant in epoch
                                         // milliseconds; NoExpiration leaves it null.
-                                        expiration = new ExpirationDate(((PassInstant) expirationOutcome).epochMillis);
+                                        expiration = new PassInstant(((PassInstant) expirationOutcome).epochMillis);
                                     } else {
                                         expiration = null;
                                     }
@@ -719,10 +719,10 @@ public final class PassParser {
                                     }
                                     // Each colour is parsed independently from its optional string
                                     // field and grouped into one PassColors value.
-                                    PassColor foreground = PassJsonParser.parseColor(PassJsonParser.stringField(passObject, "foregroundColor"));
-                                    PassColor background = PassJsonParser.parseColor(PassJsonParser.stringField(passObject, "backgroundColor"));
-                                    PassColor label = PassJsonParser.parseColor(PassJsonParser.stringField(passObject, "labelColor"));
-                                    PassColors colors = new PassColors(foreground, background, label);
+                                    PassColor foreground = PassJsonParser.parseColor(PassJsonParser.getStringValue(passObject, "foregroundColor"));
+                                    PassColor background = PassJsonParser.parseColor(PassJsonParser.getStringValue(passObject, "backgroundColor"));
+                                    PassColor label = PassJsonParser.parseColor(PassJsonParser.getStringValue(passObject, "labelColor"));
+                                    PassColors colors = new PassColors(background, foreground, label);
                                     // The four front field groups and backFields come from the
                                     // style body, not the pass root.
                                     List headers = PassJsonParser.parseFields((JsonValue) body.get("headerFields"));
@@ -767,7 +767,7 @@ public final class PassParser {
                                         }
                                         barcode = barObject != null ? PassJsonParser.parseBarcode(barObject) : null;
                                     }
-                                    String logoText = PassJsonParser.stringField(passObject, "logoText");
+                                    String logoText = PassJsonParser.getStringValue(passObject, "logoText");
                                     TransitType transitType;
                                     // transitType applies only to boarding passes; a missing or
                                     // unrecognised value there becomes Generic, and every other
@@ -775,7 +775,7 @@ public final class PassParser {
                                     if (styleMatch.header != PassHeader.BoardingPass) {
                                         transitType = null;
                                     } else {
-                                        String raw = PassJsonParser.stringField(body, "transitType");
+                                        String raw = PassJsonParser.getStringValue(body, "transitType");
                                         if (raw == null || (transitType = (TransitType) PassJsonParser.transitTypes.get(raw)) == null) {
                                             transitType = TransitType.Generic;
                                         }
@@ -824,7 +824,7 @@ public final class PassParser {
         LimitKind jsonStringSize = LimitKind.JsonStringSize;
         if (parsedPass instanceof PassDecodeErrorOutcome) {
             PassFormatError formatError = ((PassDecodeErrorOutcome) parsedPass).error;
-            ParseResult result;
+            ArchiveResult result;
             // Translates each pass.json error: structural problems become InvalidPassJson or
             // MissingPassJson, size problems become limit failures, and version or style problems
             // become PassFailureResult.
@@ -981,7 +981,7 @@ public final class PassParser {
                     if (failure != null) {
                         break;
                     }
-                    Map escapes = EscapeTables.table;
+                    Map escapes = EscapeTables.escapes;
                     String stringsText = CharsetUtils.decodeUtf8(bytesToParse);
                     Object strOutcome;
                     // Invalid UTF-8 is reported with the UnlistedStrings error, which, like syntax
@@ -1072,7 +1072,7 @@ public final class PassParser {
             byte[] rawImage = image.data;
             ImageKind kind = image.kind;
             // PNG signature and IHDR chunk, then width, height and alpha flag
-            ImageSize imageSize;
+            Header imageSize;
             // Needs at least 29 bytes because index 28 is read; the PNG signature must be at
             // offset 0 and the IHDR chunk header at offset 8, with width at 16 and height at 20.
             if (rawImage.length >= 29 && (PngHeader.matches(rawImage, 0, PngHeader.SIGNATURE)
@@ -1082,7 +1082,7 @@ public final class PassParser {
                 boolean alpha = rawImage[28] != 0;
                 // A zero width or height makes the image unusable, the same as an invalid header.
                 if (width != 0L && height != 0L) {
-                    imageSize = new ImageSize(width, height, alpha);
+                    imageSize = new Header(width, height, alpha);
                 } else {
                     imageSize = null;
                 }

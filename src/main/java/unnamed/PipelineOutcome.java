@@ -31,7 +31,7 @@ public final class PipelineOutcome {
     if (this == other) return true;
     if (!(other instanceof PipelineOutcome)) return false;
     PipelineOutcome that = (PipelineOutcome) other;
-    if (!PassComposeKt.equalsNullable(this.result, that.result)) return false;
+    if (!PassComposeKt.areEqual(this.result, that.result)) return false;
     if (this.archiveBytes != that.archiveBytes) return false;
     if (this.droppedLocales != that.droppedLocales) return false;
     if (this.droppedImages != that.droppedImages) return false;

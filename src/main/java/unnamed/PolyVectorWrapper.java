@@ -42,6 +42,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public class PolyVectorWrapper implements SurfaceProvider, CoroutineJob, ValueSupplier2, ResultCallback, FutureCallback, ResultFuture, CoroutineScopeWrapper, TaskHolder, Transformer {
   /**
    * Selects what value holds and so which methods apply; each constructor sets it once, e.g. 23
@@ -63,7 +67,7 @@ public class PolyVectorWrapper implements SurfaceProvider, CoroutineJob, ValueSu
   public PolyVectorWrapper(PushRoutePreferences pushRoutePreferences, KeyParams keyParams) {
     this.type = 21;
     DefaultFlows defaults = DefaultFlows.INSTANCE;
-    CoroutineJob dataFlow = ((CoroutineScopeWrapper) pushRoutePreferences.store.delegate).getData();
+    CoroutineJob dataFlow = ((CoroutineScopeWrapper) pushRoutePreferences.preferences.value).getData();
     CoroutineJob mappedFlow = Strings.transform(new MappedFlow(dataFlow, 1));
     MessageRouterV2Impl source = keyParams.source;
     ConstantPool combiner = new ConstantPool(4, null);
@@ -131,7 +135,7 @@ public class PolyVectorWrapper implements SurfaceProvider, CoroutineJob, ValueSu
       } finally {
           TraceHelper.restoreNonObservable(current, previous, observer);
       }
-      return d.itemFactory.create(index, value.layoutData, d.constraints, new FunctionDispatcher(index, value));
+      return d.itemFactory.create(index, value.result, d.constraints, new FunctionDispatcher(index, value));
   }
 
     /**
@@ -156,11 +160,11 @@ public class PolyVectorWrapper implements SurfaceProvider, CoroutineJob, ValueSu
    * own width and height and a ResolutionSelector that carries the image's timestamp and
    * DynamicRange.EMPTY.
    */
-  public static ImageInfo toStreamConfigInfo(ImageSurface image) {
+  public static ImageSurface toStreamConfigInfo(ImageSurface image) {
     if (image == null) {
       return null;
     } else {
-      return new ImageInfo(image, new Size(image.getWidth(), image.getHeight()), new ForwardingWrapper(new ResolutionSelector(null, DynamicRange.EMPTY, image.getImageInfo().getTimestamp())));
+      return new SettableImageProxy(image, new Size(image.getWidth(), image.getHeight()), new ForwardingWrapper(new ResolutionSelector(null, DynamicRange.EMPTY, image.getImageInfo().getTimestamp())));
     }
   }
 
@@ -565,9 +569,9 @@ public class PolyVectorWrapper implements SurfaceProvider, CoroutineJob, ValueSu
               BranchErrors.noBranchMatched();
               return null;
           }
-          size = item.getSize() >> 32;
+          size = item.getPackedSize() >> 32;
       } else {
-          size = item.getSize() & 0xffffffffL;
+          size = item.getPackedSize() & 0xffffffffL;
       }
       return new PointF2(x, (int) size - y);
   }
@@ -586,7 +590,7 @@ public class PolyVectorWrapper implements SurfaceProvider, CoroutineJob, ValueSu
    */
   public ArrayList wrapItems() {
      LazyMeasuredItem scopingVal = (LazyMeasuredItem) this.value;
-     Iterable<LazyItemWrapper> items = scopingVal.items;
+     Iterable<LazyItemWrapper> items = scopingVal.lanes;
      ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
      for (LazyItemWrapper item : items) {
        arrayList.add(new OrientedItem(item, scopingVal.orientation));
@@ -1174,14 +1178,14 @@ public class PolyVectorWrapper implements SurfaceProvider, CoroutineJob, ValueSu
    */
   public void evictEntry(String str) {
     CallbackSet entrySet = (CallbackSet) ((StateHolder) ((NavProvider) this.value).entryMap).getValue();
-    CacheEntry c = (CacheEntry) entrySet.map.get(str);
+    ScopeEntry c = (ScopeEntry) entrySet.entries.get(str);
     if (c != null) {
-      c.evicted = true;
-      CacheEntry e = (CacheEntry) entrySet.map.remove(str);
+      c.cleared = true;
+      ScopeEntry e = (ScopeEntry) entrySet.entries.remove(str);
       if (e != null) {
-        EntryTask b = e.task;
+        ScopedStore b = e.store;
         if (b != null) {
-          b.cancel();
+          b.clear();
         }
       }
     }

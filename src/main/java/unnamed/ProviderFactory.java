@@ -137,12 +137,12 @@ public final class ProviderFactory implements Provider2 {
                         }
                         // The Camera2Backend receives the built-in id as its selected backend
                         // together with the merged map. If the id were absent, the code would
-                        // report it along with the available keys through throwWithDetails and
-                        // return null if that call returns.
+                        // report it along with the available keys through
+                        // throwIllegalStateDetails and return null if that call returns.
                         if (map.containsKey(new CameraBackendId("CXCP-Camera2"))) {
                             return new Camera2Backend("CXCP-Camera2", map, context, cameraExecutors, threadRegistry);
                         }
-                        ColorSpaceConverter.throwWithDetails(new StringBuilder("Failed to find ").append((Object) CameraBackendId.format("CXCP-Camera2")), " in the list of available CameraPipe backends! Available values are ", map.keySet());
+                        ColorSpaceConverter.throwIllegalStateDetails(new StringBuilder("Failed to find ").append((Object) CameraBackendId.format("CXCP-Camera2")), " in the list of available CameraPipe backends! Available values are ", map.keySet());
                         return null;
                     case 4:
                         // Default backend wired from executors, device factory, device setup and
@@ -336,7 +336,7 @@ public final class ProviderFactory implements Provider2 {
                         systemService3.getClass();
                         return new PolicyChecker((DevicePolicyManager) systemService3);
                     case 19:
-                        return new CameraSession((CameraExecutors) componentHolder.executorsProvider.get(), (ThreadRegistry) componentHolder.registryProvider.get(), (us2) componentHolder.jobProvider.get());
+                        return new CameraSessionImpl((CameraExecutors) componentHolder.executorsProvider.get(), (ThreadRegistry) componentHolder.registryProvider.get(), (us2) componentHolder.jobProvider.get());
                     case 20:
                         CameraExecutors cameraExecutors4 = (CameraExecutors) componentHolder.executorsProvider.get();
                         CameraRepository cameraRepository2 = (CameraRepository) componentHolder.repositoryProvider.get();

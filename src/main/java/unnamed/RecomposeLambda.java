@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class RecomposeLambda implements Function2 {
     public final int kind;
     public final BarcodeFormatter scope;

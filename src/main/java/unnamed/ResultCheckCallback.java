@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ResultCheckCallback implements FlowCollector {
     public final int kind;
     public final SessionHolder owner;

@@ -12,7 +12,7 @@ public final class ResumableCall extends Continuation2 {
     public int flags;
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         resultValue = result;
         // The top bit of flags is set before every re-entry.
         flags |= 0x80000000;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResumableDispatch extends Continuation2 {
     public Object result;

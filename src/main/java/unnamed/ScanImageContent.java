@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import is.walt.feature.passes.scannable.ScanImageActivity;
+import kotlin.jvm.functions.Function2;
 
 public final class ScanImageContent implements Function2 {
     public final ScanImageActivity activity;

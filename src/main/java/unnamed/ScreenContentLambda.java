@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The switch in invoke is the whole behaviour of this SuspendDecoder. One instance serves one
  * content slot, so a different slot needs a new instance with a different index.

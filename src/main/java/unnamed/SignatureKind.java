@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum SignatureKind {
+public enum SignatureKind implements SignerSummary {
     Valid,
     Invalid,
     Unknown,

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class StateMachineCollector implements CoroutineJob {
     public final int mode;
     public final CoroutineJob delegate;

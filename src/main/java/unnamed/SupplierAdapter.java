@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
 public final class SupplierAdapter implements ContentSlot {
     public final int kind;
     public final MutableState source;

@@ -15,7 +15,7 @@ public final class SuspendContinuation2 extends Continuation2 {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the top bit of state before calling back in, leaving the lower bits unchanged.
       this.state |= Integer.MIN_VALUE;

@@ -26,6 +26,10 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendTask extends SuspendLambdaBase implements Function2 {
 

@@ -10,7 +10,7 @@ public final class SuspendingCall extends Continuation2 {
     public int flags;
 
     @Override
-    public final Object resumeWith(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         this.flags |= 0x80000000;
         return body.invoke(null, null, null, this);

@@ -8,6 +8,8 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -26,11 +28,11 @@ public final class TelemetryUploader {
     public final RecordingHolder buffer;
     public final TelemetrySink sink;
     public final Strategies strategy;
-    public final bt0 scope;
+    public final CoroutineScope scope;
     public final ExceptionHandlers exceptionHandlers;
     public final long bufferLimit;
 
-    public TelemetryUploader(RecordingHolder buffer, TelemetrySink sink, Strategies strategy, bt0 scope, ExceptionHandlers exceptionHandlers, long bufferLimit) {
+    public TelemetryUploader(RecordingHolder buffer, TelemetrySink sink, Strategies strategy, CoroutineScope scope, ExceptionHandlers exceptionHandlers, long bufferLimit) {
         this.buffer = buffer;
         this.sink = sink;
         this.strategy = strategy;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextFieldSlotLambda implements Function2 {
     public final long containerColor;
     public final LabelSlot label;

@@ -448,14 +448,14 @@ public class TypedHolder implements InstanceFactory, AgreementEngine, EncodedKey
     public Object newEnumSet() {
         Type type = (Type) this.value;
         if (!(type instanceof ParameterizedType)) {
-            ColorSpaceConverter.throwForValue(type, "Invalid EnumSet type: ");
+            ColorSpaceConverter.throwAppendedMessage(type, "Invalid EnumSet type: ");
             return null;
         }
         Type elementType = ((ParameterizedType) type).getActualTypeArguments()[0];
         if (elementType instanceof Class) {
             return EnumSet.noneOf((Class) elementType);
         }
-        ColorSpaceConverter.throwForValue(type, "Invalid EnumSet type: ");
+        ColorSpaceConverter.throwAppendedMessage(type, "Invalid EnumSet type: ");
         return null;
     }
 
@@ -539,7 +539,7 @@ public class TypedHolder implements InstanceFactory, AgreementEngine, EncodedKey
         return (ValueHolder) ((MutableListFlow) this.value).getValue();
     }
 
-    public void onCallbackEvent(int i, NodeInfo info, String str, Bundle bundle) {
+    public void onCallbackEvent(int i, NodeInfoWrapper info, String str, Bundle bundle) {
     }
 
     /**

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class UserSyncStore {
     public final UserRepository repository;
-    public final bt0 scope;
+    public final CoroutineScope scope;
 
-    public UserSyncStore(UserRepository repository, bt0 scope) {
+    public UserSyncStore(UserRepository repository, CoroutineScope scope) {
         this.repository = repository;
         this.scope = scope;
     }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ViewportState {
     public final ScopeUpdate clock;
     public final ThemeSource theme;

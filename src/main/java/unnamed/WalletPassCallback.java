@@ -7,7 +7,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class WalletPassCallback implements j42 {
+public final class WalletPassCallback implements j42, ArgCallback {
  public final int mode;
  public final in3 navigator;
  public WalletPassCallback(in3 navigator, int mode) {

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public final class WalletRowContent implements Function2 {
   public final ValueState colorState;

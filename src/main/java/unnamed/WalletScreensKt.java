@@ -411,7 +411,7 @@ public abstract class WalletScreensKt {
             // PassesBody takes the arguments in a different order from this parameter list, with
             // flag first and contentSlot8 third. Keep both in step when parameters change. c00.N
             // wraps it under a constant key, and ib6.a renders it.
-            ib6.a(c00.N(-459900157, new PassesBody(flag, uiState, contentSlot8, contentSlot2, f7, contentSlot, contentSlot5, f8, contentSlot6, contentSlot3, contentSlot4, contentSlot7, f, f2, f3, f4, f6, f5, passFilter), composer), composer, 6);
+            ib6.a(c00.N(-459900157, new WalletPassScreen(flag, uiState, (ContentSlot) contentSlot8, (ContentSlot) contentSlot2, (Function) f7, (ContentSlot) contentSlot, (ContentSlot) contentSlot5, (Function) f8, (ContentSlot) contentSlot6, (ContentSlot) contentSlot3, (ContentSlot) contentSlot4, (ContentSlot) contentSlot7, (Function) f, (Function) f2, (Function) f3, (Function) f4, (Function) f6, (Function) f5, (ListConfig) passFilter), composer), composer, 6);
             modifier = ph3.a;
         }
         jt4 scope = composer.r();

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WorkerContinuation extends SuspendLambdaBase implements Function {
   public final int label;
   public final OwnerController owner;

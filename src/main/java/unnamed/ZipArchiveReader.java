@@ -18,6 +18,7 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.zip.ZipInputStream;
+import kotlin.jvm.functions.Function1;
 
 public final class ZipArchiveReader {
    

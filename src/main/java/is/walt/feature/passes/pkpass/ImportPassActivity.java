@@ -163,7 +163,7 @@ public final class ImportPassActivity extends BaseActivity implements ComponentH
             // state.
             stateFlow.updateState(null,
                     ImportState.copyWith((ImportState) stateFlow.getValue(), ImportIdle.INSTANCE, null, 2));
-            PassComposeKt.launchJob(PassComposeKt.viewModelScope(viewModel), null, null,
+            PassComposeKt.launchJob(PassComposeKt.getViewModelScope(viewModel), null, null,
                     new ImportCoroutine(viewModel, request, storage, null, 0), 3);
         }
     }

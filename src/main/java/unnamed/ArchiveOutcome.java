@@ -1,0 +1,7 @@
+/*
+ * What ZipReader.read gives: the archive's entries, or why it could not be read.
+ */
+package unnamed;
+
+public interface ArchiveOutcome {
+}

@@ -1,0 +1,7 @@
+/*
+ * Why pass.json could not become a Pass.
+ */
+package unnamed;
+
+public interface PassFormatError {
+}

@@ -1,0 +1,7 @@
+/*
+ * Who signed a pass: the verified signer, or PassSignatureSkipped for an archive accepted unsigned.
+ */
+package unnamed;
+
+public interface SignerInfo {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for BouncyCastle's AsymmetricKeyParameter: a public or private key of an agreement.
+ */
+package unnamed;
+
+public class KeyParameter {
+    public final boolean isPrivate;
+
+    public KeyParameter(boolean isPrivate) {
+        this.isPrivate = isPrivate;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for a renamed Compose inline value class (a value packed into a long) in its boxed form,
+ * under the name PackedValue.
+ */
+package unnamed;
+
+public final class PackedValue {
+    public final long packed;
+
+    public PackedValue(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedValue && ((PackedValue) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin's index-out-of-bounds throw helper under its renamed name.
+ */
+package unnamed;
+
+public final class b13 {
+    private b13() {
+    }
+
+    public static void q() {
+        throw new IndexOutOfBoundsException();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the companion of BouncyCastle's CMSSignedData under its renamed name.
+ */
+package unnamed;
+
+public final class b50 {
+}
