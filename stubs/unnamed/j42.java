@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface j42 extends Function1<Object, Object> {
+public interface j42 extends Function1<Object, Object>, BaseFunction {
     default Object f(Object p1) {
         return ct0.fromKotlin(invoke(p1));
     }

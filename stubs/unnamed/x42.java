@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface x42 extends Function2<Object, Object, Object> {
+public interface x42 extends Function2<Object, Object, Object>, BaseFunction {
     default Object n(Object p1, Object p2) {
         return ct0.fromKotlin(invoke(p1, p2));
     }

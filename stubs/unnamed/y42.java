@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface y42 extends Function3<Object, Object, Object, Object> {
+public interface y42 extends Function3<Object, Object, Object, Object>, BaseFunction {
     default Object d(Object p1, Object p2, Object p3) {
         return ct0.fromKotlin(invoke(p1, p2, p3));
     }

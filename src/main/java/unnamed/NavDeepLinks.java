@@ -257,7 +257,7 @@ public abstract class NavDeepLinks {
             ComposeHelpers.navigationScaffold(drawer, navItems, null,
                     !(!ListHelpers.contains((Iterable) START_ROUTES, route) && (noExtras || !PassComposeKt.areEqual(route, "provisioning"))),
                     route,
-                    ComposableLambdas.composableLambda(-1705314848, new HomeContent(navigator, label, scope, drawer, cardsEnabled, gapArgs, accountState, onSupport), composer),
+                    ComposeLambdas.composableLambda(-1705314848, new HomeContent(navigator, label, scope, drawer, cardsEnabled, gapArgs, accountState, onSupport), composer),
                     composer, 196608);
         } else {
             composer.skipToGroupEnd();
