@@ -2,14 +2,15 @@
  * Stand-in for Compose UI's Android composition locals (LocalContext, LocalConfiguration,
  * LocalView, LocalLifecycleOwner, LocalViewModelStoreOwner, LocalDensity, LocalLayoutDirection).
  * The host (AndroidComposeView) provides them at the root of its composition; without a host a
- * read fails with "CompositionLocal ... not present".
+ * read fails with "CompositionLocal ... not present". Context, configuration and view are the
+ * first commit's CompositionLocals (LocalStaticProvider is the context).
  */
 package unnamed;
 
 public final class AndroidLocals {
-    public static final ar5 localContext = missing("LocalContext");
-    public static final ar5 localConfiguration = missing("LocalConfiguration");
-    public static final ar5 localView = missing("LocalView");
+    public static final ar5 localContext = CompositionLocals.LocalStaticProvider;
+    public static final ar5 localConfiguration = CompositionLocals.CONFIGURATION;
+    public static final ar5 localView = CompositionLocals.VIEW;
     public static final ar5 localLifecycleOwner = missing("LocalLifecycleOwner");
     public static final ar5 localViewModelStoreOwner = new ar5(new h42() {
         @Override

@@ -19,4 +19,9 @@ public final class CollectionHelpers {
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** contains(element) on any Iterable. */
+    public static boolean containsItem(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for renamed library helpers gathered under the name ComposeHelpers: kotlin's listOf
- * (one element, or the elements of an array) and throwIndexOverflow. Other helpers that the
- * files call under this name join here as they come in.
+ * (one element, or the elements of an array), throwIndexOverflow and material3's navigation
+ * drawer (navigationScaffold). Other helpers that the files call under this name join here as
+ * they come in.
  */
 package unnamed;
 
@@ -22,5 +23,47 @@ public final class ComposeHelpers {
     /** kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * Material 3's ModalNavigationDrawer around the screen's content: while the drawer is open its
+     * sheet shows one item per NavItem (its label, its badge, clickable when enabled, selected when
+     * its route is the current one), then the content follows. gesturesEnabled is kept on the
+     * node; nothing is swiped here.
+     */
+    public static void navigationScaffold(DrawerController drawer, List items, Object modifier, boolean gesturesEnabled, String currentRoute, tm0 content, p72 composer, int changed) {
+        composer.X(-1093340512);
+        UiNodes.begin(composer, new me3("ModalNavigationDrawer", gesturesEnabled), (sh3) modifier, null);
+        if (drawer.isOpen()) {
+            UiNodes.begin(composer, new me3("ModalDrawerSheet"), null, null);
+            for (Object element : items) {
+                NavItem item = (NavItem) element;
+                boolean selected = item.route != null && item.route.equals(currentRoute);
+                UiNodes.begin(composer, new me3("NavigationDrawerItem", selected), ph3.a.d(new OnClickModifier(item.onClick, item.enabled, null)), item.label);
+                if (item.badge != null) {
+                    UiNodes.leaf(composer, new me3("Text"), null, item.badge);
+                }
+                UiNodes.end(composer);
+            }
+            UiNodes.end(composer);
+        }
+        content.n(composer, 0);
+        UiNodes.end(composer);
+        composer.r();
+    }
+
+    /** kotlin.collections' copyOfRange: bytes from start (inclusive) to end (exclusive). */
+    public static byte[] copyRange(byte[] bytes, int start, int end) {
+        return java.util.Arrays.copyOfRange(bytes, start, end);
+    }
+
+    /** The two arrays one after the other (BouncyCastle's Arrays.concatenate). */
+    public static byte[] concatenate(byte[] first, byte[] second) {
+        return org.bouncycastle.util.Arrays.concatenate(first, second);
+    }
+
+    /** Compose UI's packFloats: two floats' bits in one long, the first in the upper half. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 }

@@ -62,4 +62,28 @@ public final class ComposerErrors {
     public static int e(int value, int hashSoFar, int factor) {
         return combineHash(value, hashSoFar, factor);
     }
+
+    /** The name of an InternalTelemetryVersion held as its position plus one (see Strings.caseIndex). */
+    public static String describeCase(int version) {
+        switch (version) {
+            case 1:
+                return "LEGACY";
+            case 2:
+                return "V1_33";
+            case 3:
+                return "LATEST";
+            default:
+                return "null";
+        }
+    }
+
+    /**
+     * The exhaustive when's else branch in a composable: an empty replace group under key, then
+     * kotlin's NoWhenBranchMatchedException for the caller to throw.
+     */
+    public static RuntimeException unexpectedState(int key, p72 composer, boolean isNode) {
+        composer.W(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for renamed library helpers gathered under the name ContextFoldingKt: kotlin.io's
- * closeFinally (what `use` runs on leaving its block). Other helpers that the files call under this
- * name join here as they come in.
+ * closeFinally (what `use` runs on leaving its block), and the app's add-pass screen entry that
+ * NavDeepLinks calls under this name (handleUriContent). Other helpers that the files call under
+ * this name join here as they come in.
  */
 package unnamed;
 
@@ -14,5 +15,16 @@ public final class ContextFoldingKt {
     /** Closes the resource; a failure to close is added to cause, or thrown when there is none. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * The add-pass screen for a Uri (NavDeepLinks.handleDeepLink): the file or photo at uri,
+     * imported with its origin and the extract and photo flags, with onBack (navigate up), onDone
+     * (on to home or passes), onOpenPass (to a stored pass by its id) and onShowPasses (the passes
+     * list). That screen is not in this build, as the add-pass route's own content is not
+     * (PassFormContent), so composing it fails with that message.
+     */
+    public static void handleUriContent(android.net.Uri uri, ParserConfig origin, boolean extract, boolean photo, ContentSlot onBack, ContentSlot onDone, ArgCallback onOpenPass, ContentSlot onShowPasses, Object modifier, p72 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("The add-pass screen for " + uri + " is not in this build");
     }
 }

@@ -19,6 +19,11 @@ public class EcCurve {
         return curve.getFieldElementEncodingLength();
     }
 
+    /** Bits of the curve's field. */
+    public int getFieldSize() {
+        return curve.getFieldSize();
+    }
+
     public ECPoint decodePoint(byte[] encoded) {
         return curve.decodePoint(encoded);
     }

@@ -15,4 +15,8 @@ public class FontWeight extends a22 {
     public FontWeight(int weight) {
         super(weight);
     }
+
+    // The weights the pass rows use: the detail line's and the letter tile's.
+    public static final FontWeight DetailWeight = Medium;
+    public static final FontWeight LetterWeight = new FontWeight(600);
 }

@@ -12,4 +12,18 @@ public interface FutureCallback {
     default void onFailure(Throwable t) {
         throw new UnsupportedOperationException("not a future callback: " + getClass().getName());
     }
+
+    /** The same two calls under their other names (a value, or the failure). */
+    default void onResult(Object result) {
+        throw new UnsupportedOperationException("not a future callback: " + getClass().getName());
+    }
+
+    default void onError(Throwable t) {
+        throw new UnsupportedOperationException("not a future callback: " + getClass().getName());
+    }
+
+    /** CallbackToFutureAdapter.Resolver's call: takes the completer of the future it resolves. */
+    default Object attachCompleter(FutureCompleter completer) {
+        throw new UnsupportedOperationException("not a future resolver: " + getClass().getName());
+    }
 }

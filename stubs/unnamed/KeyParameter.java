@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class KeyParameter {
+public class KeyParameter implements CipherParams {
     public final boolean isPrivate;
 
     public KeyParameter(boolean isPrivate) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose runtime helpers under the renamed name LazyJobFactory: mutableStateOf makes
- * a snapshot state holding the value (StateFactory).
+ * a snapshot state holding the value (StateFactory); collectAsState collects a flow into one
+ * (fy1).
  */
 package unnamed;
 
@@ -10,5 +11,18 @@ public final class LazyJobFactory {
 
     public static MutableHolder mutableStateOf(Object value) {
         return (MutableHolder) StateFactory.mutableStateOf(value);
+    }
+
+    /**
+     * collectAsState(flow, initial, context): a state that starts at initial and takes each value
+     * the flow emits (fy1.w); the context is the composition's own.
+     */
+    public static rk3 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, p72 composer, int changed, int defaults) {
+        return fy1.w(flow, initial, composer, changed);
+    }
+
+    /** collectAsState on a StateFlow: a state that starts at the flow's value and takes each one it emits (fy1.y). */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, p72 composer) {
+        return (MutableState) fy1.y(flow, composer);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the default of a composition local that must be provided (Compose's
  * noLocalProvidedFor), under the name LocalDefaults: reading such a local where no host provides
- * it fails, naming it by kind (2 is LocalContext).
+ * it fails, naming it by kind (2 is LocalContext, 7 LocalConfiguration, 8 LocalView).
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class LocalDefaults implements h42 {
 
     @Override
     public Object a() {
-        String name = kind == 2 ? "LocalContext" : "local " + kind;
+        String name = kind == 2 ? "LocalContext" : kind == 7 ? "LocalConfiguration" : kind == 8 ? "LocalView" : "local " + kind;
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 }

@@ -1,12 +1,11 @@
 /*
- * Stand-in for kotlin's KProperty under the name PropertyReference: a delegated property's name.
+ * Stand-in for kotlin's KProperty under the name PropertyReference: a view of PropertyRef (a
+ * delegated property's name).
  */
 package unnamed;
 
-public class PropertyReference {
-    public final String name;
-
+public class PropertyReference extends PropertyRef {
     public PropertyReference(String name) {
-        this.name = name;
+        super(name);
     }
 }

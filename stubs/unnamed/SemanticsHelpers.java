@@ -27,4 +27,7 @@ public final class SemanticsHelpers {
     public static void setTraversalIndex(SemanticsReceiver receiver, float index) {
         receiver.set("TraversalIndex", index);
     }
+
+    /** The delegated semantics properties (SemanticsDelegates), as kotlin's KProperty array. */
+    public static final PropertyRef[] delegatedProperties = SemanticsDelegates.delegatedProperties;
 }

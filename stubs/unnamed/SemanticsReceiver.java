@@ -17,4 +17,9 @@ public final class SemanticsReceiver {
     public void set(String name, Object value) {
         properties.put(name, value);
     }
+
+    /** Sets the property under the key's name. */
+    public void set(SemanticsKey key, Object value) {
+        set(key.name, value);
+    }
 }

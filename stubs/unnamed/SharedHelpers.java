@@ -23,4 +23,9 @@ public final class SharedHelpers {
         result.addAll(list);
         return result;
     }
+
+    /** Compose UI's inlined setCompositeKeyHash step: writes the key hash through the setter. */
+    public static void applyCompositeKeyHash(int compositeKeyHash, Composer composer, bn0 setter, Composer applier) {
+        RangeUtils.set(setter, applier, Integer.valueOf(compositeKeyHash));
+    }
 }

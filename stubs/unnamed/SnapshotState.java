@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotState implements MutableHolder {
+public final class SnapshotState implements MutableHolder, StateCell {
     private volatile Object value;
 
     public SnapshotState(Object value) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin's generated helpers under the name Strings: data-class hashCode steps (one
- * field added, then the multiplier), string templates and when-mappings over enums (toCode).
+ * field added, then the multiplier), string templates, when-mappings over enums (toCode) and
+ * kotlinx's distinctUntilChanged (transform).
  */
 package unnamed;
 
@@ -77,5 +78,33 @@ public final class Strings {
      */
     public static int toCode(Object value) {
         return value == null ? -1 : ((Enum<?>) value).ordinal() + 1;
+    }
+
+    /** kotlinx's distinctUntilChanged, as a CoroutineJob: repeats of the last value are dropped. */
+    public static CoroutineJob transform(zx1 flow) {
+        kotlinx.coroutines.flow.Flow<Object> distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+        return new CoroutineJob() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+                return distinct.collect(collector, completion);
+            }
+        };
+    }
+
+    /**
+     * The branch of OpenTelemetry's InternalTelemetryVersion held as its position plus one (1
+     * LEGACY, 2 V1_33, 3 LATEST): 0 for the legacy schema, 1 for the semantic-conventions ones, -1
+     * for anything else.
+     */
+    public static int caseIndex(int version) {
+        switch (version) {
+            case 1:
+                return 0;
+            case 2:
+            case 3:
+                return 1;
+            default:
+                return -1;
+        }
     }
 }

@@ -8,4 +8,9 @@ public interface SurfaceProvider {
     default void onSurfaceRequested(ViewEvent request) {
         throw new UnsupportedOperationException("not a surface provider: " + getClass().getName());
     }
+
+    /** Compose's PopupPositionProvider call: the popup's packed position for its anchor. */
+    default long computeTransform(IntBounds anchorBounds, long windowSize, LayoutDir direction, long contentSize) {
+        throw new UnsupportedOperationException("not a popup position provider: " + getClass().getName());
+    }
 }

@@ -21,6 +21,11 @@ public abstract class SuspendLambdaBase extends KotlinSuspendLambda implements B
 
     /** create, as the renamed code types it (an sr0 completion). */
     public sr0 create(sr0 completion, Object value) {
+        return (sr0) create((CoroutineContinuation) completion, value);
+    }
+
+    /** create, the completion typed under the name CoroutineContinuation. */
+    public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

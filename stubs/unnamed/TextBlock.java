@@ -42,4 +42,11 @@ public final class TextBlock {
             Object onTextLayout, Object style, p72 composer, int changed, int changed1, int defaults) {
         p46.emit(String.valueOf(text), modifier, color, style, composer);
     }
+
+    /** Compose material3's Text for an AnnotatedString: one text node with the annotated string's text. */
+    public static void RichText(AnnotatedString text, Object modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, p72 composer, int changed, int changed1, int defaults) {
+        p46.emit(text.text, modifier, color, style, composer);
+    }
 }

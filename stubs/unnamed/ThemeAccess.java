@@ -10,4 +10,14 @@ public final class ThemeAccess {
 
     public static void invalidateDraw(Object node) {
     }
+
+    /**
+     * CameraX's check of a feature combination against a camera before it is resolved: a session
+     * with no use case can't be configured.
+     */
+    public static void validate(CameraInfoSource cameraInfo, FeatureRequest request, FeatureCombination combination) throws CameraCheckException {
+        if (request.useCases == null || request.useCases.isEmpty()) {
+            throw new IllegalArgumentException("No use case to configure with " + combination);
+        }
+    }
 }

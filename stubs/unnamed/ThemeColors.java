@@ -43,6 +43,8 @@ public class ThemeColors extends lk0 {
     public final long surfaceContainerLowest;
     public final long surfaceDim;
 
+    /** The colour of content on the background (onBackground), as the pass rows name it. */
+    public final long contentColor;
     public ThemeColors(long... roles) {
         super(roles);
         this.primary = roles[0];
@@ -60,6 +62,7 @@ public class ThemeColors extends lk0 {
         this.onTertiaryContainer = roles[12];
         this.background = roles[13];
         this.onBackground = roles[14];
+        this.contentColor = roles[14];
         this.surface = roles[15];
         this.onSurface = roles[16];
         this.surfaceVariant = roles[17];

@@ -36,6 +36,16 @@ public class UiKeys {
     public static final bn0 setLayoutDirection = setCompositeKeyHash;
     public static final bn0 stateKey = setMeasurePolicy;
     public static final bn0 refKey = setCompositionLocalMap;
+    // Alignments named by where the passes screen uses them: its box's content (top start), its
+    // column's children (start) and the message host over the box (bottom center).
+    public static final jy screenContentAlignment = l5.q;
+    public static final hy columnAlignment = l5.V2;
+    public static final BoxAlignment overlayAlignment = new BoxAlignment(0.0f, 1.0f);
+    // The pass row's alignments: its children centred vertically, its column's at the start, its
+    // tile's content at the top start.
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment(0.0f);
+    public static final hy Start = l5.V2;
+    public static final jy TopStart = l5.q;
 
     protected UiKeys() {
     }

@@ -19,4 +19,9 @@ public final class UnitUtils {
         }
         return reference;
     }
+
+    /** Compose UI's Int.sp: a packed sp unit (see dx1). */
+    public static long spToUnit(int value) {
+        return dx1.b0(value);
+    }
 }

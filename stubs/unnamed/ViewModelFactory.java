@@ -1,10 +1,10 @@
 /*
  * Stand-in for androidx.lifecycle's ViewModelProvider.Factory under its renamed name: a view of the
- * real interface.
+ * real interface, and so of qj6.
  */
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public interface ViewModelFactory extends ViewModelProvider.Factory {
+public interface ViewModelFactory extends ViewModelProvider.Factory, qj6 {
 }

@@ -1,19 +1,25 @@
 /*
  * Stand-in for Compose UI's MeasurePolicy under its renamed name me3. Nothing is measured here:
  * a policy records which layout it is (box, column, row, spacer, text ...) and its arrangement and
- * alignment, and stays on the node.
+ * alignment, and stays on the node. It is the first commit's MeasurePolicy too, whose measure
+ * the stand-in never calls.
  */
 package unnamed;
 
 import java.util.Arrays;
 
-public class me3 {
+public class me3 implements MeasurePolicy {
     public final String layout;
     public final Object[] parameters;
 
     public me3(String layout, Object... parameters) {
         this.layout = layout;
         this.parameters = parameters;
+    }
+
+    @Override
+    public LayoutResult measure(MeasuringScope scope, long constraints) {
+        throw new UnsupportedOperationException("the stand-in UI is not measured");
     }
 
     @Override

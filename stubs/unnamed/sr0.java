@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface sr0 extends Continuation<Object> {
+public interface sr0 extends CoroutineContinuation {
     /** getContext, as an rs0. */
     default rs0 m() {
         return rs0.of(getContext());

@@ -9,6 +9,6 @@ public final class u00 {
     }
 
     public static me3 d(jy alignment, boolean propagateMinConstraints) {
-        return new me3("Box", alignment, propagateMinConstraints);
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class vp5 extends AbstractCoroutine<Object> implements d2 {
+public class vp5 extends AbstractCoroutine<Object> implements d2, JobHandle {
     public vp5(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

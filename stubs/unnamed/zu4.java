@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class zu4 implements TaskScope {
+public class zu4 implements TaskScope, LaunchScope {
     public final rs0 context;
 
     public zu4(CoroutineContext context) {

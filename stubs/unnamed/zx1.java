@@ -6,10 +6,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface zx1 extends Flow<Object> {
+public interface zx1 extends CoroutineJob {
     default Object k(ay1 collector, sr0 completion) {
         return ct0.fromKotlin(collect(collector, completion));
     }

@@ -1954,7 +1954,7 @@ public abstract class BundleImportKt {
                 composer.updateRemembered(effect);
                 loadEffect = effect;
             }
-            PassComposeKt.launchedEffect((Function2) loadEffect, composer, bundleSource);
+            Effects.launchedEffect((Function2) loadEffect, composer, bundleSource);
             // The state flow is collected into composition state, so each new ImportState
             // recomposes this call and selects another branch.
             ImportState value = (ImportState) RowContent.collectAsState(viewModel2.state, composer).getValue();
@@ -2016,7 +2016,7 @@ public abstract class BundleImportKt {
                     dismissEffect = new DismissEffect(onClose, null, 0);
                     composer.updateRemembered(dismissEffect);
                 }
-                PassComposeKt.launchedEffect((Function2) dismissEffect, composer, Unit.INSTANCE);
+                Effects.launchedEffect((Function2) dismissEffect, composer, Unit.INSTANCE);
                 composer.endGroup(false);
             } else {
                 if (!(value instanceof ErrorState)) {

@@ -403,7 +403,7 @@ public final class CaptureHolder implements AnimationVectorSpec, NonceCalculator
             for (int k = 0; k < len; k++)
             {
                 TypedHolder skAdrs = new TypedHolder(otsHashAdrs);
-                byte[] v = skAdrs.value;
+                byte[] v = (byte[]) skAdrs.value;
                 skAdrs.putIntAt16(5);
                 skAdrs.putIntAt20(otsHashAdrs.readIntAt20());
                 AppUtils.putIntBigEndian(v, k, 24);
@@ -463,7 +463,7 @@ public final class CaptureHolder implements AnimationVectorSpec, NonceCalculator
         HashParams params = (HashParams) this.holder;
 
         TypedHolder otsHashAdrs = new TypedHolder(adrs);
-        byte[] v = otsHashAdrs.value;
+        byte[] v = (byte[]) otsHashAdrs.value;
         otsHashAdrs.putIntAt16(0);
         otsHashAdrs.putIntAt20(idx);
         byte[] sk = signature.chainValues;
@@ -556,7 +556,7 @@ public final class CaptureHolder implements AnimationVectorSpec, NonceCalculator
         // long at offset 8 from adrs.
         authAdrs.putIntAt16(2);
 
-        byte[] tmpAdrs = adrs.value;
+        byte[] tmpAdrs = (byte[]) adrs.value;
         authAdrs.putIntAt0(AppUtils.getIntBigEndian(0, tmpAdrs));
         authAdrs.putLongAt8(AppUtils.getLongBigEndian(8, tmpAdrs));
 
@@ -576,7 +576,7 @@ public final class CaptureHolder implements AnimationVectorSpec, NonceCalculator
         WotsChain wots = (WotsChain) this.extra;
 
         TypedHolder skAdrs = new TypedHolder(otsHashAdrs);
-        byte[] v1 = skAdrs.value;
+        byte[] v1 = (byte[]) skAdrs.value;
 
         HashParams params = wots.params;
         int len = params.len;

@@ -11,9 +11,9 @@ public abstract class CompositionLocals {
    public static final ValueResultFactory LocalDynamicProviderWithDefault = new ValueResultFactory(new LocalDefaults(4));
    public static final ValueResultFactory LocalDynamicProviderNullable = new ValueResultFactory(new LocalDefaults(5));
    public static final ValueResultFactory LocalDynamicProviderAlt = new ValueResultFactory(new LocalDefaults(6));
-   public static final ar5 CONTEXT = AndroidLocals.localContext;
-   public static final ar5 CONFIGURATION = AndroidLocals.localConfiguration;
-   public static final ar5 VIEW = AndroidLocals.localView;
+   public static final ar5 CONTEXT = LocalStaticProvider;
+   public static final ar5 CONFIGURATION = new StaticLocalFactory(new LocalDefaults(7));
+   public static final ar5 VIEW = new StaticLocalFactory(new LocalDefaults(8));
 
    /**
     * Never returns; it always throws an IllegalStateException whose message names the missing

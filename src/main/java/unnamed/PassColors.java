@@ -6,6 +6,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class PassColors {
+    // The two tints an icon tile picks between, whichever contrasts more with the tile's colour.
+    public static final long Light = 0xFFFFFFFFL << 32;
+    public static final long Dark = 0xFF000000L << 32;
     public final ColorValue backgroundColor;
     public final ColorValue foregroundColor;
     public final ColorValue labelColor;

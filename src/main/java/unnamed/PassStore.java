@@ -463,7 +463,7 @@ public final class PassStore {
 
             // Matching is by exact constant name, so any difference in case or spelling counts as
             // an unknown type.
-            if (PassComposeKt.equalsNullable(((PassHeader) nextType).name(), cursor.getString(typeIdx))) {
+            if (PassComposeKt.areEqual(((PassHeader) nextType).name(), cursor.getString(typeIdx))) {
                 typeValueObj = nextType;
                 break;
             }

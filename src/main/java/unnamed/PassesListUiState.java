@@ -95,7 +95,7 @@ public final class PassesListUiState {
             return false;
         }
         PassesListUiState passesListUiState = (PassesListUiState) obj;
-        // Fields are compared pairwise in declaration order through PassComposeKt.equalsNullable,
+        // Fields are compared pairwise in declaration order through PassComposeKt.areEqual,
         // except isLoading, which uses ==; the chain stops at the first mismatch.
         return PassComposeKt.areEqual(this.passes, passesListUiState.passes) && PassComposeKt.areEqual(this.passFaces, passesListUiState.passFaces) && PassComposeKt.areEqual(this.documents, passesListUiState.documents) && PassComposeKt.areEqual(this.scannableCards, passesListUiState.scannableCards) && PassComposeKt.areEqual(this.customOrder, passesListUiState.customOrder) && PassComposeKt.areEqual(this.archivedKeys, passesListUiState.archivedKeys) && PassComposeKt.areEqual(this.colorOverrides, passesListUiState.colorOverrides) && PassComposeKt.areEqual(this.refusedThumbnails, passesListUiState.refusedThumbnails) && this.isLoading == passesListUiState.isLoading && PassComposeKt.areEqual(this.unavailableReason, passesListUiState.unavailableReason) && PassComposeKt.areEqual(this.transientError, passesListUiState.transientError) && PassComposeKt.areEqual(this.pendingDelete, passesListUiState.pendingDelete);
     }

@@ -68,7 +68,7 @@ public class PolyVectorWrapper implements SurfaceProvider, CoroutineJob, ValueSu
     this.type = 21;
     DefaultFlows defaults = DefaultFlows.INSTANCE;
     CoroutineJob dataFlow = ((CoroutineScopeWrapper) pushRoutePreferences.preferences.value).getData();
-    CoroutineJob mappedFlow = Strings.transform(new MappedFlow(dataFlow, 1));
+    CoroutineJob mappedFlow = Strings.transform(new MappedFlow((zx1) dataFlow, 1));
     MessageRouterV2Impl source = keyParams.source;
     ConstantPool combiner = new ConstantPool(4, null);
     CoroutineJob[] flows = {DefaultFlows.defaultFlow, mappedFlow, source};

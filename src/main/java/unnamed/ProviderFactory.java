@@ -194,8 +194,8 @@ public final class ProviderFactory implements Provider2 {
                         // The main scope combines the job, the default pool's dispatcher and the
                         // thread name CXCP. The dispatch scope on the next line combines only the
                         // job and the name CXCP-Dispatch, with no dispatcher of its own.
-                        pixelSourceRef.scope = ActionRow.createCoroutineScope(ContextFoldingKt.combineContexts(new ContextElement(job), schedulerDispatcher3).plus(new ThreadNameElement("CXCP")));
-                        pixelSourceRef2.scope = ActionRow.createCoroutineScope(ContextFoldingKt.combineContexts(new ContextElement(job), new ThreadNameElement("CXCP-Dispatch")));
+                        pixelSourceRef.scope = ActionRow.createCoroutineScope(ContextFoldingKt.combineContexts(new SupervisorJobElement(job), schedulerDispatcher3).plus(new ThreadNameElement("CXCP")));
+                        pixelSourceRef2.scope = ActionRow.createCoroutineScope(ContextFoldingKt.combineContexts(new SupervisorJobElement(job), new ThreadNameElement("CXCP-Dispatch")));
                         // Registered under SCOPE only after both refs have their scope assigned,
                         // since ScopeProvider receives the refs that hold them.
                         threadRegistry2.register(RegistryKey.SCOPE, new ScopeProvider(4, pixelSourceRef, pixelSourceRef2));

@@ -440,7 +440,7 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     } else {
                         route = "add_card";
                     }
-                    navigator.navigate(route, new NavBuilder(26));
+                    navigator.navigate(route, new SwitchFunction2(26));
                     return UnitResult.INSTANCE;
                 }
                 case 19: {

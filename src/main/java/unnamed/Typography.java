@@ -13,7 +13,7 @@ package unnamed;
  * The class and every field are final and there are no setters, so no field is ever reassigned
  * after construction; a different style set means a new instance.
  */
-public final class Typography {
+public final class Typography extends dc6 {
    public final TextStyle displayLarge;
    public final TextStyle displayMedium;
    public final TextStyle displaySmall;
@@ -72,6 +72,7 @@ public final class Typography {
       TextStyle labelMedium,
       TextStyle labelSmall
    ) {
+      super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
       // These assignments must stay ahead of the emphasized block below, which copies its values
       // out of the fields set here.
       this.displayLarge = displayLarge;

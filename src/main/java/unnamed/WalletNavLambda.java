@@ -93,7 +93,7 @@ public final class WalletNavLambda implements Function {
 					offsets.set(initialId, 0.0F);
 				}
 				// A transition to the same id keeps the initial z-index unchanged.
-				if (!PassComposeKt.equalsNullable(((BackStackEntry) transition.targetState()).id, ((BackStackEntry) transition.initialState()).id)) {
+				if (!PassComposeKt.areEqual(((BackStackEntry) transition.targetState()).id, ((BackStackEntry) transition.initialState()).id)) {
 					// Forward moves, with the holder's state false and not backward, place the
 					// target one above the initial entry, otherwise one below. For example, home
 					// at 0 to passes gives passes 1, and going back from passes at 1 writes 0 for

@@ -94,16 +94,16 @@ public final class WalletPassListContent implements x42 {
             boolean h5 = composer2.h(passesListViewModel);
             Object cached5 = composer2.K();
             if (h5 || cached5 == empty) {
-                // NoArgAction turns the zero-argument cancelDelete, and below
+                // StateAction turns the zero-argument cancelDelete, and below
                 // dismissTransientError, into h42 callbacks.
-                cached5 = new NoArgAction(0, passesListViewModel, PassesListViewModel.class, "cancelDelete", "cancelDelete()V", 0, 0, 16);
+                cached5 = new StateAction(0, passesListViewModel, PassesListViewModel.class, "cancelDelete", "cancelDelete()V", 0, 0, 16);
                 composer2.g0(cached5);
             }
             h42 onCancelDelete = (h42) (i52) cached5;
             boolean h6 = composer2.h(passesListViewModel);
             Object cached6 = composer2.K();
             if (h6 || cached6 == empty) {
-                cached6 = new NoArgAction(0, passesListViewModel, PassesListViewModel.class, "dismissTransientError", "dismissTransientError()V", 0, 0, 17);
+                cached6 = new StateAction(0, passesListViewModel, PassesListViewModel.class, "dismissTransientError", "dismissTransientError()V", 0, 0, 17);
                 composer2.g0(cached6);
             }
             h42 onDismissError = (h42) (i52) cached6;

@@ -102,7 +102,7 @@ public final class WalletPassScreen implements ListItemScope {
             MeasurePolicy boxPolicy = LayoutMeasure.boxPolicy(UiKeys.screenContentAlignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier resolvedModifier = PassComposeKt.materialize(composer, fillMaxSize);
+            Modifier resolvedModifier = (Modifier) qr2.T(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             IndexedFactory nodeConstructor = NodeConstructors.layoutNode;
@@ -123,16 +123,16 @@ public final class WalletPassScreen implements ListItemScope {
             SystemBars.statusBar(null, composer, 0);
             WeakHashMap weakHashMap = WindowInsetsHolder.cache;
             // The column pads itself by the status-bar and navigation-bar insets, then by
-            // PassesContentHolder.horizontalPadding on the sides with no vertical padding.
+            // WalletScreensKt.mediumSpacing on the sides with no vertical padding.
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(
                     UiQueries.insetsPadding(UiQueries.insetsPadding(fillMaxSize, InsetsAccess.current(composer).statusBars),
                             InsetsAccess.current(composer).navigationBars),
-                    PassesContentHolder.horizontalPadding, 0.0f, 2);
+                    WalletScreensKt.mediumSpacing, 0.0f, 2);
             // Column children are spaced 24 units apart.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderShape(24.0f, true, new BorderSize(4)), UiKeys.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier resolvedModifier2 = PassComposeKt.materialize(composer, columnModifier);
+            Modifier resolvedModifier2 = (Modifier) qr2.T(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -152,7 +152,7 @@ public final class WalletPassScreen implements ListItemScope {
             // The add handler is remembered against sheetVisible, so the same instance survives
             // recompositions until the state object itself is replaced.
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new ActionHandler(sheetVisible, 17);
+                rememberedValue3 = new StateActionHandler(sheetVisible, 17);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ContentSlot showSheet = (ContentSlot) rememberedValue3;
@@ -168,11 +168,11 @@ public final class WalletPassScreen implements ListItemScope {
             // instead of mismatching them.
             if (isLoading) {
                 composer.startReplaceGroup(-87976459);
-                PassesContentHolder.loading(null, composer, 0);
+                WalletScreensKt.LoadingIndicator(null, composer, 0);
                 composer.end(false);
             } else if (state.unavailableReason != null) {
                 composer.startReplaceGroup(-87974279);
-                PassesContentHolder.unavailable(null, composer, 0);
+                WalletScreensKt.UnavailableMessage(null, composer, 0);
                 composer.end(false);
             } else {
                 // The labelled block lets the no-match case exit before the pass-list group is
@@ -183,10 +183,10 @@ public final class WalletPassScreen implements ListItemScope {
                         boolean changed4 = composer.changed(sheetVisible);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == empty) {
-                            rememberedValue4 = new ActionHandler(sheetVisible, 19);
+                            rememberedValue4 = new StateActionHandler(sheetVisible, 19);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        PassesContentHolder.emptyState((ContentSlot) rememberedValue4, onAdd, null, composer, 0, 4);
+                        WalletScreensKt.OnboardingIntro((h42) rememberedValue4, (h42) onAdd, null, composer, 0, 4);
                         composer.end(false);
                     } else {
                         ContentSlot resetFilter = onResetFilter;
@@ -197,7 +197,7 @@ public final class WalletPassScreen implements ListItemScope {
                             // onResetFilter and a lambda built from sheetVisible and onAddClick.
                             if (ModArith.filterVisible(passes, documents, scannableCards, EmptyList.instance, archivedKeys).isEmpty()) {
                                 composer.startReplaceGroup(-87955451);
-                                PassesContentHolder.noMatches(resetFilter,
+                                WalletScreensKt.ArchiveFooter((h42) resetFilter,
                                         ComposeCore.composableLambda(-1611915086, new ContentLambdaHolder(11, sheetVisible, onAdd), composer),
                                         composer, 390);
                                 composer.end(false);
@@ -227,13 +227,13 @@ public final class WalletPassScreen implements ListItemScope {
             // Closes the column. The message host that follows is a direct child of the outer box,
             // aligned with overlayAlignment.
             composer.end(true);
-            MessageState message = state.message;
+            TransientError message = state.transientError;
             BoxAlignment overlayAlignment = UiKeys.overlayAlignment;
             Modifier messageModifier = BoxScopeHolder.instance.align(emptyModifier, overlayAlignment);
             ClickableUtilsHelper.messageHost(message, onMessageShown, messageModifier, composer, 0);
             // Message and dialog hosts are emitted on every composition; what they show depends on
-            // state.message and state.dialog.
-            ClickableUtilsHelper.dialogHost(state.dialog, onDialogConfirm, onDialogDismiss, composer, 0);
+            // state.transientError and state.pendingDelete.
+            ClickableUtilsHelper.dialogHost(state.pendingDelete, onDialogConfirm, onDialogDismiss, composer, 0);
             // The sheet needs both a true flag and isEnabled.
             if ((Boolean) sheetVisible.getValue() && isEnabled) {
                 composer.startReplaceGroup(-1263143276);
@@ -275,12 +275,12 @@ public final class WalletPassScreen implements ListItemScope {
                 boolean changed11 = composer.changed(sheetVisible);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (changed11 || rememberedValue9 == empty) {
-                    rememberedValue9 = new ActionHandler(sheetVisible, 20);
+                    rememberedValue9 = new StateActionHandler(sheetVisible, 20);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 // The five remembered handlers fill the sheet's slots in this order, and the sixth
                 // argument is null.
-                ScannableCardDetail.actionSheet(rVar, rVar2, rVar3, rVar4, (ContentSlot) rememberedValue9, null, composer, 0);
+                AddSheetComponents.AddSheetSurface(rVar, rVar2, rVar3, rVar4, (ContentSlot) rememberedValue9, null, composer, 0);
                 composer.end(false);
             } else {
                 // An empty replace group keeps the group structure the same shape whether or not

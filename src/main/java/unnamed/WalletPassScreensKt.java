@@ -83,7 +83,7 @@ public abstract class WalletPassScreensKt {
      * colors.
      */
     public static final void PassContent(WalletRowText row, Tile tile, TileStyle style, Modifier modifier, PassPalette palette, Composer composer, int changed) {
-        ArrayList contentLines = row.subtitles;
+        ArrayList contentLines = row.subtitle;
         int dirty;
         composer.startGroup(-1185400216);
         // dirty packs three bits per parameter, starting at bit 1. For row, 4 means changed and 2

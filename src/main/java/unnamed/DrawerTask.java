@@ -1,0 +1,36 @@
+/*
+ * A suspending step over the home screen's drawer, chosen by kind, launched on the screen's task
+ * scope. Kind 2 closes the drawer before a drawer item navigates (NavDeepLinks.navigateToRoute).
+ */
+package unnamed;
+
+public final class DrawerTask extends hx5 implements x42 {
+    public final DrawerController drawer;
+    public final int kind;
+
+    public DrawerTask(DrawerController drawer, sr0 continuation, int kind) {
+        super(2, continuation);
+        this.drawer = drawer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object scope, Object continuation) {
+        return ((DrawerTask) r((sr0) continuation, scope)).t(td6.a);
+    }
+
+    @Override
+    public sr0 r(sr0 continuation, Object value) {
+        return new DrawerTask(drawer, continuation, kind);
+    }
+
+    @Override
+    public Object t(Object result) {
+        RangeUtils.throwOnFailure(result);
+        if (kind != 2) {
+            throw new IllegalArgumentException("No drawer step of kind " + kind);
+        }
+        drawer.close();
+        return td6.a;
+    }
+}

@@ -1,0 +1,7 @@
+/* The outline of the action bar's labelled button. */
+package unnamed;
+
+public enum ShapeKind {
+    Round,
+    Rectangle
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for BouncyCastle's ECFieldElement under its renamed name: an element of a curve's
+ * field. of() views a BouncyCastle element under this name.
+ */
+package unnamed;
+
+import java.math.BigInteger;
+
+import org.bouncycastle.math.ec.ECFieldElement;
+
+public abstract class BitmapCreator {
+    public abstract BigInteger toBigInteger();
+
+    public static BitmapCreator of(ECFieldElement element) {
+        return new BitmapCreator() {
+            @Override
+            public BigInteger toBigInteger() {
+                return element.toBigInteger();
+            }
+        };
+    }
+
+    // The Compose UI helpers that the pass rows and the add sheet call under this name.
+
+    /** Modifier.then onto the empty modifier: the modifier itself, as a Modifier. */
+    public static Modifier applyModifier(sh3 modifier) {
+        return ph3.a.d(modifier);
+    }
+
+    /** Compose UI's clip: records the shape the content is clipped to. */
+    public static Modifier clip(sh3 modifier, Object shape) {
+        return modifier.d(new LayoutModifier("clip", shape));
+    }
+
+    /** The Compose runtime's rememberComposableLambda (see ComposeLambdas). */
+    public static ContentLambda composableLambda(int key, Object block, p72 composer) {
+        return ComposeLambdas.composableLambda(key, block, composer);
+    }
+
+    /**
+     * A document tile's picture: the document's first page at size (packed width and height). The
+     * page is not rendered here; the node records which document it shows.
+     */
+    public static void DocumentTileContent(DocumentTile tile, long size, TileStyle style, Composer composer, int changed) {
+        composer.X(-1410212867);
+        UiNodes.leaf(composer, new me3("DocumentPage", tile.documentId, size, style.colorFilter), ph3.a, null);
+        composer.r();
+    }
+}

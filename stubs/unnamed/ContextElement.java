@@ -1,0 +1,34 @@
+/*
+ * Stand-in for kotlin.coroutines.CoroutineContext.Element under the name ContextElement: the real
+ * interface, with kotlin's own bodies of get, fold, minusKey and plus, so that an element names
+ * only its key.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public interface ContextElement extends CoroutineContext.Element {
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object fold(Object initial, Function2 operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
+    }
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    default CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+    }
+
+    @Override
+    default CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
+    }
+}

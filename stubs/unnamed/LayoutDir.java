@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose UI's LayoutDirection under its renamed name.
+ */
+package unnamed;
+
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Compose foundation's size and padding modifiers under the name Modifiers (see vl5, m00). */
+package unnamed;
+
+public final class Modifiers {
+    public static final gw1 FillMaxWidth = vl5.a;
+    public static final gw1 FillMaxSize = vl5.c;
+
+    private Modifiers() {
+    }
+
+    public static Modifier size(sh3 modifier, float width, float height) {
+        return (Modifier) vl5.c(modifier, width, height);
+    }
+
+    public static Modifier padding(sh3 modifier, float all) {
+        return (Modifier) m00.K(modifier, all);
+    }
+}

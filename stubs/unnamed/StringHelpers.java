@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlin.text's string helpers under the name StringHelpers, handed on to
+ * kotlin.text: charAtOrNull is getOrNull (the char at index, or null outside the text).
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static Character charAtOrNull(CharSequence text, int index) {
+        return StringsKt.getOrNull(text, index);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the text style resolution that runs before a Text is laid out, under the name
+ * TextFactory.resolveTextStyle: nothing is measured here, so the style stays as given.
+ */
+package unnamed;
+
+public final class TextFactory {
+    private TextFactory() {
+    }
+
+    public static TextStyle resolveTextStyle(String text, TextStyle style, p72 composer, int changed) {
+        return style;
+    }
+}
