@@ -38,12 +38,13 @@ public abstract class BitmapCreator {
     }
 
     /**
-     * A document tile's picture: the document's first page at size (packed width and height). The
-     * page is not rendered here; the node records which document it shows.
+     * A document tile's picture: the document's first page at size (packed width and height), drawn
+     * with the tile style's colour filter. The page is not rendered here; the node records which
+     * document it shows.
      */
-    public static void DocumentTileContent(DocumentTile tile, long size, TileStyle style, Composer composer, int changed) {
+    public static void DocumentTileContent(DocumentTile tile, long size, Object style, Composer composer, int changed) {
         composer.X(-1410212867);
-        UiNodes.leaf(composer, new me3("DocumentPage", tile.documentId, size, style.colorFilter), ph3.a, null);
+        UiNodes.leaf(composer, new me3("DocumentPage", tile.documentId, size), ph3.a, null);
         composer.r();
     }
 }

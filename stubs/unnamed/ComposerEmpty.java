@@ -10,4 +10,6 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+
+    public static final EmptySentinel empty = EMPTY;
 }

@@ -27,4 +27,9 @@ public final class ContextFoldingKt {
     public static void handleUriContent(android.net.Uri uri, ParserConfig origin, boolean extract, boolean photo, ContentSlot onBack, ContentSlot onDone, ArgCallback onOpenPass, ContentSlot onShowPasses, Object modifier, p72 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("The add-pass screen for " + uri + " is not in this build");
     }
+
+    /** kotlin.coroutines' CoroutineContext.plus: the second context's elements over the first's. */
+    public static kotlin.coroutines.CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

@@ -25,4 +25,7 @@ public final class LazyJobFactory {
     public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, p72 composer) {
         return (MutableState) fy1.y(flow, composer);
     }
+
+    /** The cached backing field of material icons' Outlined.Keyboard, as the add sheet names it. */
+    public static IconVector keyboardIcon;
 }

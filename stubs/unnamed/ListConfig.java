@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose foundation's LazyListState under the name ListConfig: the scroll position of
  * a lazy list (first visible item and its offset). Nothing is measured or scrolled here, so it only
- * keeps what it is given. PassFilter and ViewModelState are its other names.
+ * keeps what it is given. PassFilter, DisplayMode and ViewModelState are its other names.
  */
 package unnamed;
 

@@ -31,4 +31,7 @@ public final class ModifierLabel {
     public static MutableListFlow newStateFlow(Object initial) {
         return MutableListFlow.of(initial);
     }
+
+    /** Compose foundation's Arrangement.Top, as the add sheet's column names it. */
+    public static final BarBackground defaultLabel = BarBackground.TOP;
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Compose runtime's MutableState under the name StateCell: a view of
- * MutableHolder (the chain kq5 <- rk3 <- MutableState <- MutableHolder <- StateCell), so that the
- * snapshot state that mutableStateOf gives is one.
+ * MutableHolder (the chain kq5 <- rk3 <- MutableState <- MutableHolder <- StateCell) that the one
+ * snapshot state class (SnapshotState) implements.
  */
 package unnamed;
 

@@ -20,4 +20,7 @@ public final class ThemeAccess {
             throw new IllegalArgumentException("No use case to configure with " + combination);
         }
     }
+
+    /** The cached backing field of material icons' Outlined.Image, as the add sheet names it. */
+    public static IconVector pictureIcon;
 }

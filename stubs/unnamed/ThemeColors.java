@@ -45,6 +45,9 @@ public class ThemeColors extends lk0 {
 
     /** The colour of content on the background (onBackground), as the pass rows name it. */
     public final long contentColor;
+    /** The add sheet's item container (surfaceContainer) and icon box (background) colours. */
+    public final long containerColor;
+    public final long backgroundColor;
     public ThemeColors(long... roles) {
         super(roles);
         this.primary = roles[0];
@@ -63,6 +66,8 @@ public class ThemeColors extends lk0 {
         this.background = roles[13];
         this.onBackground = roles[14];
         this.contentColor = roles[14];
+        this.containerColor = roles[30];
+        this.backgroundColor = roles[13];
         this.surface = roles[15];
         this.onSurface = roles[16];
         this.surfaceVariant = roles[17];

@@ -46,6 +46,10 @@ public class UiKeys {
     public static final VerticalAlignment CenterVertically = new VerticalAlignment(0.0f);
     public static final hy Start = l5.V2;
     public static final jy TopStart = l5.q;
+    // The add sheet's alignments: its column's children at the start, its icons centred in their box.
+    public static final BarIcon defaultKey = BarIcon.START;
+    public static final BarIcon DEFAULT_ICON = BarIcon.START;
+    public static final jy defaultAlignment = l5.X;
 
     protected UiKeys() {
     }

@@ -24,4 +24,9 @@ public final class UnitUtils {
     public static long spToUnit(int value) {
         return dx1.b0(value);
     }
+
+    /** A packed sp unit of a fractional value (see dx1.a0), as the add sheet's insets take it. */
+    public static long dp(double value) {
+        return dx1.a0(value);
+    }
 }

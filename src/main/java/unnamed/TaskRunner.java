@@ -94,7 +94,7 @@ public final class TaskRunner implements Task {
                     // Only a visible state launches the suspend task and clears the flag.
                     // Otherwise the case just returns Unit.
                     if (visibility.isVisible()) {
-                        PassComposeKt.launch(coroutineScope, null, null, new SuspendTask(visibility, null, 1), 3);
+                        CoreUtils.launch(coroutineScope, null, null, new SuspendTask(visibility, null, 1), 3);
                         mutableState.setValue(false);
                     }
                     yield UnitValue.INSTANCE;
@@ -342,7 +342,7 @@ public final class TaskRunner implements Task {
                     // The sheet action is launched only when the anchors include an Expanded
                     // position. True is returned in both cases.
                     if (((Boolean) sheetState.anchoredState.anchors.hasAnchorFor(SheetPosition.Expanded)).booleanValue()) {
-                        PassComposeKt.launch(coroutineScope, null, null, new SheetAction(targetState, null, 6), 3);
+                        CoreUtils.launch(coroutineScope, null, null, new SheetAction(targetState, null, 6), 3);
                     }
                     yield Boolean.TRUE;
                 }

@@ -59,7 +59,7 @@ public final class WalletRowContent implements Function2 {
   }
 
   @Override
-  public final Object compose(Object composer, Object int1) {
+  public final Object invoke(Object composer, Object int1) {
     Composer composer0 = (Composer) composer;
     int i0 = ((Number) int1).intValue();
     // The second argument is false only when the low two bits equal 2 (bit 1 set, bit 0 clear).

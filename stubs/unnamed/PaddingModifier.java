@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose foundation's Spacer under the name PaddingModifier.spacer (a leaf node with
+ * its modifier), and for the cached backing field of material icons' Outlined.UploadFile.
+ */
+package unnamed;
+
+public final class PaddingModifier {
+    public static IconVector uploadFileIcon;
+
+    private PaddingModifier() {
+    }
+
+    public static void spacer(p72 composer, sh3 modifier) {
+        composer.X(-72882467);
+        UiNodes.leaf(composer, new me3("Spacer"), modifier, null);
+        composer.r();
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose foundation's size modifiers under the name PaddingUtils: padding gives a
+ * spacer its height, size a square; emptyModifier is the Modifier companion.
+ */
+package unnamed;
+
+public final class PaddingUtils {
+    public static final Modifier emptyModifier = ph3.a;
+
+    private PaddingUtils() {
+    }
+
+    public static Modifier padding(sh3 modifier, float height) {
+        return (Modifier) vl5.b(modifier, height);
+    }
+
+    public static Modifier size(sh3 modifier, float size) {
+        return (Modifier) vl5.f(modifier, size);
+    }
+}

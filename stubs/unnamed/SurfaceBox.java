@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose material3's clickable Surface under the name SurfaceBox.surface: a node with
+ * the shape, colours and a click element calling onClick, its content composed inside.
+ */
+package unnamed;
+
+public final class SurfaceBox {
+    private SurfaceBox() {
+    }
+
+    public static void surface(ContentSlot onClick, sh3 modifier, boolean enabled, Object shape, long containerColor, long contentColor,
+            float tonalElevation, Object shadowElevation, Object border, tm0 content, p72 composer, int changed, int defaults) {
+        composer.X(-789752804);
+        sh3 base = modifier == null ? ph3.a : modifier;
+        UiNodes.begin(composer, new me3("Surface", shape, containerColor, contentColor), base.d(new OnClickModifier(onClick, enabled, null)), null);
+        content.n(composer, 0);
+        UiNodes.end(composer);
+        composer.r();
+    }
+}

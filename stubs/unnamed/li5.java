@@ -1,0 +1,20 @@
+/*
+ * Stand-in for a renamed Compose helper class; here N(composer), the remembered state of the
+ * container f84.a. The stand-in container keeps no state of its own, so this is one remembered
+ * object per call site.
+ */
+package unnamed;
+
+public final class li5 {
+    private li5() {
+    }
+
+    public static Object N(p72 composer) {
+        Object state = composer.K();
+        if (state == zn0.a) {
+            state = new Object();
+            composer.g0(state);
+        }
+        return state;
+    }
+}
