@@ -10,4 +10,10 @@ public final class FillerUtils {
 
     public static void invalidateSemantics(Object node) {
     }
+
+    /** Compose foundation's clickable, as the wallet rows call it (see qv6.C). */
+    public static Modifier clickable(sh3 modifier, boolean enabled, String onClickLabel, Object role, ContentSlot onClick, int defaults) {
+        boolean resolvedEnabled = (defaults & 1) != 0 || enabled;
+        return modifier.d(new OnClickModifier(onClick, resolvedEnabled, (defaults & 2) != 0 ? null : onClickLabel));
+    }
 }

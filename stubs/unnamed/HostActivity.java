@@ -23,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class HostActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class HostActivity extends mm0 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final CopyOnWriteArrayList<ContextAvailableListener> contextAvailableListeners = new CopyOnWriteArrayList<>();
     public boolean contextAvailable;

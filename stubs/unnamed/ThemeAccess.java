@@ -23,4 +23,9 @@ public final class ThemeAccess {
 
     /** The cached backing field of material icons' Outlined.Image, as the add sheet names it. */
     public static IconVector pictureIcon;
+
+    /** Compose UI's shadow modifier: records the elevation and shape; nothing is drawn. */
+    public static Modifier shadow(sh3 modifier, float elevation, Object shape, long color, int defaults) {
+        return modifier.d(new LayoutModifier("shadow", elevation, shape));
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Unit extends VoidResult {
+public final class Unit extends UnitInstance {
     public static final Unit INSTANCE = (Unit) td6.a;
     public static final Unit instance = INSTANCE;
 

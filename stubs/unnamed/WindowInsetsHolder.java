@@ -14,4 +14,8 @@ public final class WindowInsetsHolder {
     public final WindowInsets navigationBars = new WindowInsets("navigationBars");
     public final WindowInsets systemBars = new WindowInsets("systemBars");
     public final WindowInsets ime = new WindowInsets("ime");
+
+    /** The renamed fields of the same insets: f status bars, e navigation bars. */
+    public final WindowInsets f = statusBars;
+    public final WindowInsets e = navigationBars;
 }

@@ -10,4 +10,9 @@ public final class b13 {
     public static void q() {
         throw new IndexOutOfBoundsException();
     }
+
+    /** kotlin's NoWhenBranchMatchedException for a when over a sealed or enum value. */
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

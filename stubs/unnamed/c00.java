@@ -21,4 +21,9 @@ public final class c00 {
     public static Object a0(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    /** Compose UI's Modifier.clip(shape). */
+    public static sh3 n(sh3 modifier, p05 shape) {
+        return modifier.d(new LayoutModifier("clip", shape));
+    }
 }

@@ -32,4 +32,65 @@ public final class dx1 {
     public static void N(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** BouncyCastle's Nat.gte(len, x, y): x >= y over len limbs. */
+    public static boolean d0(int[] x, int[] y, int len) {
+        return org.bouncycastle.math.raw.Nat.gte(len, x, y);
+    }
+
+    /** BouncyCastle's Nat.addTo(len, x, z): z += x, the carry out. */
+    public static int k(int[] x, int[] z, int len) {
+        return org.bouncycastle.math.raw.Nat.addTo(len, x, z);
+    }
+
+    /** BouncyCastle's Nat.incAt(len, z, pos): adds one at limb pos, the carry out. */
+    public static int i0(int len, int pos, int[] z) {
+        return org.bouncycastle.math.raw.Nat.incAt(len, z, pos);
+    }
+
+    /** BouncyCastle's Nat.incAt(len, z, pos), the same operation under its second name. */
+    public static int j0(int len, int pos, int[] z) {
+        return org.bouncycastle.math.raw.Nat.incAt(len, z, pos);
+    }
+
+    /** BouncyCastle's Nat.add33To(len, x, z): adds 2^32 + x at limb 0, the carry out. */
+    public static int g(int len, int x, int[] z) {
+        return org.bouncycastle.math.raw.Nat.add33To(len, x, z);
+    }
+
+    /** BouncyCastle's Nat.sub33From(len, x, z): subtracts 2^32 + x at limb 0, the borrow out. */
+    public static int S0(int len, int x, int[] z) {
+        return org.bouncycastle.math.raw.Nat.sub33From(len, x, z);
+    }
+
+    /** BouncyCastle's Nat.inc(len, x, z) from limb pos: z = x plus one at pos, the carry out. */
+    public static int M0(int len, int pos, int[] x, int[] z) {
+        System.arraycopy(x, 0, z, 0, len);
+        return org.bouncycastle.math.raw.Nat.incAt(len, z, pos);
+    }
+
+    /** Compose's rememberSaveable(inputs, init): the value made once for these inputs. */
+    public static Object F0(Object[] inputs, h42 init, p72 composer) {
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= composer.f(input);
+        }
+        Object value = composer.K();
+        if (changed || value == zn0.a) {
+            value = init.a();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    /** Compose's rememberVectorPainter(image): the painter of an image vector. */
+    public static qh6 I0(lj2 image, p72 composer) {
+        boolean changed = composer.f(image);
+        Object painter = composer.K();
+        if (changed || painter == zn0.a) {
+            painter = new qh6(image);
+            composer.g0(painter);
+        }
+        return (qh6) painter;
+    }
 }

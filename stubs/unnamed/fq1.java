@@ -11,4 +11,11 @@ public final class fq1 {
     public static String q(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A when that no branch matched inside a composable: closes the group key opened, for the throw. */
+    public static RuntimeException j(int key, p72 composer, boolean isNode) {
+        composer.W(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -38,4 +38,24 @@ public final class fy1 {
         });
         return state;
     }
+
+    /** The pass preview of a pass its verification rejected: why, and a Close button. */
+    public static void h(ImportRejectKind kind, PassesListener listener, h42 onDismiss, p72 composer, int changed) {
+        String message;
+        switch (kind) {
+            case Tampered:
+                message = "The pass was changed after it was signed.";
+                break;
+            case Malformed:
+                message = "The pass file is damaged.";
+                break;
+            case ResourceLimitExceeded:
+                message = "The pass is too large.";
+                break;
+            default:
+                message = "This kind of pass isn't supported.";
+                break;
+        }
+        pt6.i("Pass rejected", message, onDismiss, null, composer, 0);
+    }
 }

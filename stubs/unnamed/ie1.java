@@ -20,4 +20,9 @@ public final class ie1 {
     public int hashCode() {
         return Float.hashCode(padding);
     }
+
+    /** Compose's Dp.compareTo: the sign of a minus b. */
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

@@ -24,6 +24,16 @@ public final class il {
         this(null, null, null, kind, false);
     }
 
+    /** The singleton and activity-retained components that build Hilt's view-model component (il as its builder). */
+    public Object singletonComponent;
+    public Object retainedComponent;
+
+    public il(Object singletonComponent, Object retainedComponent) {
+        this(null, null, null, 0, false);
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+    }
+
     public il(ai1 builder, ts2 holder, Certificate certificate, int kind, boolean unused) {
         this.kind = kind;
         this.builder = builder;

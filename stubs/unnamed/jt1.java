@@ -16,4 +16,29 @@ public final class jt1 {
     public static <T> Lazy<T> X(i33 mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode.real, initializer);
     }
+
+    /** The message of a pass that couldn't be read. */
+    public static String r0(Throwable failure) {
+        return messageOf(failure, "The file isn't a pass this app can read.");
+    }
+
+    /** The message when the wallet's storage is unavailable. */
+    public static String j0(Throwable failure) {
+        return messageOf(failure, "The wallet's storage can't be opened.");
+    }
+
+    /** The message when a pass couldn't be saved. */
+    public static String i0(Throwable failure) {
+        return messageOf(failure, "The pass couldn't be saved.");
+    }
+
+    /** The message of an invalid pass. */
+    public static String Z(qc3 error) {
+        return error.b;
+    }
+
+    private static String messageOf(Throwable failure, String fallback) {
+        String message = failure == null ? null : failure.getMessage();
+        return message == null || message.isEmpty() ? fallback : message;
+    }
 }

@@ -33,4 +33,9 @@ public final class kl3 {
     public static byte[] O(t0 octets) {
         return octets.c.clone();
     }
+
+    /** Compose's DpSize(width, height), packed as two floats (see le1). */
+    public static long h(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

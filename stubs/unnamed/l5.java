@@ -23,4 +23,7 @@ public final class l5 {
 
     private l5() {
     }
+
+    /** Alignment.CenterVertically. */
+    public static final hy U2 = new hy(0.0f);
 }

@@ -17,4 +17,15 @@ public final class li5 {
         }
         return state;
     }
+
+    /** K(style): the remembered row text setting for a style; with no auto size here (nothing is measured), the setting holds the style alone. */
+    public static hl4 K(k56 style, p72 composer, int changed) {
+        boolean changedStyle = composer.f(style);
+        Object setting = composer.K();
+        if (changedStyle || setting == zn0.a) {
+            setting = new hl4(style, null);
+            composer.g0(setting);
+        }
+        return (hl4) setting;
+    }
 }

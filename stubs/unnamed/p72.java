@@ -66,4 +66,7 @@ public abstract class p72 {
     public abstract void k(h42 factory);
 
     public abstract void j0();
+
+    /** The change list writer (ComposerChangeListWriter) that records what runs after composing. */
+    public final ComposerChangeLists M = new ComposerChangeLists();
 }

@@ -18,4 +18,9 @@ public final class qv6 {
     public static void W(kotlin.coroutines.Continuation continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    /** Compose's AnnotatedString(text) with no spans, represented by its text. */
+    public static String P(String text) {
+        return text;
+    }
 }

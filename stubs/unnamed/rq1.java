@@ -45,4 +45,12 @@ public final class rq1 {
     public static void T(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin's Float.coerceIn(min, max). */
+    public static float n(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -23,4 +23,21 @@ public final class sp1 {
                 ? UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block)
                 : UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(scope, receiver, block));
     }
+
+    /** Compose's rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static rk3 e0(Object value, p72 composer) {
+        Object state = composer.K();
+        if (state == zn0.a) {
+            state = StateFactory.mutableStateOf(value);
+            composer.g0(state);
+        }
+        ((rk3) state).setValue(value);
+        return (rk3) state;
+    }
+
+    /** Hilt's EntryPoints.get(component, entryPoint): the component of a holder, as the entry point. */
+    public static Object G(Object component, Class entryPoint) {
+        Object generated = component instanceof ComponentHolder ? ((ComponentHolder) component).generatedComponent() : component;
+        return entryPoint.cast(generated);
+    }
 }

@@ -14,4 +14,9 @@ public final class sv1 {
     public static qj6 U(ViewModelProvider.Factory delegate, p72 composer) {
         return qj6.of(delegate);
     }
+
+    /** Compose's TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

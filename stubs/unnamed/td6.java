@@ -6,7 +6,7 @@
 package unnamed;
 
 public class td6 {
-    /** The one Unit value; UnitValue.INSTANCE, UnitResult.INSTANCE, VoidResult.INSTANCE and Unit.INSTANCE are this object. */
+    /** The one Unit value; UnitValue.INSTANCE, UnitResult.INSTANCE, VoidResult.INSTANCE, UnitInstance.INSTANCE and Unit.INSTANCE are this object. */
     public static final td6 a = new Unit();
 
     protected td6() {

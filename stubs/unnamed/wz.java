@@ -41,4 +41,7 @@ public final class wz {
     public static void A0(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** Arrangement.Top. */
+    public static final ju5 f = NamedArrangement.TOP;
 }

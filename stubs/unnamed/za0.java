@@ -11,4 +11,9 @@ public final class za0 {
     public static void q(int compositeKeyHash, p72 composer, bn0 setter, p72 applier) {
         rq1.P(setter, composer, Integer.valueOf(compositeKeyHash));
     }
+
+    /** The description of an image's size: prefix, width, separator, height. */
+    public static String h(int width, int height, String prefix, String separator) {
+        return prefix + width + separator + height;
+    }
 }

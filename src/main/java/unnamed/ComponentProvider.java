@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface ComponentProvider {
+    /** Builds the component of one activity of the application (ComponentManager). */
+    ActivityComponent activityComponent(android.app.Activity activity);
 }

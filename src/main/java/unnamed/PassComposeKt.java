@@ -406,7 +406,7 @@ public abstract class PassComposeKt {
       return composedModifier;
    }
 
-   public static final f14 getPassCardSize(dw format) {
+   public static final f14 getPassCardSize(BarcodeFormat format) {
       Integer square = 240;
       int ordinal = format.ordinal();
       // Ordinals 0 and 2 give a 240 by 240 pair, and 1 and 3 give 320 by 96. Any other ordinal
@@ -504,7 +504,7 @@ public abstract class PassComposeKt {
       dx1.g(5, 21389, z);
    }
 
-   public static final void WalletPassContent(z7 state, ld6 controller, String title, h42 onConfirm, h42 onDismiss, h42 onBack, Uri uri, sh3 modifier, p72 composer, int changed) {
+   public static final void WalletPassContent(z7 state, PassesListener controller, String title, h42 onConfirm, h42 onDismiss, h42 onBack, Uri uri, sh3 modifier, p72 composer, int changed) {
       composer.X(1544674561);
       int dirty;
       // Each parameter owns three bits of dirty starting at bit 1: state 1-3, controller 4-6,
@@ -551,7 +551,7 @@ public abstract class PassComposeKt {
          ph3 companion = ph3.a;
          // A v7 failure whose a is f24.Tampered takes an early path through gc3.o. It registers an
          // n7 with companion and tag 0 and returns, so none of the layout below is emitted.
-         if(isVerificationFailure && ((v7) state).a == f24.Tampered) {
+         if(isVerificationFailure && ((v7) state).a == ImportRejectKind.Tampered) {
             composer.W(1120769555);
             int shifted = dirtyAll >> 9;
             // The flags move groups into gc3.o's argument order: uri from 19-21 to 1-3 (>>18),
@@ -648,7 +648,7 @@ public abstract class PassComposeKt {
          } else if(isLoaded) {
             composer.W(-1122758935);
             r7 loaded = (r7) state;
-            q24 pass = loaded.a;
+            Pass pass = loaded.a;
             lk5 saveState = loaded.b;
             // Within a loaded state, hk5.a goes to ji6.c, while jk5.a, kk5.a and ik5.a go to p01.p
             // together with the save state. Any other save state throws through fq1.j.
@@ -817,7 +817,7 @@ public abstract class PassComposeKt {
          // The state is read again after the effects are set up, and WalletPassContent receives
          // this latest value rather than currentState.
          z7 latestState = (z7) stateHolder.getValue();
-         ld6 controller = viewModel.c;
+         PassesListener controller = viewModel.c;
          boolean viewModelChanged = composer.h(viewModel);
          Object confirm = composer.K();
          if(viewModelChanged || confirm == empty) {
@@ -933,7 +933,7 @@ public abstract class PassComposeKt {
       return null;
    }
 
-   public static final void PassSectionList(List fields, z96 layoutType, a44 palette, p72 composer, int flags) {
+   public static final void PassSectionList(List fields, TransitType layoutType, a44 palette, p72 composer, int flags) {
       composer.X(1654933346);
       // Three groups: fields in bits 1-3 by h, layoutType in 4-6 by its ordinal, and palette in
       // 7-9 by f. 0x93 against 146 (0x92) is the matching skip test.
@@ -941,7 +941,7 @@ public abstract class PassComposeKt {
       if(composer.N(dirty & 1, (dirty & 0x93) != 146)) {
          // An empty list returns early with restart tag 0 and emits nothing. A single field
          // renders one PassFieldRow and uses restart tag 1.
-         m44 first = (m44) wj0.Z0(fields);
+         PassField first = (PassField) wj0.Z0(fields);
          if(first == null) {
             jt4 scope = composer.r();
             if(scope != null) {
@@ -952,7 +952,7 @@ public abstract class PassComposeKt {
             return;
          }
 
-         m44 second = (m44) wj0.a1(1, fields);
+         PassField second = (PassField) wj0.a1(1, fields);
          hl4 rowStyle = li5.K(((dc6) composer.j(fc6.a)).a, composer, 0);
          if(second == null) {
             composer.W(190002097);
@@ -984,7 +984,7 @@ public abstract class PassComposeKt {
          List texts = kl3.n0(measured);
          z02 fontResolver = (z02) composer.j(yo0.k);
          j61 density = (j61) composer.j(yo0.h);
-         iz2 layoutDirection = (iz2) composer.j(yo0.n);
+         LayoutDirection layoutDirection = (LayoutDirection) composer.j(yo0.n);
          boolean measurerChanged = composer.f(fontResolver) | composer.f(density) | composer.d(layoutDirection.ordinal());
          Object measurerSlot = composer.K();
          d40 empty = zn0.a;
@@ -1190,7 +1190,7 @@ public abstract class PassComposeKt {
       rte.setStackTrace(Arrays.copyOfRange(trace, searchEnd, length));
    }
 
-   public static final void PassThumbnailCard(m44 field, k56 textStyle, lh2 thumbnail, b44 main, p72 composer, int changed) {
+   public static final void PassThumbnailCard(PassField field, k56 textStyle, ImageBytes thumbnail, b44 main, p72 composer, int changed) {
       composer.X(1280661658);
       int dirty;
       if((changed & 6) == 0) {
@@ -1449,7 +1449,7 @@ public abstract class PassComposeKt {
       throw e;
    }
 
-   public static final void PassImageContent(ni2 imageInfo, String label, ParcelFileDescriptor descriptor, vh2 renderer, vd1 imageReporter, h42 onDismiss, b71 dimensions, sh3 modifier, p72 composer, int flags) {
+   public static final void PassImageContent(ni2 imageInfo, String label, ParcelFileDescriptor descriptor, vh2 renderer, ImageLoadReporter imageReporter, h42 onDismiss, b71 dimensions, sh3 modifier, p72 composer, int flags) {
       composer.X(100213261);
       int dirty = (composer.h(imageInfo)?4:2) | flags | (composer.f(label)?32:16) | (composer.h(descriptor)?256:128) | (composer.h(renderer)?2048:1024);
       // onDismiss (bits 16-18) is always asked, ignoring any bits the caller set there.
@@ -1685,7 +1685,7 @@ public abstract class PassComposeKt {
       composer.g0(new cz2(localCoroutineContext, effect));
    }
 
-   public static final void PassErrorMessage(qc3 error, ld6 viewModel, h42 onBack, p72 composer, int flags) {
+   public static final void PassErrorMessage(qc3 error, PassesListener viewModel, h42 onBack, p72 composer, int flags) {
       composer.X(367262558);
       int dirty;
       if((flags & 6) == 0) {
@@ -1725,7 +1725,7 @@ public abstract class PassComposeKt {
       }
    }
 
-   public static final void PassFooter(q24 pass, b44 main, p72 composer, int flags) {
+   public static final void PassFooter(Pass pass, b44 main, p72 composer, int flags) {
       composer.X(1785227280);
       int dirty = (composer.h(pass)?4:2) | flags;
       if((flags & 0x30) == 0) {
@@ -1738,7 +1738,7 @@ public abstract class PassComposeKt {
          j61 density = (j61) composer.j(yo0.h);
          String styleKey = main.b;
          float densityValue = density.getDensity();
-         lh2 footer = yw1.u(pass, ui2.Footer, styleKey, densityValue);
+         ImageBytes footer = yw1.u(pass, ImageRole.Footer, styleKey, densityValue);
          // Without a footer image nothing is drawn, and the restart tag is 2 instead of 3.
          if(footer == null) {
             jt4 scope = composer.r();
@@ -1772,8 +1772,8 @@ public abstract class PassComposeKt {
       }
    }
 
-   public static final void PassContent(q24 pass, b44 main, p72 composer, int flags) {
-      r64 passType = pass.a;
+   public static final void PassContent(Pass pass, b44 main, p72 composer, int flags) {
+      PassHeader passType = pass.type;
       String styleKey = main.b;
       a44 palette = main.a;
       composer.X(832185266);
@@ -1783,14 +1783,14 @@ public abstract class PassComposeKt {
       }
 
       if(composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         List fields = pass.h.b;
+         List fields = pass.frontFields.primaryFields;
          // Boarding passes show only PassSectionList, using z96.Generic when pass.n is null, and
          // return with restart tag 0. The strip, the thumbnail and the remaining rows are not
          // drawn for them.
-         if(passType == r64.BoardingPass) {
+         if(passType == PassHeader.BoardingPass) {
             composer.W(1080174022);
-            z96 layoutType = pass.n;
-            PassSectionList(fields, layoutType == null ? z96.Generic : layoutType, palette, composer, 0);
+            TransitType layoutType = pass.transitType;
+            PassSectionList(fields, layoutType == null ? TransitType.Generic : layoutType, palette, composer, 0);
             composer.p(false);
             jt4 scope = composer.r();
             if(scope != null) {
@@ -1804,7 +1804,7 @@ public abstract class PassComposeKt {
          composer.W(1080275888);
          composer.p(false);
          float density = ((j61) composer.j(yo0.h)).getDensity();
-         lh2 strip = yw1.u(pass, ui2.Strip, styleKey, density);
+         ImageBytes strip = yw1.u(pass, ImageRole.Strip, styleKey, density);
          // Other types prefer the strip image with the first field. Without a strip,
          // PassThumbnailCard gets the first field, style d for r64.Generic or c otherwise, and a
          // thumbnail that may be null.
@@ -1812,13 +1812,13 @@ public abstract class PassComposeKt {
             composer.W(1080418054);
             // dirty << 6 & 0x1c00 moves main from bits 4-6 to 10-12, the fourth group in both
             // callees.
-            k44.b(strip, (m44) wj0.Z0(fields), pass.a, main, composer, dirty << 6 & 0x1c00);
+            k44.b(strip, (PassField) wj0.Z0(fields), pass.type, main, composer, dirty << 6 & 0x1c00);
             composer.p(false);
          } else {
             composer.W(1080503552);
             dc6 typography = (dc6) composer.j(fc6.a);
-            k56 textStyle = passType == r64.Generic ? typography.d : typography.c;
-            PassThumbnailCard((m44) wj0.Z0(fields), textStyle, yw1.u(pass, ui2.Thumbnail, styleKey, density), main, composer, dirty << 6 & 0x1c00);
+            k56 textStyle = passType == PassHeader.Generic ? typography.d : typography.c;
+            PassThumbnailCard((PassField) wj0.Z0(fields), textStyle, yw1.u(pass, ImageRole.Thumbnail, styleKey, density), main, composer, dirty << 6 & 0x1c00);
             composer.p(false);
          }
 
@@ -1826,7 +1826,7 @@ public abstract class PassComposeKt {
          // every group is asked.
          Iterator iterator = wj0.U0(1, fields).iterator();
          while(iterator.hasNext()) {
-            PassFieldRowDefault((m44) iterator.next(), palette, composer, 0);
+            PassFieldRowDefault((PassField) iterator.next(), palette, composer, 0);
          }
       } else {
          composer.Q();
@@ -1840,7 +1840,7 @@ public abstract class PassComposeKt {
       scope.d = new t34(pass, main, flags, 1);
    }
 
-   public static final void PassThumbnail(lh2 image, b44 main, p72 composer, int changed) {
+   public static final void PassThumbnail(ImageBytes image, b44 main, p72 composer, int changed) {
       composer.X(2061167332);
       int dirty;
       if((changed & 6) == 0) {
@@ -1869,7 +1869,7 @@ public abstract class PassComposeKt {
          boolean imageChanged = composer.f(image);
          Object boundsSlot = composer.K();
          if(imageChanged || boundsSlot == empty) {
-            byte[] bytes = image.a;
+            byte[] bytes = image.bytes;
             int length = bytes.length;
             zd4 header = null;
             // Reads the image dimensions from the header when the signature matches.
@@ -1921,7 +1921,7 @@ public abstract class PassComposeKt {
       }
    }
 
-   public static final void PdfContent(z94 document, String label, ParcelFileDescriptor descriptor, ga4 renderer, vd1 imageReporter, j42 onLoading, b71 dimensions, sh3 modifier, p72 composer, int flags) {
+   public static final void PdfContent(z94 document, String label, ParcelFileDescriptor descriptor, ga4 renderer, ImageLoadReporter imageReporter, j42 onLoading, b71 dimensions, sh3 modifier, p72 composer, int flags) {
       composer.X(-645850298);
       int dirty = (composer.h(document)?4:2) | flags | (composer.f(label)?32:16) | (composer.h(descriptor)?256:128) | (composer.h(renderer)?2048:1024);
       if((flags & 0x6000) == 0) {
@@ -1953,7 +1953,7 @@ public abstract class PassComposeKt {
       }
    }
 
-   public static final void PassFieldRow(m44 field, a44 palette, hl4 rowStyle, sh3 modifier, int maxLines, p72 composer, int changed, int defaults) {
+   public static final void PassFieldRow(PassField field, a44 palette, hl4 rowStyle, sh3 modifier, int maxLines, p72 composer, int changed, int defaults) {
       composer.X(-1433117687);
       int dirty;
       if((changed & 6) == 0) {
@@ -2016,7 +2016,7 @@ public abstract class PassComposeKt {
       }
    }
 
-   public static final void PassRouteDivider(z96 routeStyle, long color, p72 composer, int flags) {
+   public static final void PassRouteDivider(TransitType routeStyle, long color, p72 composer, int flags) {
       composer.X(1048768921);
       int dirty;
       if((flags & 6) == 0) {
@@ -2072,7 +2072,7 @@ public abstract class PassComposeKt {
          fk0 tint = (fk0) tintSlot;
          // rtl is part of the draw keys, so a direction change rebuilds the u34 even when color
          // and painter are unchanged.
-         boolean rtl = composer.j(yo0.n) == iz2.Rtl;
+         boolean rtl = composer.j(yo0.n) == LayoutDirection.Rtl;
          sh3 lineModifier = nb6.V(vl5.b(ph3.a, 24.0F), "pass-face-route-line");
          boolean drawChanged = composer.g(rtl) | colorBits == 32 | composer.h(routePainter) | composer.f(tint);
          Object drawSlot = composer.K();
@@ -2099,7 +2099,7 @@ public abstract class PassComposeKt {
       gr1.O(scheduler, 0, callback);
    }
 
-   public static final void PassFieldRowDefault(m44 field, a44 palette, p72 composer, int flags) {
+   public static final void PassFieldRowDefault(PassField field, a44 palette, p72 composer, int flags) {
       composer.X(2047279628);
       int dirty = (composer.h(field)?4:2) | flags | (composer.f(palette)?32:16);
       if(composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2150,5 +2150,30 @@ public abstract class PassComposeKt {
       // not, propagates. The RuntimeException return type only lets callers write throw before the
       // call.
       throw (T) thrown;
+   }
+
+   // The names that other files call these helpers by.
+   public static boolean equalsNullable(Object first, Object second) {
+      return areEqual(first, second);
+   }
+
+   public static vp5 launch(bt0 scope, rs0 context, et0 start, x42 block, int flags) {
+      return launchJob(scope, context, start, block, flags);
+   }
+
+   public static k51 async(bt0 scope, br1 context, x42 block, int flags) {
+      return launchCoroutine(scope, context, block, flags);
+   }
+
+   public static void disposableEffect(Object[] keys, j42 effect, p72 composer) {
+      rememberKeyedCallback(keys, effect, composer);
+   }
+
+   public static sh3 materializeModifier(p72 composer, sh3 modifier) {
+      return wrapWithComposerScope(composer, modifier);
+   }
+
+   public static Modifier materialize(p72 composer, sh3 modifier) {
+      return (Modifier) wrapWithComposerScope(composer, modifier);
    }
 }

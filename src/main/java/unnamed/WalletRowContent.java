@@ -149,7 +149,7 @@ public final class WalletRowContent implements Function2 {
         return null;
       }
       // The test tag is applied last, on top of the click and semantics modifiers.
-      PassContentKt.PassContent(rowConfig, rowState,
+      WalletPassScreensKt.PassContent(rowConfig, rowState,
         this.navigation, BundleImportKt.withTestTag(clickable, tag),
         null, composer0, 8);
     } else {

@@ -416,7 +416,7 @@ public abstract class WalletScreensKt {
         }
         jt4 scope = composer.r();
         if (scope != null) {
-            scope.d = new PassesScopeLambda(uiState, f, f2, f3, f4, f5, f6, f7, contentSlot, contentSlot2, contentSlot3, contentSlot4, contentSlot5, contentSlot6, f8, contentSlot7, passFilter, contentSlot8, modifier, flag, changed);
+            scope.d = new SettingsApplier(uiState, f, f2, f3, f4, f5, f6, f7, contentSlot, contentSlot2, contentSlot3, contentSlot4, contentSlot5, contentSlot6, f8, contentSlot7, (DisplayMode) passFilter, contentSlot8, modifier, flag, changed);
         }
     }
 

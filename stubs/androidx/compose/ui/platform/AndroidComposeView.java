@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import unnamed.AndroidLocals;
+import unnamed.LayoutDirection;
 import unnamed.ComposeRuntime;
 import unnamed.bb4;
 import unnamed.x42;
@@ -41,8 +42,8 @@ public class AndroidComposeView extends View {
                 AndroidLocals.localView.a(this),
                 AndroidLocals.localLifecycleOwner.a(lifecycleOwner),
                 AndroidLocals.localViewModelStoreOwner.a(storeOwner),
-                AndroidLocals.localDensity.a(context.getResources().getDisplayMetrics().density),
-                AndroidLocals.localLayoutDirection.a(configuration.getLayoutDirection()));
+                AndroidLocals.localDensity.a(unnamed.PassComposeKt.createDensity(context)),
+                AndroidLocals.localLayoutDirection.a(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr));
     }
 
     /** The composition ends with its host: effects are forgotten and their jobs cancelled. */

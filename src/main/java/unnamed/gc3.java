@@ -1,0 +1,40 @@
+/*
+ * A pass face's field cells: O the text a field shows (its value), y how many lines its value
+ * takes (at most max), i the cell itself (label over value, in the palette's colours), and o the
+ * screen for a pass whose signature shows it was altered.
+ */
+package unnamed;
+
+import android.net.Uri;
+
+public final class gc3 {
+    private gc3() {
+    }
+
+    public static String O(PassField field, p72 composer) {
+        return field.value;
+    }
+
+    public static int y(PassField field, int max) {
+        int lines = field.value.split("\n", -1).length;
+        return Math.max(1, Math.min(max, lines));
+    }
+
+    public static void i(PassField field, a44 palette, k56 style, int maxLines, sh3 modifier, int alignment, Object sharedLayout,
+            String text, p72 composer, int changed, int defaults) {
+        composer.X(-1027445391);
+        UiNodes.begin(composer, new me3("Column", maxLines), modifier, null);
+        if (field.label != null) {
+            p46.emit(field.label, null, palette.c, style, composer);
+        }
+        p46.emit(text, null, palette.b, style, composer);
+        UiNodes.end(composer);
+        composer.r();
+    }
+
+    public static void o(Uri uri, h42 onDismiss, h42 onBack, sh3 modifier, p72 composer, int changed, int defaults) {
+        composer.X(-1027445392);
+        pt6.i("Pass was altered", "This pass doesn't match its signature, so it can't be added.", onDismiss, modifier, composer, 0);
+        composer.r();
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose UI's TextRange helpers under the renamed name c56: a range packed as start
+ * (high 32 bits) and end (low 32 bits); f the start, e the end, d the length.
+ */
+package unnamed;
+
+public final class c56 {
+    private c56() {
+    }
+
+    public static int f(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int e(long range) {
+        return (int) range;
+    }
+
+    public static int d(long range) {
+        return e(range) - f(range);
+    }
+}
