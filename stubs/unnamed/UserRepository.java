@@ -6,4 +6,11 @@
 package unnamed;
 
 public class UserRepository {
+    /** Whether the user is subscribed, as the billing service last answered; null until it has. */
+    public volatile Boolean subscribed;
+
+    /** Asks the billing service for the user's subscription: unpaid. */
+    public void refreshSubscription() {
+        subscribed = Boolean.FALSE;
+    }
 }

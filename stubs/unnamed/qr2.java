@@ -2,7 +2,8 @@
  * Stand-in for a renamed library class; here Compose UI's materialize (T): turns a modifier into
  * the one stored on the node (the stand-in's modifier elements need no composition, so it is the
  * modifier itself); LaunchedEffect (l); and rememberCoroutineScope's scope (E), which runs in the
- * composition's effect context and ends with it.
+ * composition's effect context and ends with it; rememberLauncherForActivityResult (b0), which is
+ * the first commit's PassComposeKt.rememberActivityResultLauncher.
  */
 package unnamed;
 
@@ -25,5 +26,9 @@ public final class qr2 {
 
     public static bt0 E(p72 composer) {
         return new zu4(composer.R);
+    }
+
+    public static rc3 b0(k5 contract, j42 onResult, p72 composer) {
+        return PassComposeKt.rememberActivityResultLauncher(contract, onResult, composer);
     }
 }

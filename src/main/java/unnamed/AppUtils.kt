@@ -32,6 +32,9 @@ import kotlin.math.ceil
 import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
+import unnamed.AnnotatedString as StyledText
+import unnamed.PassNames as Pass
+import unnamed.StackNode as TreeNode
 
 abstract class AppUtils {
     abstract fun findMethod(type: Class<*>, field: Field): Method
@@ -1262,7 +1265,7 @@ abstract class AppUtils {
                 if (isStart && !crossed || !isStart && crossed) offset else max(offset - 1, 0)
             ) == text.paragraphDirection(offset)
             stack.validateOffset(offset)
-            val length = (stack.source.text as StyledText).plainText.length
+            val length = (stack.source.text as StyledText).text.length
             val infos = stack.paragraphInfos
             // An offset equal to the text length falls in the last paragraph, since no paragraph
             // starts there.

@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class IntMaxFunction extends FunctionReferenceBase implements Function2 {
 
     public static final IntMaxFunction INSTANCE = new IntMaxFunction(2, MathFunctions.class, "max", "max(II)I", 1);

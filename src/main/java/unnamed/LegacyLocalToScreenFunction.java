@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class LegacyLocalToScreenFunction extends FunctionReferenceImpl implements Function1 {
     public final LegacyPlatformTextInputNode node;
 

@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
 
 public final class SuspendTask extends SuspendLambdaBase implements Function2 {
 

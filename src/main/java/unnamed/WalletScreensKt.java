@@ -394,7 +394,7 @@ public abstract class WalletScreensKt {
         }
     }
 
-    public static final void PassesContent(PassesListUiState uiState, j42 f, j42 f2, j42 f3, j42 f4, j42 f5, j42 f6, j42 f7, h42 contentSlot, h42 contentSlot2, h42 contentSlot3, h42 contentSlot4, h42 contentSlot5, h42 contentSlot6, j42 f8, h42 contentSlot7, PassFilter passFilter, h42 contentSlot8, sh3 textModifier, boolean flag, p72 composer, int changed) {
+    public static final void PassesContent(PassesListUiState uiState, j42 f, j42 f2, j42 f3, j42 f4, j42 f5, j42 f6, j42 f7, ContentSlot contentSlot, ContentSlot contentSlot2, ContentSlot contentSlot3, ContentSlot contentSlot4, ContentSlot contentSlot5, ContentSlot contentSlot6, j42 f8, ContentSlot contentSlot7, PassFilter passFilter, ContentSlot contentSlot8, sh3 textModifier, boolean flag, p72 composer, int changed) {
         composer.X(822066287);
         // The first ten arguments each take a two-bit pair, shifted three bits per slot from 4/2
         // up to 536870912/268435456. The rest go in dirty2, where 100663296 sets both bits of
@@ -474,7 +474,7 @@ public abstract class WalletScreensKt {
             composer.q();
             // uiState is derived from resolved.uiState through fy1.y and passed on to
             // PassesListContent.
-            rk3 uiState = fy1.y(resolved.uiState, composer);
+            rk3 uiState = fy1.y(resolved.getUiState(), composer);
             // f4's slot is 1048576/524288, so masking with 3670016 and comparing with 1048576
             // tests whether f4 was marked changed. In that case, or when the slot is empty,
             // ScopeEmpty(4, f4) is rebuilt and stored.

@@ -22,8 +22,9 @@ public final class bb1 implements x42 {
     public Object n(Object composer, Object changed) {
         p72 c = (p72) composer;
         content.n(c, 0);
-        UiNodes.leaf(c, new me3("Label", color), null, contentDescription);
+        UiNodes.begin(c, new me3("Label", color), ph3.a.d(new SemanticsModifier(true, null, contentDescription)), null);
         p46.emit(label, null, 0L, null, c);
+        UiNodes.end(c);
         return td6.a;
     }
 }

@@ -13,7 +13,7 @@ public final class pt6 {
             Object e, p72 composer, int changed, int defaults) {
         composer.X(-1380862553);
         UiNodes.leaf(composer, new me3("IconButton", icon),
-                (modifier == null ? ph3.a : modifier).d(new OnClickModifier(onClick, true, icon.label)), null);
+                (modifier == null ? ph3.a : modifier).d(new SemanticsModifier(false, null, icon.label)).d(new OnClickModifier(onClick)), null);
         composer.r();
     }
 

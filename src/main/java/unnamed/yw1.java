@@ -48,7 +48,8 @@ public final class yw1 {
     public static void c(u44 painter, boolean dark, sh3 modifier, String contentDescription, ar0 contentScale, p72 composer,
             int changed, int defaults) {
         composer.X(1142754848);
-        UiNodes.leaf(composer, new me3("Image", painter, dark, contentScale), modifier, contentDescription);
+        sh3 described = contentDescription == null ? modifier : modifier.d(new SemanticsModifier(false, null, contentDescription));
+        UiNodes.leaf(composer, new me3("Image", painter, dark, contentScale), described, null);
         composer.r();
     }
 }

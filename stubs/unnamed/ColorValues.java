@@ -1,0 +1,9 @@
+/* Stand-in for Compose UI's Color constants under the name ColorValues: DEFAULT is Color.Black, packed as Compose packs an sRGB colour (ARGB in the upper 32 bits). */
+package unnamed;
+
+public final class ColorValues {
+    public static final long DEFAULT = 0xFF000000L << 32;
+
+    private ColorValues() {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for FlatBuffers' Table as emoji2 reads its metadata under the name MetadataTable: the buffer, the table's position and its vtable. */
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class MetadataTable {
+    public ByteBuffer buffer;
+    public int position;
+    public int vtableStart;
+    public short vtableSize;
+}
