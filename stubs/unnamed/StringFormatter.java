@@ -54,6 +54,11 @@ public final class StringFormatter {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** (hash + value's hash, 0 for null) * multiplier. */
+    public static int hashMix(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     /** (hash + the Boolean's hash) * multiplier. */
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Material 3's Typography under its renamed name dc6: its styles in declaration order
  * (a displayLarge ... f headlineSmall, g titleLarge ... j bodyLarge, k bodyMedium ... o labelSmall).
- * defaults() is Material 3's type scale, the default of fc6.a. (The readable Typography of the
- * first commit names the same styles.)
+ * defaults() is Material 3's type scale, the default of fc6.a. The first commit's readable
+ * Typography names the same styles and extends it; defaults() is one.
  */
 package unnamed;
 
@@ -58,7 +58,7 @@ public class dc6 {
     }
 
     public static dc6 defaults() {
-        return new dc6(
+        return new Typography(
                 style(57, 64, 400),
                 style(45, 52, 400),
                 style(36, 44, 400),
