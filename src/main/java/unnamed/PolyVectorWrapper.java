@@ -1174,7 +1174,7 @@ public class PolyVectorWrapper implements SurfaceProvider, CoroutineJob, ValueSu
 
   /**
    * Looks the key up in the map behind the provider's state. If it is present the entry is marked
-   * evicted, removed and its pending task cancelled; a missing key changes nothing.
+   * cleared, removed and its scoped store cleared; a missing key changes nothing.
    */
   public void evictEntry(String str) {
     CallbackSet entrySet = (CallbackSet) ((StateHolder) ((NavProvider) this.value).entryMap).getValue();
