@@ -11,7 +11,7 @@ import android.os.Bundle;
 import java.util.Collections;
 import java.util.List;
 
-public class RouteDestination {
+public class RouteDestination extends Destination {
     public final Object route;
     public final int b;
     public final List arguments;

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsReceiver {
+public class SemanticsReceiver {
     public final Map<String, Object> properties = new LinkedHashMap<>();
 
     public Object get(String name) {

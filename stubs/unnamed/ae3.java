@@ -13,4 +13,9 @@ public final class ae3 {
 
     private ae3() {
     }
+
+    /** The value of local in map, or its default (CompositionLocalMap's read). */
+    public static Object F(bb4 map, in4 local) {
+        return map.get(local);
+    }
 }

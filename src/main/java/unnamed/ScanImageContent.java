@@ -114,7 +114,7 @@ public final class ScanImageContent implements Function2 {
                         if (changed || finishValue == emptyMarker) {
                             // The first and second callbacks both bind finish, so either action
                             // closes the activity.
-                            BoundMethodReference functionReferenceBase3 = new BoundMethodReference(0, scanImageActivity, ScanImageActivity.class, "finish", "finish()V", /* arity= */ 0, /* flags= */ 0, 21);
+                            StateAction functionReferenceBase3 = new StateAction(0, scanImageActivity, ScanImageActivity.class, "finish", "finish()V", /* arity= */ 0, /* flags= */ 0, 21);
                             composerImpl.updateRememberedValue(functionReferenceBase3);
                             finishValue = functionReferenceBase3;
                         }
@@ -122,7 +122,7 @@ public final class ScanImageContent implements Function2 {
                         boolean changed2 = composerImpl.changed(scanImageActivity);
                         Object closeValue = composerImpl.rememberedValue();
                         if (changed2 || closeValue == emptyMarker) {
-                            BoundMethodReference functionReferenceBase2 = new BoundMethodReference(0, scanImageActivity, ScanImageActivity.class, "finish", "finish()V", 0, 0, 22);
+                            StateAction functionReferenceBase2 = new StateAction(0, scanImageActivity, ScanImageActivity.class, "finish", "finish()V", 0, 0, 22);
                             composerImpl.updateRememberedValue(functionReferenceBase2);
                             closeValue = functionReferenceBase2;
                         }
@@ -130,7 +130,7 @@ public final class ScanImageContent implements Function2 {
                         boolean changed3 = composerImpl.changed(scanImageActivity);
                         Object openWalletValue = composerImpl.rememberedValue();
                         if (changed3 || openWalletValue == emptyMarker) {
-                            BoundMethodReference functionReferenceBase = new BoundMethodReference(0, scanImageActivity, ScanImageActivity.class, "openWallet", "openWallet()V", 0, 0, 23);
+                            StateAction functionReferenceBase = new StateAction(0, scanImageActivity, ScanImageActivity.class, "openWallet", "openWallet()V", 0, 0, 23);
                             composerImpl.updateRememberedValue(functionReferenceBase);
                             openWalletValue = functionReferenceBase;
                         }

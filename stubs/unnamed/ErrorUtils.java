@@ -1,0 +1,18 @@
+/*
+ * Stand-in for kotlin's check failures under the name ErrorUtils: stateError throws an
+ * IllegalStateException whose message joins the parts.
+ */
+package unnamed;
+
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    public static void stateError(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalStateException(message.toString());
+    }
+}

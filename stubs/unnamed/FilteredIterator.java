@@ -1,0 +1,25 @@
+/*
+ * Stand-in for kotlin's FilteringSequence iterator under the name FilteredIterator: iterates a
+ * FilteredSequence.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+public final class FilteredIterator implements Iterator<Object> {
+    private final Iterator<Object> iterator;
+
+    public FilteredIterator(FilteredSequence sequence) {
+        this.iterator = sequence.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+}
