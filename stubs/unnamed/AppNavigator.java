@@ -1,12 +1,12 @@
 /*
- * Stand-in for navigation's NavHostController under the name AppNavigator: a view of in3 with the
- * navigate helpers that the files call under this name.
+ * Stand-in for navigation's NavHostController under the name AppNavigator: a view of in3 (through
+ * NavigationController) with the navigate helpers that the files call under this name.
  */
 package unnamed;
 
 import android.content.Context;
 
-public class AppNavigator extends in3 {
+public class AppNavigator extends NavigationController {
     public AppNavigator(Context context) {
         super(context);
     }

@@ -15,4 +15,9 @@ public final class ArrayUtils {
     public static boolean removeAll(Iterable iterable, Function1 predicate) {
         return CollectionsKt.removeAll(iterable, predicate);
     }
+
+    /** joinToString(bytes, separator, transform) with the default prefix, postfix and limit. */
+    public static String joinToString(byte[] bytes, CharSequence separator, Function1 transform, int defaults) {
+        return kotlin.collections.ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+    }
 }

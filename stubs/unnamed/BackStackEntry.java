@@ -1,7 +1,7 @@
 /*
  * Stand-in for navigation's NavBackStackEntry under the name BackStackEntry: one entry of an in3's
  * back stack, with a unique id, its destination and the arguments its route gave. Top of the chain
- * BackStackEntry <- RouteEntry <- ScreenHost; in3 creates ScreenHost entries.
+ * BackStackEntry <- RouteEntry <- StackEntry <- ScreenHost; in3 creates ScreenHost entries.
  */
 package unnamed;
 

@@ -15,4 +15,9 @@ public final class PaddingModifier {
         UiNodes.leaf(composer, new me3("Spacer"), modifier, null);
         composer.r();
     }
+
+    /** kotlinx's SupervisorJob(), the job of a scope whose children fail on their own. */
+    public static ContextElement defaultContext() {
+        return new SupervisorJobElement(null);
+    }
 }

@@ -19,6 +19,8 @@ public class PreviewSurfaceHolder implements CoroutineJob {
     public final Object first;
     public final Object second;
     public final AppCompatAutoCompleteTextView view;
+    /** The view constructor's emoji text watcher (appcompat's EmojiEditTextHelper adds it to the view). */
+    public Object watcher;
 
     public PreviewSurfaceHolder(int kind, Object first, Object second) {
         this.kind = kind;
@@ -32,6 +34,9 @@ public class PreviewSurfaceHolder implements CoroutineJob {
         this.first = null;
         this.second = null;
         this.view = view;
+        EmojiTextWatcher emojiWatcher = new EmojiTextWatcher(view);
+        view.addTextChangedListener(emojiWatcher);
+        this.watcher = emojiWatcher;
     }
 
     @Override

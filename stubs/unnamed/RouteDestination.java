@@ -28,6 +28,7 @@ public class RouteDestination extends Destination {
     public RouteDestination(String route, List arguments, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content) {
         this.route = route;
         this.b = route == null ? 0 : route.hashCode();
+        this.id = this.b;
         this.arguments = arguments == null ? Collections.emptyList() : arguments;
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class ScreenHost extends RouteEntry {
+public class ScreenHost extends StackEntry {
     public ScreenHost(String id, RouteDestination destination, Bundle arguments) {
         super(id, destination, arguments);
     }

@@ -13,4 +13,12 @@ public final class StringHelpers {
     public static Character charAtOrNull(CharSequence text, int index) {
         return StringsKt.getOrNull(text, index);
     }
+
+    public static Character charOrNull(CharSequence text, int index) {
+        return charAtOrNull(text, index);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

@@ -29,4 +29,9 @@ public final class UnitUtils {
     public static long dp(double value) {
         return dx1.a0(value);
     }
+
+    /** kotlinx's SupervisorJob(): the camera pipe's job (an us2). */
+    public static us2 create() {
+        return new us2(null);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for navigation's NavGraph under its renamed name en3: the destinations that a
- * RouteGraphBuilder registered and the route of the start one. X is the id the library gives the
- * root graph.
+ * RouteGraphBuilder registered (their parent) and the route of the start one. X is the id the
+ * library gives the root graph.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class en3 extends RouteDestination {
+public class en3 extends DestinationGraph {
     public static final int X = 0;
     public final String startRoute;
     public final List<RouteDestination> destinations;
@@ -19,6 +19,9 @@ public class en3 extends RouteDestination {
         super(null, null, null, null, null, null, null);
         this.startRoute = startRoute;
         this.destinations = new ArrayList<>(destinations);
+        for (RouteDestination destination : this.destinations) {
+            destination.parent = this;
+        }
     }
 
     /** The destination whose pattern is route itself, else null. */

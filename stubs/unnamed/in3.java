@@ -1,12 +1,12 @@
 /*
  * Stand-in for navigation-compose's NavHostController under its renamed name in3 (the navigation
- * library is not served here). It is the one implementation of the controller; AppNavigator,
- * RouteNavigator, RouteController and Navigator are its views, in that chain. It keeps a back
- * stack of ScreenHost entries in a snapshot state, so a navigation recomposes the host (RouteHost)
- * that shows the top entry. Renamed members: b is the controller's inner part (here itself), whose
- * i() is the graph; b(route, builder) navigates with options; c(nav, route) navigates with none;
- * f(nav, route) pops back to route, keeping it. currentEntryFlow emits the top entry after each
- * change.
+ * library is not served here). It is the one implementation of the controller;
+ * NavigationController, AppNavigator, RouteNavigator, RouteController and Navigator are its views,
+ * in that chain. It keeps a back stack of ScreenHost entries in a snapshot state, so a navigation
+ * recomposes the host (RouteHost) that shows the top entry. Renamed members: b is the controller's
+ * inner part (here itself), whose i() is the graph; b(route, builder) navigates with options;
+ * c(nav, route) navigates with none; f(nav, route) pops back to route, keeping it. currentEntryFlow
+ * emits the top entry after each change.
  */
 package unnamed;
 
@@ -119,10 +119,15 @@ public class in3 {
 
     public final void setEntries(List<ScreenHost> stack) {
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(stack)));
+        entriesChanged(stack);
         backHandler.setEnabled(active && stack.size() > 1);
         if (!stack.isEmpty()) {
             currentEntryFlow.tryEmit(stack.get(stack.size() - 1));
         }
+    }
+
+    /** Called after each change of the back stack, with the new stack. */
+    protected void entriesChanged(List<ScreenHost> stack) {
     }
 
     /** navigate(route, builder): the builder, if any, sets the options on a NavBuilder. */

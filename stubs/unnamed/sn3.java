@@ -1,11 +1,10 @@
 /*
  * Stand-in for navigation's NavOptionsBuilder under its renamed name sn3: the options of one
- * navigate call. Top of the chain sn3 <- NavigationOptions <-
- * NavigateOptions <- NavBuilder; in3 hands a NavBuilder to
- * the caller's builder function. The renamed fields are b launchSingleTop, c restoreState, and f
- * inclusive and g saveState of the popUpTo whose id a(id) and route b(route) set (a route, when
- * set, picks the entry; else the id does); the readable names are kept beside them and either one
- * turns an option on.
+ * navigate call. Top of the chain sn3 <- NavigationOptions <- NavigateOptions <- OptionsBuilder <-
+ * NavBuilder; in3 hands a NavBuilder to the caller's builder function. The renamed fields are b
+ * launchSingleTop, c restoreState, and f inclusive and g saveState of the popUpTo whose id a(id)
+ * and route b(route) set (a route, when set, picks the entry; else the id does); the readable names
+ * are kept beside them and either one turns an option on.
  */
 package unnamed;
 

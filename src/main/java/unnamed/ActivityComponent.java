@@ -7,7 +7,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class ActivityComponent {
+public abstract class ActivityComponent extends qy0 {
     public Activity host;
 
     public ActivityComponent(Activity host) {

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineScopeImpl implements CoroutineScope {
+public final class CoroutineScopeImpl implements bt0 {
     public final CoroutineContext coroutineContext;
 
     public CoroutineScopeImpl(CoroutineContext coroutineContext) {
@@ -15,8 +15,8 @@ public final class CoroutineScopeImpl implements CoroutineScope {
     }
 
     @Override
-    public final CoroutineContext getCoroutineContext() {
-        return this.coroutineContext;
+    public final rs0 getCoroutineContext() {
+        return rs0.of(this.coroutineContext);
     }
 
     @Override

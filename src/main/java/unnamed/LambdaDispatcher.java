@@ -128,17 +128,17 @@ public final class LambdaDispatcher implements Function {
         }
         case 3: {
           NavigationController controller = (NavigationController) capturedArg1;
-          PendingFileHolder holder = (PendingFileHolder) capturedArg2;
+          HexIdGenerator holder = (HexIdGenerator) capturedArg2;
           Uri uri = (Uri) param;
           String uriString = uri.toString();
           // Sixteen fresh random bytes, joined with no separator, form an id for the pending file;
           // the same id is then used in the route.
           byte[] bytes = new byte[16];
-          PendingFileHolder.RANDOM.nextBytes(bytes);
+          HexIdGenerator.RANDOM.nextBytes(bytes);
           String fileId = ArrayUtils.joinToString(bytes, "", new ByteFormatter(23), 30);
           // The pending file is stored before navigating, so the add-file screen can find it by
           // id.
-          holder.pending = new PendingFile(fileId, uriString);
+          holder.current = new PickedFile(fileId, uriString);
           NavigationController.navigate(controller, "add-file/".concat(fileId));
           return Unit.INSTANCE;
         }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface LaunchKey {
+public interface LaunchKey extends DestinationCallback {
 }

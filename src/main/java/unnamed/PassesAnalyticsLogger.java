@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class PassesAnalyticsLogger implements PassesListener, CreateOwner, ImageLoadReporter {
+public final class PassesAnalyticsLogger implements PassesListener, CreateOwner, ImageLoadReporter, AnalyticsStore {
     public static void logStorageFailure(StorageFailureKind kind, ErrorKind errorKind) {
         AttributeBuilder attributesBuilder = new AttributeBuilder();
         attributesBuilder.put("kind", kind.name());
@@ -273,5 +273,12 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
     @Override
     public final void onParseStarted() {
         "passes_parse_started".concat("");
+    }
+
+    /** The passes list's events, logged as the others are: the name with its attributes. */
+    @Override
+    public final void log(AnalyticsEvent event) {
+        Map attributes = event.getAttributes();
+        event.getName().concat(attributes.isEmpty() ? "" : MapFormatter.join((Iterable) attributes.entrySet(), ", ", " [", "]", 24));
     }
 }

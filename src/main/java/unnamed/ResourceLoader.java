@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ResourceLoader {
+public final class ResourceLoader implements ResourceProvider {
     public final Context context;
 
     public ResourceLoader(Context context) {

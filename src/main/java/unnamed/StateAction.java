@@ -423,7 +423,7 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     // This variant always throws and never returns a value.
                     throw Errors.unexpected(obj);
                 case 18: {
-                    Destination destination = (Destination) obj;
+                    CardsDestination destination = (CardsDestination) obj;
                     destination.getClass();
                     Navigator navigator = (Navigator) this.boundReceiver;
                     navigator.getClass();
@@ -845,7 +845,7 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                 // Case 9 needs the cards to be visible, while case 10 skips that check. Both
                 // launch a NavigateCoroutine only while pendingNavigation is null.
                 if (((CardsState) viewModel.state.getValue()).visible) {
-                    Destination destination = Destination.AddCard;
+                    CardsDestination destination = CardsDestination.AddCard;
                     if (((CardsState) viewModel.state.getValue()).pendingNavigation == null) {
                         Helpers.launch(Helpers.viewModelScope(viewModel), null, null, new NavigateCoroutine(viewModel, destination, null, 11), 3);
                     }
@@ -855,7 +855,7 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
 
             case 10: {
                 CardsViewModel viewModel = (CardsViewModel) target;
-                Destination destination = Destination.AddPasses;
+                CardsDestination destination = CardsDestination.AddPasses;
                 if (((CardsState) viewModel.state.getValue()).pendingNavigation == null) {
                     Helpers.launch(Helpers.viewModelScope(viewModel), null, null, new NavigateCoroutine(viewModel, destination, null, 11), 3);
                 }

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for kotlinx.coroutines' CoroutineScope(context) factory under the name ActionRow.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class ActionRow {
+    private ActionRow() {
+    }
+
+    /** A scope over context, with a new Job added when the context has none. */
+    public static CoroutineScopeImpl createCoroutineScope(CoroutineContext context) {
+        return new CoroutineScopeImpl(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    }
+}

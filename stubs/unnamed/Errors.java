@@ -1,0 +1,11 @@
+/* Stand-in for the null-argument report under the name Errors: the same as NullErrors.report. */
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void nullPointer(String message) {
+        NullErrors.report(message);
+    }
+}
