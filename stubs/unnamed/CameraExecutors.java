@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class CameraExecutors {
+public final class CameraExecutors implements Mediator {
     public final bt0 scope;
     public final bt0 dispatchScope;
     public final ScheduledExecutorService ioExecutor;
@@ -30,5 +30,15 @@ public final class CameraExecutors {
         this.defaultDispatcher = defaultDispatcher;
         this.executorProvider = executorProvider;
         this.secondExecutorProvider = secondExecutorProvider;
+    }
+
+    /** CameraX's CameraXExecutors.mainThreadExecutor(). */
+    public static MainThreadExecutor mainThreadExecutor() {
+        return MainThreadExecutor.INSTANCE;
+    }
+
+    /** CameraX's CameraXExecutors.directExecutor(), on which image callbacks run. */
+    public static java.util.concurrent.Executor callbackExecutor() {
+        return Runnable::run;
     }
 }

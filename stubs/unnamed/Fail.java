@@ -56,4 +56,9 @@ public final class Fail {
     public static void reportFailure(String message, Exception error) {
         android.util.Log.e("Fail", String.valueOf(message), error);
     }
+
+    /** Throws an IllegalArgumentException of prefix followed by name. */
+    public static void raise(String name, String prefix) {
+        throw new IllegalArgumentException(prefix + name);
+    }
 }

@@ -7,4 +7,9 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 public interface JobHandle extends Job {
+
+    /** invokeOnCompletion under its renamed name. */
+    default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
 }

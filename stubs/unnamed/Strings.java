@@ -107,4 +107,8 @@ public final class Strings {
                 return -1;
         }
     }
+
+    public static String join(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -28,4 +28,29 @@ public final class ThemeAccess {
     public static Modifier shadow(sh3 modifier, float elevation, Object shape, long color, int defaults) {
         return modifier.d(new LayoutModifier("shadow", elevation, shape));
     }
+
+    /**
+     * Compose's pointer-interop dispatch: hands callback (a Function1) a MotionEvent made from the
+     * event's first change, its position moved by positionInWindow (packed x and y floats), as a
+     * cancel when cancel is set.
+     */
+    public static void dispatch(PointerEvent event, long positionInWindow, Object callback, boolean cancel) {
+        if (event.changes.isEmpty()) {
+            return;
+        }
+        PointerChange change = event.changes.get(0);
+        int action = cancel ? android.view.MotionEvent.ACTION_CANCEL
+                : change.pressed && !change.previousPressed ? android.view.MotionEvent.ACTION_DOWN
+                : !change.pressed && change.previousPressed ? android.view.MotionEvent.ACTION_UP
+                : android.view.MotionEvent.ACTION_MOVE;
+        float x = Float.intBitsToFloat((int) (change.position >> 32)) + Float.intBitsToFloat((int) (positionInWindow >> 32));
+        float y = Float.intBitsToFloat((int) change.position) + Float.intBitsToFloat((int) positionInWindow);
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent motionEvent = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+        try {
+            ((kotlin.jvm.functions.Function1) callback).invoke(motionEvent);
+        } finally {
+            motionEvent.recycle();
+        }
+    }
 }

@@ -34,4 +34,15 @@ public final class UnitUtils {
     public static us2 create() {
         return new us2(null);
     }
+
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** value as length big-endian bytes (BouncyCastle's XMSSUtil.toBytesBigEndian). */
+    public static byte[] toByteArray(int length, int value) {
+        return ByteUtils.toPaddedBytes(length, (long) value);
+    }
 }

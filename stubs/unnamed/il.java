@@ -14,7 +14,7 @@ import org.bouncycastle.cms.SignerInformationVerifier;
 import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
 import org.bouncycastle.operator.OperatorCreationException;
 
-public final class il {
+public class il {
     public final int kind;
     public final ai1 builder;
     public final ts2 holder;

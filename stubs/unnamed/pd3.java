@@ -36,4 +36,9 @@ public final class pd3 {
     public static RouteDestination r(en3 graph) {
         return graph.find(graph.startRoute);
     }
+
+    /** CameraX's Logger.isWarnEnabled for its own tag. */
+    public static boolean n() {
+        return android.util.Log.isLoggable("CameraX", android.util.Log.WARN);
+    }
 }

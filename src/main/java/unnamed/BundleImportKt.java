@@ -2513,4 +2513,9 @@ public abstract class BundleImportKt {
             return true;  // Если файл, то удаляем его и возвращаем true
         }
     }
+
+    /** kotlin's TypeIntrinsics.isFunctionOfArity: whether value is a function of that arity. */
+    public static boolean isInstanceOfType(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
 }

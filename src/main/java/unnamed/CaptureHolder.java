@@ -112,7 +112,7 @@ public final class CaptureHolder implements AnimationVectorSpec, NonceCalculator
      */
     public static void registerHandler(CaptureHolder owner, EventHandler handler) {
         if (((HandlerFilter) owner.holder).accept(handler)) {
-            Dispatcher dispatcher = (Dispatcher) owner.state;
+            EventDispatcher dispatcher = (EventDispatcher) owner.state;
             if (handler.owner == null) {
                 dispatcher.handlers.addFirst(handler);
                 handler.owner = owner;
@@ -761,7 +761,7 @@ public final class CaptureHolder implements AnimationVectorSpec, NonceCalculator
      */
     public void enqueueHandler(HandlerCallback handler) {
         if (((HandlerFilter) this.extra).accept(handler)) {
-            ((Dispatcher) this.state).register(this, handler, -1);
+            ((EventDispatcher) this.state).register(this, handler, -1);
         }
     }
 
@@ -803,7 +803,7 @@ public final class CaptureHolder implements AnimationVectorSpec, NonceCalculator
         }
         mutualExclusive = ((HandlerFilter) this.extra).accept(handler);
         if (mutualExclusive) {
-            ((Dispatcher) this.state).register(this, handler, priority);
+            ((EventDispatcher) this.state).register(this, handler, priority);
         }
     }
 
@@ -1016,7 +1016,7 @@ public final class CaptureHolder implements AnimationVectorSpec, NonceCalculator
      * active does nothing.
      */
     public void dispatchEvent(HandlerCallback event, EventInput listener){
-        Dispatcher dispatcher = (Dispatcher) this.state;
+        EventDispatcher dispatcher = (EventDispatcher) this.state;
         if (dispatcher.currentPriority == 0) {
             EventHandler handler = dispatcher.handlerFor(-1);
             dispatcher.current = handler;
@@ -1314,9 +1314,9 @@ public final class CaptureHolder implements AnimationVectorSpec, NonceCalculator
     public CaptureHolder(DispatcherOwner owner){
         this.kind = 11;
         this.target = owner;
-        // state holds the Dispatcher that registerHandler, enqueueHandler, addHandlerWithPriority
+        // state holds the EventDispatcher that registerHandler, enqueueHandler, addHandlerWithPriority
         // and dispatchEvent work through.
-        this.state = new Dispatcher();
+        this.state = new EventDispatcher();
         MutableStates.create();
         this.holder = MutableStates.create();
         this.extra = MutableStates.create();

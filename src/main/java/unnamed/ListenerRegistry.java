@@ -16,4 +16,16 @@ public final class ListenerRegistry {
         this.context = context;
         this.metrics = metrics;
     }
+
+    /** The capture-config builder form (CameraX's CaptureConfig.Builder), with no context or metrics. */
+    public ListenerRegistry(int kind) {
+        this(null, null);
+    }
+
+    /** The listeners registered so far, as an unchanging list. */
+    public java.util.List<Object> build() {
+        synchronized (listeners) {
+            return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(listeners));
+        }
+    }
 }

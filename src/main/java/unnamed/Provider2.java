@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface Provider2 {
+public interface Provider2 extends DataSource {
     Object get();
 }

@@ -52,4 +52,14 @@ public final class yw1 {
         UiNodes.leaf(composer, new me3("Image", painter, dark, contentScale), described, null);
         composer.r();
     }
+
+    /** CameraX's Logger.isLogLevelEnabled: whether tag logs at level. */
+    public static boolean C(int level, String tag) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
+    /** CameraX's Logger.w. */
+    public static void R(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

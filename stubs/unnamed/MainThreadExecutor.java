@@ -1,0 +1,20 @@
+/* Stand-in for CameraX's MainThreadExecutor under that name: runs tasks on the main looper. */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class MainThreadExecutor implements Executor {
+    public static final MainThreadExecutor INSTANCE = new MainThreadExecutor();
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void execute(Runnable command) {
+        if (!handler.post(command)) {
+            throw new java.util.concurrent.RejectedExecutionException(handler + " is shutting down");
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for CameraX's Quirks under the name QuirkList: the quirks that apply, found by class. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class QuirkList {
+    public final List<Object> quirks = new ArrayList<>();
+
+    public Object get(Class<?> type) {
+        for (Object quirk : quirks) {
+            if (type.isInstance(quirk)) {
+                return quirk;
+            }
+        }
+        return null;
+    }
+}
