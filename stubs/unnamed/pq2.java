@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class pq2 implements Iterable<Integer> {
+public class pq2 implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
