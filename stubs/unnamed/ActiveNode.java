@@ -57,6 +57,38 @@ public final class ActiveNode implements UiNodeContract {
     public boolean deactivated;
     public final MeasureState measureState = new MeasureState();
 
+    /** The modifier nodes, the owner, and the locals' density, direction and view settings. */
+    public final ModifierNodeChain nodes = new ModifierNodeChain();
+    public NodeOwner owner;
+    public ScreenDensity density;
+    public LayoutDir layoutDirection = LayoutDir.Ltr;
+    public ViewSettings viewSettings;
+    /** The AndroidView host on this node, if it is one. */
+    public androidx.compose.ui.viewinterop.ViewFactoryHolder viewFactoryHolder;
+
+    public void setDensity(ScreenDensity density) {
+        this.density = density;
+    }
+
+    public void setViewSettings(ViewSettings viewSettings) {
+        this.viewSettings = viewSettings;
+    }
+
+    public void setMeasureRules(MeasureRules measureRules) {
+        this.measurePolicy = measureRules;
+    }
+
+    public void invalidateMeasure() {
+        measureState.measurePending = true;
+    }
+
+    /** Nothing is drawn or placed, so layers and layout have nothing to invalidate. */
+    public void invalidateLayers() {
+    }
+
+    public void invalidateLayout() {
+    }
+
     public boolean isDeactivated() {
         return deactivated;
     }

@@ -12,4 +12,10 @@ public final class ArrayFormatter {
     public static <T> Set<T> toSet(T[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    /** kotlin's Array.joinToString with a prefix, a postfix and a transform; the mask leaves the separator ", " and no limit. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String formatArray(Object[] elements, String prefix, String postfix, j42 transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(elements, ", ", prefix, postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
 }

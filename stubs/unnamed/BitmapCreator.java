@@ -9,6 +9,11 @@ import java.math.BigInteger;
 import org.bouncycastle.math.ec.ECFieldElement;
 
 public abstract class BitmapCreator {
+    /** Compose animation's tween(durationMillis) under this name; the mask leaves delay and easing at their defaults. */
+    public static AnimSpec create(int durationMillis, int mask, Object easing) {
+        return new AnimSpec(durationMillis);
+    }
+
     public abstract BigInteger toBigInteger();
 
     public static BitmapCreator of(ECFieldElement element) {

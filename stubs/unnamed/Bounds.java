@@ -5,4 +5,7 @@ import java.util.logging.Logger;
 
 public class Bounds {
     public Logger logger;
+    /** A closed range's two ends. */
+    public Object lower;
+    public Object upper;
 }

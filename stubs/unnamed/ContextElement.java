@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface ContextElement extends CoroutineContext.Element {
+public interface ContextElement extends CoroutineContext.Element, ExecContext {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     default CoroutineContext.Element get(CoroutineContext.Key key) {
@@ -23,8 +23,8 @@ public interface ContextElement extends CoroutineContext.Element {
 
     @Override
     @SuppressWarnings("rawtypes")
-    default CoroutineContext minusKey(CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+    default ExecContext minusKey(CoroutineContext.Key key) {
+        return ExecContext.of(CoroutineContext.Element.DefaultImpls.minusKey(this, key));
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Density {
+public class Density implements ScreenDensity {
     public final float density;
     public final float fontScale;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyContext implements CoroutineContext {
+public final class EmptyContext implements ExecContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {
@@ -27,7 +27,7 @@ public final class EmptyContext implements CoroutineContext {
     }
 
     @Override
-    public CoroutineContext minusKey(Key<?> key) {
+    public EmptyContext minusKey(Key<?> key) {
         return this;
     }
 }

@@ -28,8 +28,18 @@ public final class ModArith {
     public static void invalidateLayout(Object node) {
     }
 
+    /** Compose UI's invalidateMeasurement on a page's node: as invalidateLayout. */
+    public static void resetPage(PageView page) {
+        invalidateLayout(page);
+    }
+
     /** The key a collection item is known by: the item itself. */
     public static Object toKey(CollectionItem item) {
         return item;
+    }
+
+    /** Whether a view is attached to its window with a live tree observer, so listeners can go on it. */
+    public static boolean isReady(android.view.View view) {
+        return view.isAttachedToWindow() && view.getViewTreeObserver().isAlive();
     }
 }

@@ -30,6 +30,16 @@ public final class ModifierChain implements UiModifier {
     }
 
     /** Adds the elements of modifier to out, outermost first. */
+    /** A chain's elements, outermost first; any other value as it is. */
+    public static Object unwrap(Object value) {
+        if (!(value instanceof ModifierChain)) {
+            return value;
+        }
+        List<sh3> out = new java.util.ArrayList<>();
+        collect((sh3) value, out);
+        return out;
+    }
+
     static void collect(sh3 modifier, List<sh3> out) {
         if (modifier instanceof ModifierChain) {
             collect(((ModifierChain) modifier).outer, out);

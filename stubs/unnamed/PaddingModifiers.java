@@ -9,6 +9,10 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
+    public static UiModifier padding(sh3 modifier, float horizontal, float vertical) {
+        return (UiModifier) m00.M(modifier, horizontal, vertical, 0);
+    }
+
     public static Modifier paddingSymmetric(sh3 modifier, float horizontal, float vertical, int defaults) {
         return (Modifier) m00.M(modifier, horizontal, vertical, defaults);
     }

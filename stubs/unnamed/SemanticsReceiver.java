@@ -7,7 +7,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsReceiver {
+public class SemanticsReceiver implements AccessibilityNode {
     public final Map<String, Object> properties = new LinkedHashMap<>();
 
     public Object get(String name) {

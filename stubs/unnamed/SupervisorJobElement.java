@@ -17,4 +17,11 @@ public final class SupervisorJobElement extends JobImpl implements ContextElemen
     public boolean childCancelled(Throwable cause) {
         return false;
     }
+
+    // ContextElement is an ExecContext: minusKey gives one (see ExecContext).
+    @Override
+    @SuppressWarnings("rawtypes")
+    public ExecContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+        return ExecContext.of(super.minusKey(key));
+    }
 }

@@ -50,6 +50,13 @@ public class UiKeys {
     public static final BarIcon defaultKey = BarIcon.START;
     public static final BarIcon DEFAULT_ICON = BarIcon.START;
     public static final jy defaultAlignment = l5.X;
+    // Box content centred (Alignment.Center), and the key of a context's interceptor.
+    public static final BoxAlignment centerAlignment = new BoxAlignment(0.0f, 0.0f);
+    public static final UiKeys interceptorKey = new InterceptorKey();
+
+    /** ContinuationInterceptor's key under the name UiKeys.interceptorKey. */
+    static final class InterceptorKey extends UiKeys implements kotlin.coroutines.CoroutineContext.Key<Interceptor> {
+    }
 
     protected UiKeys() {
     }

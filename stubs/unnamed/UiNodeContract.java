@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface UiNodeContract {
+public interface UiNodeContract extends UiConstants {
 }

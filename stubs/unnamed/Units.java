@@ -7,6 +7,9 @@
 package unnamed;
 
 public final class Units {
+    /** The unit value that the density helpers start from. */
+    public static final UnitValue base = UnitValue.INSTANCE;
+
     private Units() {
     }
 

@@ -31,4 +31,15 @@ public final class qr2 {
     public static rc3 b0(k5 contract, j42 onResult, p72 composer) {
         return PassComposeKt.rememberActivityResultLauncher(contract, onResult, composer);
     }
+
+    /** kotlin's Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void j0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // kotlinx's withContext(context, block), the result as the renamed code reads it.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object n0(kotlin.coroutines.CoroutineContext context, x42 block, sr0 continuation) {
+        return ct0.fromKotlin(kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation));
+    }
 }

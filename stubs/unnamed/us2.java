@@ -17,4 +17,11 @@ public final class us2 extends JobImpl implements JobHandle, ContextElement {
     public boolean childCancelled(Throwable cause) {
         return false;
     }
+
+    // ContextElement is an ExecContext: minusKey gives one (see ExecContext).
+    @Override
+    @SuppressWarnings("rawtypes")
+    public ExecContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+        return ExecContext.of(super.minusKey(key));
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class IoDispatcher extends SuccessResult {
+public final class IoDispatcher extends DispatcherView {
    public static final IoDispatcher INSTANCE = new IoDispatcher();
 
    @Override
@@ -20,7 +20,7 @@ public final class IoDispatcher extends SuccessResult {
    }
 
    @Override
-   public SuccessResult limitedParallelism(int parallelism) {
+   public kotlinx.coroutines.CoroutineDispatcher limitedParallelism(int parallelism) {
       ParallelismChecks.check(parallelism);
       // After validation, parallelism at or above the pool's maximum returns the dispatcher
       // itself, since there is nothing to limit; smaller values get the base class's limited view.

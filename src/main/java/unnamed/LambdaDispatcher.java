@@ -357,18 +357,18 @@ public final class LambdaDispatcher implements Function {
           return Unit.INSTANCE;
         }
         case 16: {
-          TouchInteropFilter filter = (TouchInteropFilter) capturedArg1;
-          TouchInteropModifier modifier = (TouchInteropModifier) capturedArg2;
+          CaptureHolder filter = (CaptureHolder) capturedArg1;
+          TouchEventHandler modifier = (TouchEventHandler) capturedArg2;
           MotionEvent event = (MotionEvent) param;
           // Masked action 0 is ACTION_DOWN: only the down event's handler result sets the dispatch
           // state, and later events are forwarded without changing it.
           if (event.getActionMasked() == 0) {
-            filter.dispatchState =
-                ((Boolean) ((MotionHandler) modifier.touchHandler()).invoke(event)).booleanValue()
+            filter.state =
+                ((Boolean) modifier.getDelegate().invoke(event)).booleanValue()
                     ? DispatchState.Dispatching
                     : DispatchState.NotDispatching;
           } else {
-            ((MotionHandler) modifier.touchHandler()).invoke(event);
+            modifier.getDelegate().invoke(event);
           }
           return Unit.INSTANCE;
         }
@@ -592,7 +592,7 @@ public final class LambdaDispatcher implements Function {
           // The orientation decides which OffsetMath.copy variant is applied to the offset before
           // scaling.
           dispatcher.dispatchScroll(1, OffsetMath.times(direction,
-              scrollConfig.orientation == Axis.Horizontal
+              scrollConfig.orientation == AxisOrientation.Horizontal
                   ? OffsetMath.copy(0.0F, 1, offset)
                   : OffsetMath.copy(0.0F, 2, offset)));
           return Unit.INSTANCE;

@@ -53,5 +53,65 @@ class Repository(
         }
     }
 
+    // ScannableCardUpdateFunction runs its card updates in this context.
+    @JvmField val e: CoroutineContext = dispatcher
+
+    /**
+     * Sets a pass's user label (null clears it) and re-reads passes. An unknown id gives
+     * PassNotFoundError; success carries the updated row and whether a label was there before.
+     */
+    suspend fun updatePassUserLabel(passId: Long, label: String?): StorageResult = withContext(dispatcher) {
+        if (cancelled.get()) {
+            fail(Unavailable)
+        } else {
+            try {
+                mutex.withLock {
+                    val update = passStore.updateUserLabel(passId, label)
+                    if (update == null) {
+                        fail(PassNotFoundError(passId))
+                    } else {
+                        @Suppress("UNCHECKED_CAST")
+                        passes.value = passStore.listPasses() as List<PassRow>
+                        Success(update)
+                    }
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                fail(ErrorResult(ErrorKind.Other, e))
+            }
+        }
+    }
+
+    /**
+     * Writes a scannable card's label, format and payload over the row with that id and puts the
+     * re-read row into cards. An unknown id gives NotFound(ScannableCardId).
+     */
+    suspend fun updateScannableCard(id: Long, input: ScannableCardInput): StorageResult = withContext(dispatcher) {
+        if (cancelled.get()) {
+            fail(Unavailable)
+        } else {
+            try {
+                mutex.withLock {
+                    val values = android.content.ContentValues()
+                    values.put("name", input.label)
+                    values.put("format", input.format.name)
+                    values.put("value", input.payload)
+                    val row = if (cardStore.database.update("scannable_cards", values, "id = ?", arrayOf(id.toString())) > 0) cardStore.findCard(id) else null
+                    if (row == null) {
+                        fail(NotFound(ScannableCardId(id)))
+                    } else {
+                        cards.value = cards.value.map { if (it.id == row.id) row else it }
+                        Success(row)
+                    }
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                fail(ErrorResult(ErrorKind.Other, e))
+            }
+        }
+    }
+
     fun fail(error: StorageError): StorageFailure = StorageFailure(error)
 }

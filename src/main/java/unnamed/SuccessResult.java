@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SuccessResult implements ArchiveResult {
+public class SuccessResult implements ArchiveResult {
     public final Pass pass;
     public final SignerInfo signer;
 

@@ -28,6 +28,8 @@ public final class ImportFileShareActivity extends BaseActivity implements Compo
      */
     public volatile ComponentManager componentManager;
     public boolean injected = false;
+    /** The Compose compiler's stability marker of this class (unstable). */
+    public static final int shareMode = 8;
 
     public ImportFileShareActivity() {
         super();

@@ -26,7 +26,6 @@ import unnamed.ImportIdle;
 import unnamed.ImportPassContent;
 import unnamed.ImportPassLambda;
 import unnamed.ImportRequest;
-import unnamed.ImportState;
 import unnamed.ImportViewModel;
 import unnamed.KClassRef;
 import unnamed.LazyJobFactory;
@@ -173,4 +172,6 @@ public final class ImportPassActivity extends BaseActivity implements ComponentH
      */
     public final FrameDispatcher importViewModel;
     public final MutableHolder uriState;
+    /** The Compose compiler's stability marker of this class (unstable). */
+    public static final int $stable = 8;
 }

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's Fill draw style: one object.
+ */
+package unnamed;
+
+public final class FillStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+
+    private FillStyle() {
+    }
+}

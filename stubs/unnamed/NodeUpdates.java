@@ -1,0 +1,15 @@
+/* Stand-in for the Compose runtime's Updater.set and updateCompositeKeyHash under the name NodeUpdates (see rq1). */
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(Object setter, p72 composer, Object value) {
+        ((ComposerImpl) composer).apply(setter, value);
+    }
+
+    public static void updateKeyHash(p72 composer) {
+        rq1.N(composer);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's Density interface under the name ScreenDensity: what Density is (see Density). */
+package unnamed;
+
+public interface ScreenDensity {
+}
