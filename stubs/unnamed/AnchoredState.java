@@ -31,5 +31,10 @@ public final class AnchoredState {
     /** DraggableAnchors: the offset of each anchored position. */
     public static final class Anchors {
         public final Map<SheetPosition, Float> positions = new LinkedHashMap<>();
+
+        /** Whether position is one of the anchors (a Boolean). */
+        public Object hasAnchorFor(Object position) {
+            return positions.containsKey(position);
+        }
     }
 }

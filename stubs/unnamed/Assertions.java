@@ -10,4 +10,9 @@ public final class Assertions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Fails with the message followed by the value (an IllegalArgumentException). */
+    public static void failFor(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -16,4 +16,11 @@ public final class BooleanProducer {
     public boolean take() {
         return flag.getAndSet(false);
     }
+
+    /** Per-view check state of the draw listener: calls seen, the cached result, when it last ran, and whether the view is ignored. */
+    public int visitCount;
+    public Boolean cachedResult;
+    public long lastCheckNanos;
+    public boolean ignored;
+    public final Object lock = new Object();
 }

@@ -8,4 +8,6 @@ public class Bounds {
     /** A closed range's two ends. */
     public Object lower;
     public Object upper;
+    /** The clock the options read the time from; null means the system clock. */
+    public MillisClock clock;
 }

@@ -25,4 +25,23 @@ public class CameraHolder {
         this.camera = camera;
         this.context = context;
     }
+
+    /** The device tracker, the camera's state, its surfaces by use case and the streams made for its use cases (camera-pipe's UseCaseCamera view of this holder). */
+    public final DeviceTracker tracker = new DeviceTracker();
+    public final CaptureState state = new CaptureState();
+    public MutableState surfaces;
+    public final HashMap<Object, CameraStream> streams = new HashMap<>();
+
+    public CameraDevice device() {
+        return (CameraDevice) camera;
+    }
+
+    /** The stream of each use case, made on first use. */
+    public java.util.List<CameraStream> streamsFor(java.util.List items) {
+        java.util.List<CameraStream> result = new ArrayList<>();
+        for (Object item : items) {
+            result.add(streams.computeIfAbsent(item, key -> new CameraStream((CameraItem) key)));
+        }
+        return result;
+    }
 }

@@ -2,4 +2,16 @@
 package unnamed;
 
 public abstract class CameraState {
+    public static final CameraState CLOSING = new CameraState() {
+        @Override
+        public String toString() {
+            return "CLOSING";
+        }
+    };
+    public static final CameraState CLOSED = new CameraState() {
+        @Override
+        public String toString() {
+            return "CLOSED";
+        }
+    };
 }

@@ -66,4 +66,8 @@ public final class ComposeHelpers {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    public static List listOf(Object element) {
+        return singletonListOf(element);
+    }
 }

@@ -230,4 +230,10 @@ public abstract class Composer extends p72 {
     public final void useNode() {
         j0();
     }
+
+    /** The change-list writer, the local map in force, and the group indices and pending values a provider scope clears. */
+    public ChangeTracker changeTracker = new ChangeTracker();
+    public ProviderMap providers;
+    public int[] groupIndices;
+    public IntValueMap pendingValues;
 }

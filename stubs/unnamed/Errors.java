@@ -8,4 +8,8 @@ public final class Errors {
     public static void nullPointer(String message) {
         NullErrors.report(message);
     }
+
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

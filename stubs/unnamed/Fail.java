@@ -61,4 +61,9 @@ public final class Fail {
     public static void raise(String name, String prefix) {
         throw new IllegalArgumentException(prefix + name);
     }
+
+    /** Fails with an IllegalStateException whose message joins the three parts. */
+    public static void throwIllegalState(String first, Object second, String third) {
+        throw new IllegalStateException(first + second + third);
+    }
 }

@@ -27,4 +27,7 @@ public final class FrameDispatcher {
         }
         return lazy.getValue();
     }
+
+    /** A scheduler's packed counter under this name (bits 27-30 a generation, the low bits a count). */
+    public Object counter = new PackedCounter();
 }

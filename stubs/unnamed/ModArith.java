@@ -42,4 +42,18 @@ public final class ModArith {
     public static boolean isReady(android.view.View view) {
         return view.isAttachedToWindow() && view.getViewTreeObserver().isAlive();
     }
+
+    /** The row an entry of the passes list carries. */
+    public static Object toValue(ListEntry entry) {
+        if (entry instanceof PassEntry pass) {
+            return pass.getItem();
+        }
+        if (entry instanceof DocumentListEntry document) {
+            return document.getItem();
+        }
+        if (entry instanceof PhotoEntry photo) {
+            return photo.getItem();
+        }
+        return ((ScannableCardEntry) entry).getItem();
+    }
 }

@@ -8,4 +8,6 @@ package unnamed;
 public final class PixelSourceRef {
     public Object element;
     public Object scope;
+    /** The source a capture lambda clears when it is done with it. */
+    public Object source;
 }

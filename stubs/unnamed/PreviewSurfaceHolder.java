@@ -45,4 +45,6 @@ public class PreviewSurfaceHolder implements CoroutineJob {
         Flow combined = FlowKt.combine((Flow) flows[0], (Flow) flows[1], (Flow) flows[2], (Function4) second);
         return combined.collect(collector, continuation);
     }
+    /** The file a file-backed list cache reads (FileCache's source). */
+    public Object file;
 }

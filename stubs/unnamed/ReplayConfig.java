@@ -14,4 +14,8 @@ public class ReplayConfig {
         this.dateProvider = dateProvider;
         this.logger = logger;
     }
+
+    /** The monotonic clock throttled checks read, and the SDK name reported (posthog-android unless a wrapper sets it). */
+    public NanoClock clock = System::nanoTime;
+    public String sdkName = "posthog-android";
 }

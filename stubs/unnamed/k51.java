@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class k51 extends vp5 {
+public class k51 extends vp5 implements Job {
     public k51(CoroutineContext parentContext, boolean active) {
         super(parentContext, active);
     }

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 import kotlin.jvm.internal.FunctionBase;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Never instantiated: every member is static and the class is abstract. The composables must run

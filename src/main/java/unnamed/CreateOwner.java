@@ -10,4 +10,8 @@ public interface CreateOwner {
     default void report(ImageDecodeReason reason) {
         onImageDecodeRejected(reason);
     }
+
+    /** Told when a pass of this type is created from the list; a reporter that records only errors ignores it. */
+    default void create(PassHeader type) {
+    }
 }

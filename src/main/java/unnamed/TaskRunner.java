@@ -123,7 +123,7 @@ public final class TaskRunner implements Task {
                     ColorFilterSet colorFilterSet = (ColorFilterSet) this.first;
                     ListSource listSource = (ListSource) this.second;
                     ConfigHolder configHolder = (ConfigHolder) this.third;
-                    ColorFilterResolver colorFilter = colorFilterSet.colorFilter;
+                    ColorFilterResolver colorFilter = (ColorFilterResolver) colorFilterSet.colorFilter;
                     // getClass() only forces a NullPointerException when no resolver is set. The
                     // filter is then resolved from the configuration id and the current item list.
                     colorFilter.getClass();
@@ -336,9 +336,9 @@ public final class TaskRunner implements Task {
                     yield UnitValue.INSTANCE;
                 }
                 case 10 -> {
-                    SheetState sheetState = (SheetState) this.first;
+                    BottomSheetController sheetState = (BottomSheetController) this.first;
                     CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                    SheetState targetState = (SheetState) this.third;
+                    BottomSheetController targetState = (BottomSheetController) this.third;
                     // The sheet action is launched only when the anchors include an Expanded
                     // position. True is returned in both cases.
                     if (((Boolean) sheetState.anchoredState.anchors.hasAnchorFor(SheetPosition.Expanded)).booleanValue()) {
@@ -476,9 +476,9 @@ public final class TaskRunner implements Task {
                     yield result;
                 }
                 case 15 -> {
-                    ReplayCapturer capturer = (ReplayCapturer) this.first;
+                    SessionReplayRecorder capturer = (SessionReplayRecorder) this.first;
                     View view = (View) this.second;
-                    ViewSnapshotState state = (ViewSnapshotState) this.third;
+                    BooleanProducer state = (BooleanProducer) this.third;
                     view.getClass();
                     // visitCount goes up on every call, whether or not a check actually runs.
                     state.visitCount++;

@@ -1,0 +1,5 @@
+/* Stand-in for a layout node's key under the name NodeKey. */
+package unnamed;
+
+public class NodeKey {
+}

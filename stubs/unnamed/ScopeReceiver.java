@@ -1,0 +1,5 @@
+/* Stand-in for a layout scope's receiver under the name ScopeReceiver. */
+package unnamed;
+
+public interface ScopeReceiver {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the rectangle provider a bring-into-view request passes under the name ScrollArgs. */
+package unnamed;
+
+public class ScrollArgs {
+    public Task rect;
+}

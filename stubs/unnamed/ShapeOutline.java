@@ -1,0 +1,6 @@
+/* Stand-in for Compose's Outline under the name ShapeOutline: its bounds. */
+package unnamed;
+
+public interface ShapeOutline {
+    FloatRect bounds();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a lazily created value wrapper under the name Wrapper. */
+package unnamed;
+
+public class Wrapper {
+    public Object value;
+}
