@@ -45,4 +45,30 @@ public final class UnitUtils {
     public static byte[] toByteArray(int length, int value) {
         return ByteUtils.toPaddedBytes(length, (long) value);
     }
+
+    /** n.sp, a Double's .sp and a value packed with a unit type (see dx1). */
+    public static long sp(int value) {
+        return dx1.C0(value, dx1.SP);
+    }
+
+    public static long spDouble(double value) {
+        return dx1.C0((float) value, dx1.SP);
+    }
+
+    public static long em(float value, long unitType) {
+        return dx1.C0(value, unitType);
+    }
+
+    /** secp256k1 field helpers (BouncyCastle's Nat): carry from pos upwards, and adding c * 2^32 + c back in. */
+    public static int propagateCarry(int len, int pos, int[] z) {
+        return org.bouncycastle.math.raw.Nat.incAt(len, z, pos);
+    }
+
+    public static int reduceLimbs(int len, int c, int[] z) {
+        return org.bouncycastle.math.raw.Nat.add33To(len, c, z);
+    }
+
+    public static int reduceInPlace(int len, int c, int[] z) {
+        return org.bouncycastle.math.raw.Nat.add33To(len, c, z);
+    }
 }
