@@ -5,7 +5,8 @@
 package unnamed;
 
 public final class ModifierCompanion extends ph3 {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) ph3.a;
+    // Either class may be initialized first; whichever runs second takes the other's instance.
+    public static final ModifierCompanion INSTANCE = ph3.a != null ? (ModifierCompanion) ph3.a : new ModifierCompanion();
     public static final ModifierCompanion Companion = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
 

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class ph3 implements UiModifier {
-    public static final ph3 a = new ModifierCompanion();
+    public static final ph3 a = ModifierCompanion.INSTANCE != null ? ModifierCompanion.INSTANCE : new ModifierCompanion();
 
     ph3() {
     }
