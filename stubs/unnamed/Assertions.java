@@ -15,4 +15,9 @@ public final class Assertions {
     public static void failFor(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Fails with the message followed by the value's text (kotlin's error(message + value)). */
+    public static void failWith(String value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AndroidKeyStoreProvider;
 import unnamed.ComposeRuntime;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,8 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // On a device the platform registers the key store provider before the app runs.
+        AndroidKeyStoreProvider.install();
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = intent(app, System.getProperty("start.open", ""));
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
