@@ -12,4 +12,9 @@ public final class NodeUpdates {
     public static void updateKeyHash(p72 composer) {
         rq1.N(composer);
     }
+
+    /** The compound key hash's setter form: the hash is written to the current node (the stand-in writes every pass). */
+    public static void updateKeyHash(int keyHash, p72 composer, Object setter, p72 sameComposer) {
+        ((ComposerImpl) composer).apply(setter, Integer.valueOf(keyHash));
+    }
 }
