@@ -8,6 +8,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class ActionRow {
+    public static final RectangleShapeKind Rectangle = new RectangleShapeKind(2);
+    public static final RectangleShapeKind DEFAULT_SHAPE = Rectangle;
+    public static final RectangleShapeKind shape = Rectangle;
+
     private ActionRow() {
     }
 

@@ -24,4 +24,9 @@ public final class CollectionHelpers {
     public static boolean containsItem(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
     }
+
+    /** toMutableList(): a new mutable list of the collection's elements. */
+    public static <T> java.util.List<T> toMutable(java.util.Collection<? extends T> collection) {
+        return new java.util.ArrayList<>(collection);
+    }
 }

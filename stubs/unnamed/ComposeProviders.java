@@ -36,4 +36,14 @@ public final class ComposeProviders {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The owner's default view-model factory (rq1.B), or null. */
+    public static androidx.lifecycle.ViewModelProvider.Factory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return rq1.B(tj6.of(owner));
+    }
+
+    /** The owner's default creation extras (rq1.A). */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return rq1.A(tj6.of(owner)).extras;
+    }
 }

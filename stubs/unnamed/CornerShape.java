@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class CornerShape {
+    /** Fully rounded corners (CircleShape, 50 percent): an unbounded radius, cut to half the smaller side. */
+    public static final CornerShape CornerFull = new CornerShape(Float.POSITIVE_INFINITY);
+
     public final float radius;
 
     public CornerShape(float radius) {

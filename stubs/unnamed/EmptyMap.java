@@ -10,6 +10,7 @@ import java.util.Set;
 public final class EmptyMap extends AbstractMap<Object, Object> {
     public static final EmptyMap INSTANCE = new EmptyMap();
     public static final EmptyMap EMPTY = INSTANCE;
+    public static final EmptyMap instance = INSTANCE;
 
     private EmptyMap() {
     }

@@ -12,4 +12,9 @@ public final class Errors {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** The error kotlin's error(value) throws: an IllegalStateException with the value as message. */
+    public static IllegalStateException unexpected(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
 }

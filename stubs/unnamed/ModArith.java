@@ -56,4 +56,36 @@ public final class ModArith {
         }
         return ((ScannableCardEntry) entry).getItem();
     }
+
+    /**
+     * The passes list's visible entries: the passes, documents and scannable cards whose key
+     * (entryKey) is not archived, then the extra entries as given.
+     */
+    public static java.util.List<Object> filterVisible(java.util.List passes, java.util.List documents, java.util.List cards,
+            java.util.List extra, java.util.Set archivedKeys) {
+        java.util.List<Object> visible = new java.util.ArrayList<>();
+        for (java.util.List part : java.util.Arrays.asList(passes, documents, cards)) {
+            for (Object entry : part) {
+                if (!archivedKeys.contains(entryKey(entry))) {
+                    visible.add(entry);
+                }
+            }
+        }
+        visible.addAll(extra);
+        return visible;
+    }
+
+    /** The key a passes-list entry is archived and ordered by: its id as text. */
+    public static String entryKey(Object entry) {
+        if (entry instanceof PassRow) {
+            return String.valueOf(((PassRow) entry).id.id);
+        }
+        if (entry instanceof DocumentRow2) {
+            return String.valueOf(((DocumentRow2) entry).documentId);
+        }
+        if (entry instanceof CardRow) {
+            return ((CardRow) entry).id;
+        }
+        return String.valueOf(entry);
+    }
 }

@@ -32,6 +32,11 @@ public final class ModifierLabel {
         return MutableListFlow.of(initial);
     }
 
+    /** The same state flow constructor under its other name. */
+    public static MutableListFlow of(Object initial) {
+        return newStateFlow(initial);
+    }
+
     /** Compose foundation's Arrangement.Top, as the add sheet's column names it. */
     public static final BarBackground defaultLabel = BarBackground.TOP;
 }

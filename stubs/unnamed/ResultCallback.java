@@ -9,4 +9,9 @@ public interface ResultCallback {
     default void onResultReceived(int code, Object data) {
         throw new UnsupportedOperationException("not a result callback: " + getClass().getName());
     }
+
+    /** CompletableDeferred.complete, for the receivers that play that role. */
+    default boolean complete(Object value) {
+        throw new UnsupportedOperationException("not a deferred: " + getClass().getName());
+    }
 }

@@ -7,7 +7,11 @@ package unnamed;
 import android.os.Bundle;
 
 public class ScreenHost extends StackEntry {
+    /** The destination this entry shows. */
+    public final ScreenContent content;
+
     public ScreenHost(String id, RouteDestination destination, Bundle arguments) {
         super(id, destination, arguments);
+        this.content = new ScreenContent(destination);
     }
 }

@@ -8,4 +8,9 @@ public interface j61 {
     float getDensity();
 
     float getFontScale();
+
+    /** dp as pixels (toPx). */
+    default float l0(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a renamed library class (R8 merged several libraries' static helpers into it);
- * here kotlin's lazy(mode, initializer) (X).
+ * here kotlin's lazy(mode, initializer) (X). Also Compose UI's Outline, the type of a shape's outline
+ * (rw3, its rectangle, extends it).
  */
 package unnamed;
 
@@ -8,8 +9,15 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class jt1 {
-    private jt1() {
+public class jt1 {
+    protected jt1() {
+    }
+
+    /** The rectangle at offset (x, y in the high and low 32 bits as float bits) of the given size, packed the same way. */
+    public static yt4 e(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new yt4(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 
     /** A lazy value whose initializer runs under mode's thread-safety rule. */

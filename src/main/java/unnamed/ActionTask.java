@@ -147,7 +147,7 @@ public final class ActionTask extends BoundFunctionRef implements ContentSlot {
                     if (secretKey == null) {
                         // Wraps MasterKeyStore.generateWithSpec so that it can be called with a
                         // boolean flag.
-                        BoundFunction1 generateWithSpec = new BoundFunction1(1, this_with, MasterKeyStore.class,
+                        StateAction generateWithSpec = new StateAction(1, this_with, MasterKeyStore.class,
                                 "generateWithSpec", "generateWithSpec(Z)Ljavax/crypto/SecretKey;", 0, 0, 2);
                         try {
                             // Generation first runs with true and, if the provider throws

@@ -9,6 +9,8 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -820,7 +822,7 @@ public abstract class BundleImportKt {
         // so the test is true and the body runs.
         if (composer.shouldExecute(finalFlags & 1, (finalFlags & 9363) != 9362)) {
             int idHash = Long.hashCode(composer.compositeKey);
-            Modifier scopedModifier = PassComposeKt.wrapWithComposerScope(
+            Modifier scopedModifier = (Modifier) PassComposeKt.wrapWithComposerScope(
                     composer,
                     modifier.then(ViewNodeModifier.INSTANCE)
                             .then(NavigationInsets.INSTANCE)
@@ -1013,7 +1015,7 @@ public abstract class BundleImportKt {
 
             int idHash = Long.hashCode(composer.compositeKey);
             ComposeRef density = composer.currentDensity();
-            Modifier scopedModifier = PassComposeKt.wrapWithComposerScope(composer, finalModifier);
+            Modifier scopedModifier = (Modifier) PassComposeKt.wrapWithComposerScope(composer, finalModifier);
             composer.startNode();
 
             if (composer.inserting) {
@@ -1173,7 +1175,7 @@ public abstract class BundleImportKt {
 
             int idHash = Long.hashCode(composer.compositeKey);
             ComposeRef density = composer.currentDensity();
-            Modifier scopedModifier = PassComposeKt.wrapWithComposerScope(composer, wrappedContentModifier);
+            Modifier scopedModifier = (Modifier) PassComposeKt.wrapWithComposerScope(composer, wrappedContentModifier);
             composer.startNode();
 
             if (composer.inserting) {
@@ -1502,6 +1504,16 @@ public abstract class BundleImportKt {
         return j << 32;
     }
 
+    /** Compose's Color(Int): an ARGB int as an sRGB color long. */
+    public static final long colorFromInt(int argb) {
+        return shiftToHigh32(argb);
+    }
+
+    /** Compose's Color(Long): the low 32 bits of an ARGB long as an sRGB color long. */
+    public static final long colorFromLong(long argb) {
+        return shiftLeft32(argb);
+    }
+
     /**
      * Builds an opaque sRGB color long from three channels, each masked to 8 bits first. (0x12,
      * 0x34, 0x56) becomes 0xFF123456 in the upper 32 bits, and a channel of 0x1FF is treated as
@@ -1757,7 +1769,7 @@ public abstract class BundleImportKt {
             TextStyleValue zs = TextStyles.styled(new LayoutMeasure(8.0f, true, new ColorSpaceConverter(4)), verticalAlignment, composer, 54);
             final int hashCode = Long.hashCode(composer.compositeKey);
             final ComposeRef density = composer.currentDensity();
-            final Modifier scopeModifier = PassComposeKt.wrapWithComposerScope(composer, modifier2);
+            final Modifier scopeModifier = (Modifier) PassComposeKt.wrapWithComposerScope(composer, modifier2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ActiveNode.CONSTRUCTOR);
@@ -1840,7 +1852,7 @@ public abstract class BundleImportKt {
             AppBarState columnPolicy = RememberUtils.rememberState(Arrangements.TOP, UiKeys.ALIGN_START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKey);
             ComposeRef density = composer.currentDensity();
-            Modifier scopedModifier = PassComposeKt.wrapWithComposerScope(composer, background);
+            Modifier scopedModifier = (Modifier) PassComposeKt.wrapWithComposerScope(composer, background);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ActiveNode.CONSTRUCTOR);
@@ -2105,7 +2117,7 @@ public abstract class BundleImportKt {
             int trailingFlags = updatedFlags >> 3;
             int hashCode = Long.hashCode(composer.compositeKey);
             ComposeRef density = composer.currentDensity();
-            Modifier scopedModifier = PassComposeKt.wrapWithComposerScope(composer, modifier);
+            Modifier scopedModifier = (Modifier) PassComposeKt.wrapWithComposerScope(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory constructor = ActiveNode.CONSTRUCTOR;
@@ -2129,7 +2141,7 @@ public abstract class BundleImportKt {
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(UiKeys.ALIGN_TOP_START, false);
             int boxHashCode = Long.hashCode(composer.compositeKey);
             ComposeRef boxDensity = composer.currentDensity();
-            Modifier boxModifier = PassComposeKt.wrapWithComposerScope(composer, ModifierCompanion.INSTANCE);
+            Modifier boxModifier = (Modifier) PassComposeKt.wrapWithComposerScope(composer, ModifierCompanion.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2352,7 +2364,7 @@ public abstract class BundleImportKt {
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(UiKeys.ALIGN_TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKey);
             ComposeRef density = composer.currentDensity();
-            Modifier scopedModifier = PassComposeKt.wrapWithComposerScope(composer, background);
+            Modifier scopedModifier = (Modifier) PassComposeKt.wrapWithComposerScope(composer, background);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ActiveNode.CONSTRUCTOR);

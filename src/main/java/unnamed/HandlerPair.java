@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class HandlerPair {
+public final class HandlerPair extends ResultHandler {
 
     public final PassParser parser;
     public final Repository repository;

@@ -19,6 +19,8 @@ fun AnalyticsEvent(name: String, channel: EventChannel): AnalyticsEvent = NamedE
 interface AnalyticsEvent {
     val name: String
     val attributes: Map<String, Any?>
+    // the screen the event happened on, for the events that have one (UserActionEvent)
+    val screen: ScreenRef? get() = null
 }
 
 data class NamedEvent(override val name: String, val channel: EventChannel) : AnalyticsEvent {

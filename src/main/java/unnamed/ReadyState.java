@@ -5,6 +5,8 @@
 package unnamed;
 
 public final class ReadyState implements ThumbnailState {
+    public static final ReadyState INSTANCE = new ReadyState(null);
+
     public final cs5 thumbnail;
 
     public ReadyState(cs5 thumbnail) {

@@ -144,7 +144,7 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     // The handle wraps the intercepted continuation, and its getResult is what
                     // this branch returns, so the caller continues once something resumes the
                     // handle.
-                    SuspendHandle handle = new SuspendHandle(1, AppUtils.intercepted(continuation));
+                    SuspendHandle handle = new SuspendHandle(1, ew1.E(continuation));
                     handle.initCancellability();
                     // The connection lives in a holder so the same object reaches bind,
                     // unbindService and the cancellation handler. The connection itself also
@@ -153,7 +153,7 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     connectionRef.element = new WorkerServiceConnection(handle, serviceConnector, connectionRef);
                     Object bound;
                     try {
-                        BindFreshWorkerFunction bindFreshWorkerFunction = serviceConnector.binder;
+                        BindFreshWorkerFunction bindFreshWorkerFunction = BindFreshWorkerFunction.BIND_FRESH_WORKER;
                         Class serviceClass = serviceConnector.serviceClass;
                         Intent intent = new Intent(context, serviceClass);
                         Object connection = connectionRef.element;
@@ -163,7 +163,7 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                         }
                         // Any throwable from bind becomes a Failure2, which the check below treats
                         // like a false result.
-                        bound = (Boolean) bindFreshWorkerFunction.bind(context, intent, (ServiceConnection) connection);
+                        bound = (Boolean) bindFreshWorkerFunction.invoke(context, intent, (ServiceConnection) connection);
                     } catch (Throwable th) {
                         bound = new Failure2(th);
                     }
@@ -210,16 +210,16 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     // and is otherwise unused.
                     return generateKey;
                 }
-                // Cases 3 and 20 forward to the same onEvent method, and cases 4 and 22 to the
-                // same onAction method.
+                // Cases 3 and 20 forward to the same handleEvent method, and cases 4 and 22 to the
+                // same handleAction method.
                 case 3: {
-                    ((ViewEvent) obj).getClass();
-                    ((PassesListViewModel) this.boundReceiver).onEvent((ViewEvent) obj);
+                    ((ListEntry) obj).getClass();
+                    ((PassesListViewModel) this.boundReceiver).handleEvent((ListEntry) obj);
                     return UnitResult.INSTANCE;
                 }
                 case 4: {
-                    ((PassAction) obj).getClass();
-                    ((PassesListViewModel) this.boundReceiver).onAction((PassAction) obj);
+                    ((PendingDelete) obj).getClass();
+                    ((PassesListViewModel) this.boundReceiver).handleAction((PendingDelete) obj);
                     return UnitResult.INSTANCE;
                 }
                 case 5: {
@@ -315,8 +315,6 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                 }
                 case 9: {
                     ((PfdImageSource) obj).getClass();
-                    PassPfd passPfd = (PassPfd) this.boundReceiver;
-                    passPfd.getClass();
                     // The cast above already requires a PfdImageSource, and null fails at
                     // getClass, so the fallback below is never reached.
                     if (obj instanceof PfdImageSource) {
@@ -455,8 +453,8 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     return UnitResult.INSTANCE;
                 }
                 case 20: {
-                    ((ViewEvent) obj).getClass();
-                    ((PassesListViewModel) this.boundReceiver).onEvent((ViewEvent) obj);
+                    ((ListEntry) obj).getClass();
+                    ((PassesListViewModel) this.boundReceiver).handleEvent((ListEntry) obj);
                     return UnitResult.INSTANCE;
                 }
                 case 21: {
@@ -466,13 +464,13 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     passesListViewModel.getClass();
                     // The reorder is logged before the task is launched, so it is recorded
                     // whatever the task later does.
-                    passesListViewModel.analytics.log(new AnalyticsEvent("wallet_reordered", EventCategories.WALLET));
-                    CoreUtils.launch(CoreUtils.scopeOf(passesListViewModel), null, null, new ScopedTask(passesListViewModel, list2, null, 12), 3);
+                    passesListViewModel.getAnalytics().log(PassesListEventsKt.AnalyticsEvent("wallet_reordered", EventCategories.WALLET));
+                    CoreUtils.launch(CoreUtils.scopeOf(passesListViewModel), null, null, new ViewModelTask(passesListViewModel, list2, null, 12), 3);
                     return UnitResult.INSTANCE;
                 }
                 case 22: {
-                    ((PassAction) obj).getClass();
-                    ((PassesListViewModel) this.boundReceiver).onAction((PassAction) obj);
+                    ((PendingDelete) obj).getClass();
+                    ((PassesListViewModel) this.boundReceiver).handleAction((PendingDelete) obj);
                     return UnitResult.INSTANCE;
                 }
                 case 23: {
@@ -524,7 +522,7 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                             // A removed pass hands its state, and a removed stack hands its
                             // holder, to the surviving stack's holder. Other items hand over
                             // nothing.
-                            Ref ref = removedItem instanceof PassItem ? ((PassItem) removedItem).state : removedItem instanceof StackItem ? ((StackItem) removedItem).holder : null;
+                            Ref ref = removedItem instanceof ListPassItem ? ((ListPassItem) removedItem).state : removedItem instanceof StackItem ? ((StackItem) removedItem).holder : null;
                             if (ref != null) {
                                 stackItem.holder.update(new RefUpdate(ref, 26));
                             }
@@ -552,10 +550,10 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                             for (int i4 = nextIndex; i4 < size; i4++) {
                                 Item candidate = (Item) items.get(i4);
                                 boolean duplicate = false;
-                                if (candidate instanceof PassItem) {
+                                if (candidate instanceof ListPassItem) {
                                     // A later pass whose key is in that set makes this group count
                                     // as a duplicate.
-                                    duplicate = members.contains(new PassKey(((PassItem) candidate).key));
+                                    duplicate = members.contains(new PassKey(((ListPassItem) candidate).key));
                                 } else if (candidate instanceof GroupItem) {
                                     GroupItem otherGroup = (GroupItem) candidate;
                                     String otherId = otherGroup.group.id;
@@ -569,13 +567,13 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                                     break;
                                 }
                             }
-                        } else if (current instanceof PassItem) {
+                        } else if (current instanceof ListPassItem) {
                             int size2 = items.size();
                             for (int i5 = nextIndex; i5 < size2; i5++) {
                                 Item candidate = (Item) items.get(i5);
                                 // For two pass items with equal keys, the first index is marked.
                                 // For example, keys [a, b, a] mark index 0 only.
-                                if ((candidate instanceof PassItem) && CoreUtils.areEqual(((PassItem) candidate).key, ((PassItem) current).key)) {
+                                if ((candidate instanceof ListPassItem) && CoreUtils.areEqual(((ListPassItem) candidate).key, ((ListPassItem) current).key)) {
                                     duplicateIndex = Integer.valueOf(i5);
                                     break;
                                 }
@@ -588,8 +586,8 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                             duplicateIndices.add(Integer.valueOf(index));
                             // When both items are passes, the later pass's state receives the
                             // earlier pass through RefUpdate before the earlier one is removed.
-                            if ((current instanceof PassItem) && (duplicateItem instanceof PassItem)) {
-                                ((PassItem) duplicateItem).state.update(new RefUpdate((PassItem) current, 27));
+                            if ((current instanceof ListPassItem) && (duplicateItem instanceof ListPassItem)) {
+                                ((ListPassItem) duplicateItem).state.update(new RefUpdate((ListPassItem) current, 27));
                             }
                         }
                         index = nextIndex;
@@ -633,7 +631,7 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     scannableCardDetailViewModel.getClass();
                     // The card action is passed to a task in the view model's scope, and this
                     // branch returns without waiting.
-                    CoreUtils.launch(CoreUtils.scopeOf(scannableCardDetailViewModel), null, null, new ScopedTask(scannableCardDetailViewModel, cardAction, null, 24), 3);
+                    CoreUtils.launch(CoreUtils.scopeOf(scannableCardDetailViewModel), null, null, new ViewModelTask(scannableCardDetailViewModel, cardAction, null, 24), 3);
                     return UnitResult.INSTANCE;
                 }
                 case 28: {
@@ -682,9 +680,9 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     // example, a constant named DARK would log theme_changed_dark.
                     String lowerCase = themeMode.name().toLowerCase(Locale.ROOT);
                     lowerCase.getClass();
-                    analytics.log(new AnalyticsEvent("theme_changed_".concat(lowerCase), EventCategories.APPEARANCE));
+                    analytics.log(PassesListEventsKt.AnalyticsEvent("theme_changed_".concat(lowerCase), EventCategories.APPEARANCE));
                     // The event is logged before the task for the chosen mode is launched.
-                    CoreUtils.launch(CoreUtils.scopeOf(settingsViewModel), null, null, new ScopedTask(settingsViewModel, themeMode, null, 28), 3);
+                    CoreUtils.launch(CoreUtils.scopeOf(settingsViewModel), null, null, new ViewModelTask(settingsViewModel, themeMode, null, 28), 3);
                     return UnitResult.INSTANCE;
                 }
             }

@@ -1,13 +1,13 @@
 /*
- * Immutable pair of two j42 values exposed as public final fields.
+ * Immutable pair of two values exposed as public final fields.
  */
 package unnamed;
 
 public final class ValuePair {
-    public final j42 first;
-    public final j42 second;
+    public final Object first;
+    public final Object second;
 
-    public ValuePair(final j42 first, final j42 second) {
+    public ValuePair(final Object first, final Object second) {
         this.first = first;
         this.second = second;
         return;

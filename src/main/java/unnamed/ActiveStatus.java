@@ -1,0 +1,5 @@
+/* A step source's status while it is active. */
+package unnamed;
+
+public final class ActiveStatus {
+}

@@ -1,0 +1,5 @@
+/* Exports the wallet; its passphrase step is PassphraseViewModel's. */
+package unnamed;
+
+public class ExportWalletViewModel extends PassphraseViewModel {
+}

@@ -1,0 +1,5 @@
+/* The first user-education prompt is showing. */
+package unnamed;
+
+public final class FirstPromptState {
+}

@@ -1,0 +1,7 @@
+/* Why a passphrase was refused. */
+package unnamed;
+
+public enum PassphraseError {
+    TooShort,
+    Mismatch
+}

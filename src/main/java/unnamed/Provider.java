@@ -1,0 +1,7 @@
+/* A sign-in provider. */
+package unnamed;
+
+public enum Provider {
+    Google,
+    WaltRelay
+}

@@ -1,0 +1,7 @@
+/* The sign-in provider the user picked, waiting to be acted on. */
+package unnamed;
+
+public enum ProviderChoice {
+    Google,
+    WaltRelay
+}

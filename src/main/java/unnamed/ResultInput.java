@@ -1,0 +1,5 @@
+/* The input a ResultHandler handles. */
+package unnamed;
+
+public interface ResultInput {
+}

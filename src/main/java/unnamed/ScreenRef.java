@@ -1,0 +1,5 @@
+/* The screen an analytics event happened on. */
+package unnamed;
+
+public interface ScreenRef {
+}

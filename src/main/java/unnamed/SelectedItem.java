@@ -1,0 +1,10 @@
+/* The item a selection holds, by id. */
+package unnamed;
+
+public final class SelectedItem {
+    public final long id;
+
+    public SelectedItem(long id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,7 @@
+/* The steps of the cards screen's introduction. */
+package unnamed;
+
+public enum Step {
+    Intro,
+    FeatureStatus
+}

@@ -1,0 +1,5 @@
+/* Tells an EffectCollector to stop collecting. */
+package unnamed;
+
+public final class StopEffect implements Effect {
+}

@@ -1,0 +1,5 @@
+/* An event of a pass sync screen. */
+package unnamed;
+
+public interface SyncEvent {
+}

@@ -1,0 +1,5 @@
+/* The state of a thumbnail being loaded; ReadyState holds a loaded one. */
+package unnamed;
+
+public interface ThumbnailState {
+}
