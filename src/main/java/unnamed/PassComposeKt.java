@@ -397,13 +397,13 @@ public abstract class PassComposeKt {
       return composedModifier;
    }
 
-   public static final sh3 wrapWithComposerScope(p72 composer, sh3 modifier) {
+   public static final Modifier wrapWithComposerScope(p72 composer, sh3 modifier) {
       // W(439770924) and p(false) bracket the call, the same W-then-p(false) pairing used
       // throughout this file.
       composer.W(439770924);
       sh3 composedModifier = wrapWithComposer(composer, modifier);
       composer.p(false);
-      return composedModifier;
+      return (Modifier) composedModifier;
    }
 
    public static final f14 getPassCardSize(BarcodeFormat format) {
