@@ -52,4 +52,14 @@ public abstract class BitmapCreator {
         UiNodes.leaf(composer, new me3("DocumentPage", tile.documentId, size), ph3.a, null);
         composer.r();
     }
+
+    /** Compose's Image of a bitmap: a leaf node carrying the bitmap, described by contentDescription. */
+    public static void image(Object bitmap, String contentDescription, sh3 modifier, float alpha, float scaleX, float scaleY, Object options,
+            Object alignment, Object contentScale, Object colorFilter, p72 composer, int changed, int defaults) {
+        composer.X(-1396260732);
+        sh3 base = modifier == null ? ph3.a : modifier;
+        sh3 described = contentDescription == null ? base : base.d(new SemanticsModifier(false, null, contentDescription));
+        UiNodes.leaf(composer, new me3("Image", bitmap, 0L), described, null);
+        composer.r();
+    }
 }

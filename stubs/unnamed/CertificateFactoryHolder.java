@@ -29,4 +29,34 @@ public abstract class CertificateFactoryHolder {
             throw e;
         }
     }
+
+    /**
+     * Remembers the image document decoded by loader at most maxSize (width << 32 | height),
+     * decoding again when the descriptor or the size changes: ready with the bitmap, or
+     * unavailable when nothing could be decoded.
+     */
+    public static DocumentImageState rememberDocumentImage(ImageLoader loader, android.os.ParcelFileDescriptor descriptor,
+            BitmapRequest request, long maxSize, ImageLoadReporter reporter, p72 composer) {
+        boolean changed = composer.f(descriptor) | composer.e(maxSize);
+        Object remembered = composer.K();
+        if (changed || remembered == zn0.a) {
+            Object bitmap = loader.load(descriptor, request, maxSize);
+            remembered = bitmap == null ? DocumentImageUnavailable.INSTANCE : new DocumentImageReady(bitmap, null);
+            composer.g0(remembered);
+        }
+        return (DocumentImageState) remembered;
+    }
+
+    /** A labeled item: a node with the label that reacts to onClick when enabled, around its content. */
+    public static final LabeledItem labelContent = new LabeledItem();
+
+    public static final class LabeledItem {
+        public void k(String label, Boolean enabled, Object scope, y42 content, h42 onClick, p72 composer, int changed) {
+            composer.W(-1093428133);
+            UiNodes.begin(composer, new me3("Item"), qv6.C(ph3.a, enabled, null, null, onClick, 0), label);
+            content.d(scope, composer, 0);
+            UiNodes.end(composer);
+            composer.p(false);
+        }
+    }
 }

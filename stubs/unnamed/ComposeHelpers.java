@@ -70,4 +70,36 @@ public final class ComposeHelpers {
     public static List listOf(Object element) {
         return singletonListOf(element);
     }
+
+    /**
+     * The export's password dialog: the protect switch, the password and its confirmation, and
+     * Continue; each edit goes to its callback.
+     */
+    public static void ExportWalletDialog(ExportPasswordStep step, j42 onProtectChange, j42 onPasswordChange, j42 onConfirmChange,
+            h42 onContinue, p72 composer, int changed) {
+        composer.W(-1247612411);
+        UiNodes.leaf(composer, new me3("Switch", onProtectChange), ph3.a.d(new TestTagModifier("protect")), null);
+        UiNodes.leaf(composer, new me3("TextField"), ph3.a.d(new TextFieldModifier("", onPasswordChange)).d(new TestTagModifier("password")), null);
+        UiNodes.leaf(composer, new me3("TextField"), ph3.a.d(new TextFieldModifier("", onConfirmChange)).d(new TestTagModifier("confirmPassword")), null);
+        UiNodes.leaf(composer, new me3("Button"), qv6.C(ph3.a, true, null, null, onContinue, 0), "Continue");
+        composer.p(false);
+    }
+
+    /** The export's result screen: the result's text and Done. */
+    public static void ExportResultScreen(Object result, h42 onDone, sh3 modifier, p72 composer, int changed) {
+        composer.W(-1930016724);
+        p46.emit(String.valueOf(result), modifier == null ? ph3.a : modifier, 0L, null, composer);
+        UiNodes.leaf(composer, new me3("Button"), qv6.C(ph3.a, true, null, null, onDone, 0), "Done");
+        composer.p(false);
+    }
+
+    /** An alert dialog with a title, a message, a confirm button (onConfirm) and a dismiss button (onDismiss). */
+    public static void TwoButtonDialog(String title, String message, h42 onConfirm, h42 onDismiss, p72 composer, int changed) {
+        composer.W(1504215530);
+        p46.emit(title, ph3.a, 0L, null, composer);
+        p46.emit(message, ph3.a, 0L, null, composer);
+        UiNodes.leaf(composer, new me3("Button"), qv6.C(ph3.a, true, null, null, onConfirm, 0), "Try again");
+        UiNodes.leaf(composer, new me3("Button"), qv6.C(ph3.a, true, null, null, onDismiss, 0), "Cancel");
+        composer.p(false);
+    }
 }

@@ -15,4 +15,18 @@ public final class ComposeUtil {
     public static Modifier withPointerCallback(sh3 modifier, sh3 element) {
         return modifier.d(element);
     }
+
+    public static f14 pairOf(int first, int second) {
+        return new f14(first, second);
+    }
+
+    /** A pointer-input callback on the modifier; no pointer events reach it here. */
+    public static Modifier withPointerCallback(sh3 modifier, j42 callback) {
+        return modifier.d(new LayoutModifier("pointerInput", callback, null));
+    }
+
+    /** SubcomposeLayout: one layout node; nothing is measured, so no item is subcomposed. */
+    public static void subcomposeLayout(yu5 state, sh3 modifier, x42 measure, p72 composer, int changed) {
+        UiNodes.leaf(composer, measure, modifier, null);
+    }
 }

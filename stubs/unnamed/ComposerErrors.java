@@ -86,4 +86,9 @@ public final class ComposerErrors {
         composer.p(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The same as unexpectedState, under the name WalletComposable calls. */
+    public static RuntimeException endGroupAndFail(int key, p72 composer, boolean isNode) {
+        return unexpectedState(key, composer, isNode);
+    }
 }

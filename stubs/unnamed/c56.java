@@ -8,6 +8,13 @@ public final class c56 {
     private c56() {
     }
 
+    /** A boxed range (the packed value). */
+    public long a;
+
+    public c56(long packed) {
+        this.a = packed;
+    }
+
     public static int f(long range) {
         return (int) (range >> 32);
     }
@@ -18,5 +25,10 @@ public final class c56 {
 
     public static int d(long range) {
         return e(range) - f(range);
+    }
+
+    /** Whether the packed range is collapsed (start equals end). */
+    public static boolean c(long range) {
+        return f(range) == e(range);
     }
 }

@@ -13,4 +13,9 @@ public interface j61 {
     default float l0(float dp) {
         return dp * getDensity();
     }
+
+    /** Pixels to dp. */
+    default float a0(float px) {
+        return px / getDensity();
+    }
 }

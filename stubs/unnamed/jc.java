@@ -9,4 +9,6 @@ public final class jc {
 
     private jc() {
     }
+    /** LocalView. */
+    public static final ar5 f = AndroidLocals.localView;
 }

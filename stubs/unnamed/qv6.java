@@ -23,4 +23,13 @@ public final class qv6 {
     public static String P(String text) {
         return text;
     }
+
+    /** AnimatedVisibility in a column: the content shows while visible, with no animation. */
+    public static void b(yk0 scope, boolean visible, Object modifier, Object enter, Object exit, String label, ContentLambda content, p72 composer, int changed) {
+        composer.W(-1613022154);
+        if (visible) {
+            content.d(scope, composer, 0);
+        }
+        composer.p(false);
+    }
 }

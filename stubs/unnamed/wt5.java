@@ -10,4 +10,14 @@ public final class wt5 {
     public static boolean r0(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** kotlin's isBlank: empty or only whitespace. */
+    public static boolean A0(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

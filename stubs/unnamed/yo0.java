@@ -18,4 +18,19 @@ public final class yo0 {
 
     private yo0() {
     }
+
+    /** LocalWindowInfo: the window has focus. */
+    public static final ar5 u = new ar5(new h42() {
+        @Override
+        public Object a() {
+            return new k33();
+        }
+    });
+    /** LocalCursorBlinkEnabled: on by default. */
+    public static final ar5 y = new ar5(new h42() {
+        @Override
+        public Object a() {
+            return Boolean.TRUE;
+        }
+    });
 }

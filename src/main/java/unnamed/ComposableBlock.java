@@ -55,8 +55,8 @@ public final class ComposableBlock implements Function2 {
         // node factory handed to createNode, empty is the sentinel that rememberedValue returns
         // for an unfilled slot, and rt is the normal result.
         ModifierCompanion top = ModifierCompanion.INSTANCE;
-        ThemeSpec which_theme = ActiveNode.NODE_FACTORY;
-        ComposerEmpty empty = ComposerCompanion.EMPTY;
+        h42 which_theme = ActiveNode.NODE_FACTORY;
+        EmptySentinel empty = ComposerEmpty.EMPTY;
         // Stays null except in case 1, whose path for an unmatched preview returns it instead of
         // Unit.INSTANCE.
         Unit unit = null;
@@ -161,7 +161,7 @@ public final class ComposableBlock implements Function2 {
                 return unit;
             }
             case 2: {
-                ContentSlotHost titleSlot = (ContentSlotHost) f1;
+                IconVector titleSlot = (IconVector) f1;
                 String arg3 = (String) f3;
                 String type = (String) f2;
                 Composer composer = (Composer) obj0;
@@ -192,7 +192,7 @@ public final class ComposableBlock implements Function2 {
                     ComposeProviders.applyKeyHash(composer);
                     ComposeProviders.set(UiKeys.SET_MODIFIER, composer, header);
                     // The leading icon is the row's first child, placed before the text column.
-                    AddSheetComponents.leadingIcon(titleSlot, composer, 0);
+                    AddSheetComponents.ListIcon(titleSlot, composer, 0);
                     // Column modifier Size(1.0f, true); its node holds the title and subtitle,
                     // spaced 2 apart and aligned to start.
                     Size s = new Size(1.0f, true);
@@ -217,15 +217,15 @@ public final class ComposableBlock implements Function2 {
                     // The title copies the theme's titleStyle with TITLE_SIZE and medium weight,
                     // and the subtitle below copies bodyStyle with SUBTITLE_SIZE and normal
                     // weight; typography and colors are read from the composer at this point.
-                    TextStyle style1 = TextStyle.copy(((TextStyle)obj), 0L, AddSheetComponents.TITLE_SIZE, FontWeight.MEDIUM, null, null, UnitUtils.textUnit(-0.01f, 8589934592L), 0L, 0, 0L, null, 16777081);
+                    TextStyle style1 = TextStyle.copy(((TextStyle)obj), 0L, AddSheetComponents.rowInsetTop, FontWeight.MEDIUM, null, null, UnitUtils.textUnit(-0.01f, 8589934592L), 0L, 0, 0L, null, 16777081);
                     TextBlock.text(arg3, null, ((ThemeColors)composer.consume(ColorsKey.COLORS)).primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 131066);
                     obj = ((Typography)composer.consume(typographyKey)).bodyStyle;
-                    TextStyle style2 = TextStyle.copy(((TextStyle)obj), 0L, AddSheetComponents.SUBTITLE_SIZE, FontWeight.NORMAL, null, null, 0L, 0L, 0, 0L, null, 16777209);
+                    TextStyle style2 = TextStyle.copy(((TextStyle)obj), 0L, AddSheetComponents.rowInsetBottom, FontWeight.NORMAL, null, null, 0L, 0L, 0, 0L, null, 16777209);
                     TextBlock.text(type, null, ((ThemeColors)composer.consume(ColorsKey.COLORS)).secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
                     // Closes the column, so the trailing icon becomes its sibling inside the row.
                     composer.end(true);
                     ContentSlotHost icon = UnitUtils.trailingIcon();
-                    float f = AddSheetComponents.ICON_SIZE;
+                    float f = AddSheetComponents.subtitleSpacing;
                     // The trailing icon is tinted with secondaryText at half alpha and sized to
                     // ICON_SIZE.
                     long color = ColorMath.withAlpha(0.5f, ((ThemeColors)composer.consume(ColorsKey.COLORS)).secondaryText);

@@ -119,10 +119,10 @@ public final class DispatchLambda implements x42 {
                 }
             case 1:
                 {
-                    h42 firstAction = (h42) first;
-                    h42 secondAction = (h42) second;
-                    h42 thirdAction = (h42) third;
-                    h42 fourthAction = (h42) fourth;
+                    ContentSlot firstAction = (ContentSlot) first;
+                    ContentSlot secondAction = (ContentSlot) second;
+                    ContentSlot thirdAction = (ContentSlot) third;
+                    ContentSlot fourthAction = (ContentSlot) fourth;
                     p72 currentComposer = (p72) composer;
                     ((Integer) changed).getClass();
                     // The getClass call above does nothing except force the cast of changed, so a
@@ -130,7 +130,7 @@ public final class DispatchLambda implements x42 {
                     // NullPointerException. This branch never reads the flags value. The four
                     // actions are forwarded in capture order, with flags built by gr1.T from the
                     // constant 1.
-                    ActionButtonsScreen.actionButtons(firstAction, secondAction, thirdAction, fourthAction, currentComposer, gr1.T(1));
+                    AddSheetComponents.AddSheetOptions(firstAction, secondAction, thirdAction, fourthAction, (Composer) currentComposer, gr1.T(1));
                     return unit;
                 }
             case 2:
@@ -523,7 +523,7 @@ public final class DispatchLambda implements x42 {
      * Sets case 1 and stores the four actions in capture order, which is the order case 1 forwards
      * them.
      */
-    public DispatchLambda(h42 firstCapture, h42 secondCapture, h42 thirdCapture, h42 fourthCapture, int tag) {
+    public DispatchLambda(ContentSlot firstCapture, ContentSlot secondCapture, ContentSlot thirdCapture, ContentSlot fourthCapture, int tag) {
         caseId = 1;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;

@@ -109,7 +109,7 @@ public final class WalletComposable implements y42 {
                         rq1.P(l5.m3, composer, materialized);
                         SheetHeaderKt.SheetHeader("Add to Wallet", null, composer, 54, 2);
                         sq1.c(composer, vl5.b(baseModifier, 16.0F));
-                        AddSheetComponents.AddSheetOptions(thirdAction, firstAction, secondAction, fourthAction, composer, 0);
+                        AddSheetComponents.AddSheetOptions(thirdAction, firstAction, secondAction, fourthAction, (Composer) composer, 0);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -180,7 +180,7 @@ public final class WalletComposable implements y42 {
                     // so both survive recomposition unchanged.
                     Object rememberedFactory = composer.K();
                     if (rememberedFactory == empty) {
-                        rememberedFactory = new t13(holder, new SupplierAdapter(itemProviderState, 10));
+                        rememberedFactory = new t13(holder, new SupplierAdapter((MutableState) itemProviderState, 10));
                         composer.g0(rememberedFactory);
                     }
                     t13 itemContentFactory = (t13) rememberedFactory;
@@ -487,7 +487,7 @@ public final class WalletComposable implements y42 {
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object toggle = composer.K();
                         if (toggle == empty) {
-                            toggle = new SupplierAdapter(expanded, 15);
+                            toggle = new SupplierAdapter((MutableState) expanded, 15);
                             composer.g0(toggle);
                         }
                         // The sixth argument is 1 minus progress; for example progress 0.25 gives

@@ -1,0 +1,5 @@
+/* The load state of an image document: pending, unavailable, or ready with its bitmap. */
+package unnamed;
+
+public interface DocumentImageState {
+}
