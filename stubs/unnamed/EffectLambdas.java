@@ -1,11 +1,12 @@
 /*
  * Stand-in for the renamed kotlin lambdas of Compose effects gathered under EffectLambdas: a
  * DisposableEffect body given its captured values and its kind. Its f returns the onDispose
- * callback (an h42); nothing is prefetched here, so disposing has nothing to release.
+ * callback (an h42); nothing is prefetched here, so disposing has nothing to release. As a
+ * LaunchedEffect body (n) it has no kind written yet and completes at once.
  */
 package unnamed;
 
-public final class EffectLambdas implements j42 {
+public final class EffectLambdas implements j42, x42 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -32,5 +33,10 @@ public final class EffectLambdas implements j42 {
                 return td6.a;
             }
         };
+    }
+
+    @Override
+    public Object n(Object scope, Object continuation) {
+        return td6.a;
     }
 }
