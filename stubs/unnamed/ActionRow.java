@@ -15,6 +15,14 @@ public final class ActionRow {
     private ActionRow() {
     }
 
+    /** Compose's requireLayoutNode: the layout that holds a focus target. */
+    public static LayoutElement requireLayoutElement(FocusTarget target) {
+        if (target.layout == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return target.layout;
+    }
+
     /** A scope over context, with a new Job added when the context has none. */
     public static CoroutineScopeImpl createCoroutineScope(CoroutineContext context) {
         return new CoroutineScopeImpl(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));

@@ -13,4 +13,9 @@ public final class Logger2 {
     public static void log(String message) {
         Log.w("Compose", message);
     }
+
+    /** Compose's error log: the message at error level. */
+    public static void error(String message) {
+        Log.e("Compose", message);
+    }
 }

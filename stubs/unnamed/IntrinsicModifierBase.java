@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose UI's Modifier.Node under the name IntrinsicModifierBase: a UiModifierNode
+ * as the focus walk (ActionTask 22) sees it, with its parent in the chain and its kind bits under
+ * the names kindMask and aggregateMask.
+ */
+package unnamed;
+
+public class IntrinsicModifierBase extends UiModifierNode {
+    public IntrinsicModifierBase parentNode;
+    public int kindMask;
+    public int aggregateMask;
+}
