@@ -22,4 +22,14 @@ public final class ComposeLambdas {
         composer.p(false);
         return lambda;
     }
+
+    /** The modifier seen as a Modifier (its readable view). */
+    public static Modifier asModifier(sh3 modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier clip(sh3 modifier, Object shape) {
+        return BitmapCreator.clip(modifier, shape);
+    }
 }

@@ -29,4 +29,9 @@ public final class ComposeUtil {
     public static void subcomposeLayout(yu5 state, sh3 modifier, x42 measure, p72 composer, int changed) {
         UiNodes.leaf(composer, measure, modifier, null);
     }
+
+    /** Modifier.background(color, shape): the element is kept on the node. */
+    public static Modifier background(sh3 modifier, long color, Object shape) {
+        return withBackground(modifier, color, shape);
+    }
 }

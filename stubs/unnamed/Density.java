@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Density implements ScreenDensity {
+public class Density implements ScreenDensity, TopBarFactory2 {
     public final float density;
     public final float fontScale;
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's LayoutDirection. */
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements Formatter {
     Ltr,
     Rtl
 }

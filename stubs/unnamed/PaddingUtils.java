@@ -17,4 +17,8 @@ public final class PaddingUtils {
     public static Modifier size(sh3 modifier, float size) {
         return (Modifier) vl5.f(modifier, size);
     }
+
+    // fillMaxWidth() and fillMaxSize() (FillElement, see DispatcherSource).
+    public static final DispatcherSource FILL_MAX_WIDTH = new DispatcherSource("fillMaxWidth", 1.0f);
+    public static final DispatcherSource FILL_MAX_SIZE = new DispatcherSource("fillMaxSize", 1.0f);
 }

@@ -53,4 +53,9 @@ public final class ThemeAccess {
             motionEvent.recycle();
         }
     }
+
+    /** painterResource: a painter of the drawable id; nothing is decoded here. */
+    public static Painter painterResource(int id, int changed, p72 composer) {
+        return new Painter(id);
+    }
 }

@@ -60,4 +60,10 @@ public class UiKeys {
 
     protected UiKeys() {
     }
+
+    // The import screen's alignments: its columns' children at the start, its boxes' content at
+    // the top start, its progress row's children centred vertically.
+    public static final BarIcon ALIGN_START = BarIcon.START;
+    public static final jy ALIGN_TOP_START = l5.q;
+    public static final IconKey ALIGN_CENTER_VERTICALLY = IconKey.CENTER_VERTICALLY;
 }

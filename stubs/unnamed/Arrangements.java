@@ -1,0 +1,9 @@
+/* Stand-in for Compose foundation's Arrangement under the name Arrangements: TOP is Arrangement.Top. */
+package unnamed;
+
+public final class Arrangements {
+    public static final BarBackground TOP = BarBackground.TOP;
+
+    private Arrangements() {
+    }
+}
