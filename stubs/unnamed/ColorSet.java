@@ -7,4 +7,9 @@ public final class ColorSet {
 
     private ColorSet() {
     }
+
+    /** kotlin's Collection<Int>.toIntArray under this name. */
+    public static int[] toIntArray(java.util.Collection values) {
+        return kotlin.collections.CollectionsKt.toIntArray(values);
+    }
 }

@@ -57,6 +57,11 @@ public final class ComposeHelpers {
         return java.util.Arrays.copyOfRange(bytes, start, end);
     }
 
+    /** A copy of bytes, null for null (BouncyCastle's Arrays.clone). */
+    public static byte[] cloneBytes(byte[] bytes) {
+        return org.bouncycastle.util.Arrays.clone(bytes);
+    }
+
     /** The two arrays one after the other (BouncyCastle's Arrays.concatenate). */
     public static byte[] concatenate(byte[] first, byte[] second) {
         return org.bouncycastle.util.Arrays.concatenate(first, second);

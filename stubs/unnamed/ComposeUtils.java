@@ -14,4 +14,9 @@ public final class ComposeUtils {
     public static UiModifierNode popOrNull(NodeStack stack) {
         return stack == null ? null : stack.popOrNull();
     }
+
+    /** kotlin's Intrinsics.areEqual: equal, or both null. */
+    public static boolean equalsNullable(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

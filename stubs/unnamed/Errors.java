@@ -9,6 +9,11 @@ public final class Errors {
         NullErrors.report(message);
     }
 
+    /** AutoValue's report of a required value that is null. */
+    public static void throwNullMessage(String message) {
+        throw new NullPointerException(message);
+    }
+
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }

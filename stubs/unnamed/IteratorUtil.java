@@ -11,4 +11,14 @@ public final class IteratorUtil {
     public static void appendFields(StringBuilder builder, Object first, String nextLabel, Object second, String afterLabel) {
         builder.append(first).append(nextLabel).append(second).append(afterLabel);
     }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String appendClosing(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    /** Appends the last value and the closing text, and returns the built string. */
+    public static String finish(StringBuilder builder, Object last, String end) {
+        return builder.append(last).append(end).toString();
+    }
 }

@@ -28,4 +28,13 @@ public final class LazyJobFactory {
 
     /** The cached backing field of material icons' Outlined.Keyboard, as the add sheet names it. */
     public static IconVector keyboardIcon;
+
+    /** Sends a RemoteAction's intent; a cancelled intent is logged, as a menu click can't report it. */
+    public static void sendIntent(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            android.util.Log.e("LazyJobFactory", "Error sending PendingIntent", e);
+        }
+    }
 }

@@ -28,4 +28,9 @@ public final class SharedHelpers {
     public static void applyCompositeKeyHash(int compositeKeyHash, Composer composer, bn0 setter, Composer applier) {
         RangeUtils.set(setter, applier, Integer.valueOf(compositeKeyHash));
     }
+
+    /** Kotlin's exhaustive-when failure for a value that no branch takes. */
+    public static RuntimeException unexpectedValue(Object value) {
+        return new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
+    }
 }

@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimatedContentSlot implements Function2 {
-    public final RouteSpec spec;
+    public final TransitType spec;
     public final long seed;
     public final int flags;
 
-    public AnimatedContentSlot(RouteSpec spec, long seed, int flags) {
+    public AnimatedContentSlot(TransitType spec, long seed, int flags) {
         super();
         this.spec = spec;
         this.seed = seed;
@@ -23,8 +23,8 @@ public final class AnimatedContentSlot implements Function2 {
         Composer composerInstance = (Composer) composer;
         ((Integer) repeatKey).getClass();
         // The second argument must be a non-null Integer, and its value is otherwise ignored.
-        // flags gets bit 0 set before ChangeFlags.update.
-        int updatedFlags = ChangeFlags.update(this.flags | 1);
+        // flags gets bit 0 set before ChangedFlags.update.
+        int updatedFlags = ChangedFlags.update(this.flags | 1);
         PassComposeKt.PassRouteDivider(this.spec, this.seed, composerInstance, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -15,10 +15,10 @@ public final class AudioProfile {
 
     public AudioProfile(int codec, int bitrate, int sampleRate, int channels, int profile, String mediaType) {
         this.codec = codec;
-        // mediaType is the only field checked. A null value goes to Errors.k, and the throw null
+        // mediaType is the only field checked. A null value goes to Errors.nullPointer, and the throw null
         // after it means the constructor cannot complete even if that call returns.
         if (mediaType == null) {
-            Errors.k("Null mediaType");
+            Errors.nullPointer("Null mediaType");
             throw null;
         } else {
             this.mediaType = mediaType;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import android.hardware.camera2.CaptureResult;
+
 public interface HolderSource {
     CameraConfig getCameraConfig();
 

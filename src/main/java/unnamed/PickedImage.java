@@ -29,9 +29,9 @@ public final class PickedImage {
 
     @Override
     public final int hashCode() {
-        // Calls into role and bytes.data, so both must be non-null here; two distinct arrays with
+        // Calls into role and bytes.bytes, so both must be non-null here; two distinct arrays with
         // the same bytes hash alike.
-        return (this.role.hashCode() * 31) + Arrays.hashCode(this.bytes.data);
+        return (this.role.hashCode() * 31) + Arrays.hashCode(this.bytes.bytes);
     }
 
     @Override

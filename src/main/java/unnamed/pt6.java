@@ -42,4 +42,9 @@ public final class pt6 {
         p46.emit(label, null, 0L, null, composer);
         UiNodes.end(composer);
     }
+
+    /** kotlin's checkRadix: the radix when it lies in 2..36, else an IllegalArgumentException. */
+    public static int A(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * An encoding format, as EncodedData carries it.
+ */
+package unnamed;
+
+public interface Codec {
+}

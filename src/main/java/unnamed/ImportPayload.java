@@ -1,0 +1,7 @@
+/*
+ * What an import yields; ImportedResult holds one.
+ */
+package unnamed;
+
+public interface ImportPayload {
+}

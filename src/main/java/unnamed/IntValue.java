@@ -1,0 +1,12 @@
+/*
+ * An int setting value held in one field.
+ */
+package unnamed;
+
+public final class IntValue {
+    public final int value;
+
+    public IntValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Why a card label is invalid; CreateScreenKt.labelValidationErrorText turns one into its text.
+ */
+package unnamed;
+
+public interface LabelError {
+}

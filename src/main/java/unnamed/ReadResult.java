@@ -1,0 +1,7 @@
+/*
+ * The result of reading an input, such as UnreadableState.
+ */
+package unnamed;
+
+public interface ReadResult {
+}

@@ -1,0 +1,7 @@
+/*
+ * Why an imported bundle was rejected, as carried by BundleRejected.
+ */
+package unnamed;
+
+public interface RejectReason {
+}

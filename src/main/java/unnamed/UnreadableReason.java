@@ -1,0 +1,7 @@
+/*
+ * Why an input could not be read, as UnreadableState carries it.
+ */
+package unnamed;
+
+public interface UnreadableReason {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a renamed library interface: a source of content, such as ContentUriSource.
+ */
+package unnamed;
+
+public interface ContentSource {
+}
