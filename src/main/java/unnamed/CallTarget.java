@@ -1,0 +1,8 @@
+/*
+ * A target that a call is delegated to.
+ */
+package unnamed;
+
+public interface CallTarget {
+    void call();
+}

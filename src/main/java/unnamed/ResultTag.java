@@ -1,0 +1,7 @@
+/*
+ * The tag a SuspendSource's fetch keeps across a suspension.
+ */
+package unnamed;
+
+public interface ResultTag {
+}

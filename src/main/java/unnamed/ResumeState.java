@@ -1,0 +1,7 @@
+/*
+ * The state a ResumableCall keeps across a suspension.
+ */
+package unnamed;
+
+public interface ResumeState {
+}
