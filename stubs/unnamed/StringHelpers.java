@@ -21,4 +21,8 @@ public final class StringHelpers {
     public static boolean containsChar(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -71,4 +71,10 @@ public final class UnitUtils {
     public static int reduceInPlace(int len, int c, int[] z) {
         return org.bouncycastle.math.raw.Nat.add33To(len, c, z);
     }
+
+    /** The wallet's target: the app's launch activity as an immutable pending intent. */
+    public static android.app.PendingIntent targetPendingIntent(android.content.Context context) {
+        android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return android.app.PendingIntent.getActivity(context, 0, intent, android.app.PendingIntent.FLAG_IMMUTABLE);
+    }
 }

@@ -7,7 +7,7 @@ import org.conscrypt.Conscrypt;
 public final class ConscryptSocketProvider implements SocketAdapterFactory {
     @Override
     public final boolean matchesSocket(SSLSocket sSLSocket) {
-        return ConscryptSocketAdapter.available && Conscrypt.isConscrypt(sSLSocket);
+        return ConscryptSocketAdapter.isSupported && Conscrypt.isConscrypt(sSLSocket);
     }
 
     @Override
