@@ -26,4 +26,8 @@ public final class AnnotatedString {
     public String toString() {
         return text;
     }
+
+    public AnnotatedString(String text) {
+        this(text, java.util.Collections.emptyList());
+    }
 }

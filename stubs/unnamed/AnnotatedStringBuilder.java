@@ -50,4 +50,15 @@ public final class AnnotatedStringBuilder {
         }
         return new AnnotatedString(text.toString(), new ArrayList<>(ranges));
     }
+
+    /** Styles [start, end) of the text. */
+    public void addStyle(SpanStyle style, int start, int end) {
+        Range range = new Range(style, start);
+        range.end = end;
+        ranges.add(range);
+    }
+
+    public int length() {
+        return text.length();
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin's Array.toSet under its renamed name: an insertion-ordered set of the elements.
+ * Stand-in for kotlin's Array.toSet under its renamed name: an insertion-ordered set of the elements;
+ * asList is listOfNotNull.
  */
 package unnamed;
 
@@ -17,5 +18,16 @@ public final class ArrayFormatter {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static String formatArray(Object[] elements, String prefix, String postfix, j42 transform, int mask) {
         return kotlin.collections.ArraysKt.joinToString(elements, ", ", prefix, postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
+
+    /** kotlin's listOfNotNull(vararg): the elements that are not null, in order. */
+    public static <T> java.util.List<T> asList(T[] elements) {
+        java.util.List<T> list = new java.util.ArrayList<>();
+        for (T element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
     }
 }

@@ -11,6 +11,11 @@ public final class Assertions {
         throw new IllegalArgumentException(message);
     }
 
+    /** Fails with an IllegalStateException and no message (kotlin's throw after a failed check). */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     /** Fails with the message followed by the value (an IllegalArgumentException). */
     public static void failFor(Object value, String message) {
         throw new IllegalArgumentException(message + value);

@@ -43,4 +43,5 @@ public class CameraDevice {
     /** Set by close(); the capture session and its graph (camera-pipe's CameraGraph view of this device). */
     public final AtomicFlag closed = new AtomicFlag();
     public final SessionHolder session = new SessionHolder();
+    public CameraGraph graph;
 }

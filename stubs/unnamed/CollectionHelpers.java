@@ -20,6 +20,16 @@ public final class CollectionHelpers {
         return CollectionsKt.last(list);
     }
 
+    /** sortedWith: a new list of the elements in comparator's order. */
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** take(n): the first n elements, or all of a shorter list. */
+    public static List take(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
     /** contains(element) on any Iterable. */
     public static boolean containsItem(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);

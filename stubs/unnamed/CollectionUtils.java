@@ -61,4 +61,13 @@ public final class CollectionUtils {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** kotlin's Collection.plus(Iterable): a new list of the collection's elements followed by the others. */
+    public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(collection);
+        for (T element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

@@ -37,4 +37,9 @@ public final class Collections2 {
     public static Collection addAllTo(Iterable items, Collection destination) {
         return CollectionsKt.toCollection(items, destination);
     }
+
+    /** joinToString(items, separator) with the default prefix, postfix, limit and transform (mask 62). */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
 }

@@ -6,4 +6,10 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+    public static final long white = 0xFFFFFFFFL << 32;
+
+    /** Color.copy(alpha): the packed sRGB colour with its alpha replaced (see ColorMath). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
 }

@@ -107,4 +107,27 @@ public final class ComposeHelpers {
         UiNodes.leaf(composer, new me3("Button"), qv6.C(ph3.a, true, null, null, onDismiss, 0), "Cancel");
         composer.p(false);
     }
+
+    /** A labelled row of chips, one a item, the selected one marked by its node. */
+    public static void chipList(String label, List items, String selected, Composer composer, int changed) {
+        composer.startReplaceGroup(-1310211290);
+        UiNodes.begin(composer, new me3("Column"), null, null);
+        p46.emit(label, null, 0L, null, composer);
+        for (Object item : items) {
+            String text = String.valueOf(item);
+            UiNodes.leaf(composer, new me3("Chip", text.equals(selected)), null, text);
+        }
+        UiNodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A wallet row: its title and subtitle, tapped through onClick. */
+    public static void walletRow(WalletRow row, ContentSlot onClick, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1310211291);
+        UiNodes.begin(composer, new me3("Row"), (modifier == null ? ph3.a : modifier).d(new OnClickModifier(onClick)), null);
+        p46.emit(row.title, null, 0L, null, composer);
+        p46.emit(row.subtitle, null, 0L, null, composer);
+        UiNodes.end(composer);
+        composer.endReplaceGroup();
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose foundation's background modifier and Compose UI's then under the name
- * ComposeUtil: withBackground records the colour and shape, withPointerCallback chains the element.
+ * ComposeUtil: withBackground records the colour and shape, withPointerCallback chains the element,
+ * withFocusCallback keeps a drawBehind callback.
  */
 package unnamed;
 
@@ -33,5 +34,21 @@ public final class ComposeUtil {
     /** Modifier.background(color, shape): the element is kept on the node. */
     public static Modifier background(sh3 modifier, long color, Object shape) {
         return withBackground(modifier, color, shape);
+    }
+    /**
+     * The Compose runtime's group trace under this name: a frame for the group at index and for
+     * each of its parents, innermost first.
+     */
+    public static java.util.List collectFrames(GroupReader reader, Object sourceInfo, int index, Object child) {
+        java.util.List frames = new java.util.ArrayList();
+        for (int group = index; group >= 0 && group < reader.groupKeys.length; group = reader.parents[group]) {
+            frames.add(new StackFrameKey(reader.groupKeys[group], null, null));
+        }
+        return frames;
+    }
+
+    /** drawBehind under this name: the drawing callback (a progress bar's fill) is kept on the node. */
+    public static Modifier withFocusCallback(sh3 modifier, j42 callback) {
+        return modifier.d(new LayoutModifier("drawBehind", callback, null));
     }
 }

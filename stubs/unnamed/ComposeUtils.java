@@ -19,4 +19,45 @@ public final class ComposeUtils {
     public static boolean equalsNullable(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** kotlinx's CoroutineScope.launch with its defaults mask. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** A saved card's row: a clickable node with the card's name. */
+    public static void cardRow(CardRow row, RowState state, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(1722862155);
+        UiNodes.begin(composer, new me3("Row", state), modifier, null);
+        p46.emit(row.name, null, 0L, null, composer);
+        UiNodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** Compose UI's Int.sp (see TextUnits). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Compose UI's Double.sp: the value as a float, in sp. */
+    public static long spFromDouble(double value) {
+        return 4294967296L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** The Compose runtime's rememberSaveable(inputs, init) (see Units). */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer) {
+        return Units.rememberSaveable(inputs, new ContentSlot() {
+            @Override
+            public Object invoke() {
+                return init.invoke();
+            }
+        }, composer);
+    }
+
+    /** The create screen's chosen format as a CodeFormat. */
+    public static CodeFormat toCodeFormat(FormatSelection selection) {
+        return selection.format;
+    }
 }

@@ -12,4 +12,9 @@ public class ContentLambda extends tm0 {
     public final Object render(p72 composer, int changed) {
         return n(composer, changed);
     }
+
+    /** The lambda called with a receiver scope (a column's or row's), as content(scope, composer, changed). */
+    public final Object invokeInScope(Object scope, p72 composer, Object changed) {
+        return d(scope, composer, changed);
+    }
 }

@@ -6,4 +6,5 @@ public final class EmptyModifier extends ph3 {
 
     private EmptyModifier() {
     }
+    public static final EmptyModifier INSTANCE = instance;
 }

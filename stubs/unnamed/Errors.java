@@ -22,4 +22,9 @@ public final class Errors {
     public static IllegalStateException unexpected(Object value) {
         return new IllegalStateException(String.valueOf(value));
     }
+
+    /** kotlin's NoWhenBranchMatchedException for a `when` that matched no branch. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FillStyle {
+public final class FillStyle extends PaintType {
     public static final FillStyle INSTANCE = new FillStyle();
 
     private FillStyle() {

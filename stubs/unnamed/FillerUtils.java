@@ -16,4 +16,9 @@ public final class FillerUtils {
         boolean resolvedEnabled = (defaults & 1) != 0 || enabled;
         return modifier.d(new OnClickModifier(onClick, resolvedEnabled, (defaults & 2) != 0 ? null : onClickLabel));
     }
+
+    /** The title a non-blank name shows: the name, normalized for display. */
+    public static String titleFor(String name) {
+        return TextCleaner.normalize(name);
+    }
 }

@@ -27,4 +27,11 @@ public final class Helpers {
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return CoreUtils.scopeOf(viewModel);
     }
+
+    /** A `when` in a composable that matched no branch: the replace group is closed and the error returned to throw. */
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

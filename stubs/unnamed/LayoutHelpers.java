@@ -12,4 +12,14 @@ public final class LayoutHelpers {
     public static ForEachBlock box(jy alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Compose foundation's Modifier.imePadding() (see ImeInsets). */
+    public static Modifier imePadding(sh3 modifier) {
+        return modifier.d(ImeInsets.INSTANCE);
+    }
+
+    /** Material 3's HorizontalDivider(modifier, thickness, color): a leaf node. */
+    public static void Divider(sh3 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        UiNodes.leaf(composer, new me3("Divider", thickness, color), modifier, null);
+    }
 }

@@ -13,6 +13,21 @@ public final class LazyJobFactory {
         return (MutableHolder) StateFactory.mutableStateOf(value);
     }
 
+    /** kotlinx's asStateFlow: a read-only view of the state flow. */
+    public static kotlinx.coroutines.flow.StateFlow asStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
+
+    /** kotlinx's launchIn: collects the flow in a new job of scope. */
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
+
+    /** mutableStateOf under the name a ComposeView's content holder calls. */
+    public static MutableHolder holderOf(Object value) {
+        return mutableStateOf(value);
+    }
+
     /**
      * collectAsState(flow, initial, context): a state that starts at initial and takes each value
      * the flow emits (fy1.w); the context is the composition's own.

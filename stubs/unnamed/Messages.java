@@ -8,4 +8,13 @@ public final class Messages {
 
     private Messages() {
     }
+
+    /** The text of a reason: a throwable's message (or its class name), else the reason itself. */
+    public static String describe(Object reason) {
+        if (reason instanceof Throwable) {
+            Throwable error = (Throwable) reason;
+            return error.getMessage() != null ? error.getMessage() : error.getClass().getSimpleName();
+        }
+        return String.valueOf(reason);
+    }
 }

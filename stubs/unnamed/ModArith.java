@@ -88,4 +88,14 @@ public final class ModArith {
         }
         return String.valueOf(entry);
     }
+
+    /** A unit's content: a column with the unit's label over the content. */
+    public static void unitContent(UnitModel unit, Modifier modifier, ContentLambda content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1010338913);
+        UiNodes.begin(composer, new me3("Column"), modifier, null);
+        p46.emit(unit.label, null, 0L, null, composer);
+        content.render(composer, 0);
+        UiNodes.end(composer);
+        composer.endReplaceGroup();
+    }
 }

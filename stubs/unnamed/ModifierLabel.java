@@ -1,6 +1,7 @@
 /*
  * Stand-in for a renamed library file facade whose members the files call under this one name:
- * EC point helpers (BouncyCastle's ECAlgorithms) and a state flow's constructor.
+ * EC point helpers (BouncyCastle's ECAlgorithms) and a state flow's constructor; also the bundle
+ * import's warning line (summaryText) and error texts (errorInfo), which its screen names here.
  */
 package unnamed;
 
@@ -39,4 +40,30 @@ public final class ModifierLabel {
 
     /** Compose foundation's Arrangement.Top, as the add sheet's column names it. */
     public static final BarBackground defaultLabel = BarBackground.TOP;
+
+    /**
+     * The bundle import's warning line: how many of the passes to add have expired or were
+     * voided, or null when none has.
+     */
+    public static String summaryText(BundleInfo bundleInfo) {
+        int count = bundleInfo.expired + bundleInfo.cancelled;
+        if (count == 0) {
+            return null;
+        }
+        return Utils.countToString(count) + (count == 1 ? " has" : " have") + " expired or been voided.";
+    }
+
+    /** What the bundle import screen shows for an error while reading or adding. */
+    public static ErrorInfo errorInfo(Throwable error) {
+        if (error instanceof java.util.zip.ZipException) {
+            return new ErrorInfo("Not a pass bundle", "This file doesn't hold any passes.");
+        }
+        if (error instanceof java.io.IOException) {
+            return new ErrorInfo("Couldn't read this file", "Try sharing it again.");
+        }
+        if (error instanceof IllegalStateException) {
+            return new ErrorInfo("Passes unavailable", String.valueOf(error.getMessage()));
+        }
+        return new ErrorInfo("Import failed", String.valueOf(error.getMessage() != null ? error.getMessage() : error));
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 
 public final class ModifierNodeChain {
     public UiModifierNode head = new UiModifierNode();
+
+    /** The layout's outermost coordinator (a ZoomState), once it is placed. */
+    public Object outerCoordinator;
 }

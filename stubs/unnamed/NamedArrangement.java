@@ -8,6 +8,7 @@ public final class NamedArrangement implements ju5 {
     public static final NamedArrangement TOP = new NamedArrangement("Top");
     public static final NamedArrangement CENTER = new NamedArrangement("Center");
     public static final NamedArrangement BOTTOM = new NamedArrangement("Bottom");
+    public static final NamedArrangement START = new NamedArrangement("Start");
 
     public final String name;
 

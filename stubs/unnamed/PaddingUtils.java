@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose foundation's size modifiers under the name PaddingUtils: padding gives a
- * spacer its height, size a square; emptyModifier is the Modifier companion.
+ * spacer its height, size a square, sizeIn keeps its minimums; emptyModifier is the Modifier
+ * companion.
  */
 package unnamed;
 
@@ -21,4 +22,9 @@ public final class PaddingUtils {
     // fillMaxWidth() and fillMaxSize() (FillElement, see DispatcherSource).
     public static final DispatcherSource FILL_MAX_WIDTH = new DispatcherSource("fillMaxWidth", 1.0f);
     public static final DispatcherSource FILL_MAX_SIZE = new DispatcherSource("fillMaxSize", 1.0f);
+
+    /** Modifier.sizeIn(minWidth, minHeight): nothing is measured, so the element is only kept. */
+    public static Modifier sizeIn(sh3 modifier, float minWidth, float minHeight) {
+        return modifier.d(new LayoutModifier("sizeIn", minWidth, minHeight));
+    }
 }

@@ -7,4 +7,6 @@ public final class Palette {
 
     private Palette() {
     }
+    /** Color.Black as the default cursor brush colour of a text field. */
+    public static final long defaultColor = 0xFF000000L << 32;
 }

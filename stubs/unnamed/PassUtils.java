@@ -1,6 +1,7 @@
 /*
  * Stand-in for guava's Futures under the name PassUtils: toFuture is an already completed future
- * of a value.
+ * of a value. Also named here: Compose foundation's clickable (clickableWithScope), and a
+ * pass's list title (passTitle).
  */
 package unnamed;
 
@@ -25,5 +26,15 @@ public final class PassUtils {
             }
         }, Runnable::run);
         return result.future;
+    }
+
+    /** Compose foundation's clickable(enabled, onClickLabel, role, onClick) under this name. */
+    public static Modifier clickableWithScope(sh3 modifier, boolean enabled, String onClickLabel, Object role, ContentSlot onClick, int defaults) {
+        return modifier.d(new OnClickModifier(onClick, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel));
+    }
+
+    /** A pass's title as a list row shows it: its description, else its organisation's name. */
+    public static String passTitle(Pass pass) {
+        return pass.description != null && !pass.description.isEmpty() ? pass.description : pass.organizationName;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class PointerEvent {
     public final List<PointerChange> changes;
-    public ImageWrapperDelegate nativeEvent;
+    public InternalPointerEvent nativeEvent;
 
     public PointerEvent(List<PointerChange> changes) {
         this.changes = changes;

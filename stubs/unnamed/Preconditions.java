@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Preconditions {
+    /** kotlin's checkNotNull / error: an IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

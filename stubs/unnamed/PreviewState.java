@@ -8,4 +8,13 @@ import android.graphics.Rect;
 
 public class PreviewState {
     public Rect cropRect;
+
+    /** The callback told of updates, the session configuration and the use cases that may be attached. */
+    public PreviewCallback callback;
+    public final PreviewConfig config = new PreviewConfig();
+    public final java.util.List<Object> candidateItems = new java.util.ArrayList<>();
+
+    public Iterable candidates() {
+        return candidateItems;
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for BouncyCastle's length check of a seed under the name RowContent. */
+/* Stand-in for BouncyCastle's length check of a seed under the name RowContent, and for Material 3's Button and OutlinedButton (actionItem, actionItemSecondary). */
 package unnamed;
 
 public final class RowContent {
@@ -12,5 +12,23 @@ public final class RowContent {
         if (value.length != length) {
             throw new IllegalArgumentException("size of " + name + " needs to be equal size of digest");
         }
+    }
+
+    /**
+     * Material 3's Button under the name actionItem: a clickable node that shows label. The two
+     * flags (style options) change only how it is drawn, and nothing is drawn here.
+     */
+    public static void actionItem(String label, ContentSlot onClick, sh3 modifier, boolean flag1, boolean flag2, p72 composer, int changed, int defaults) {
+        UiNodes.leaf(composer, new me3("Button"), (modifier == null ? ph3.a : modifier).d(new OnClickModifier(onClick)), label);
+    }
+
+    /** Material 3's OutlinedButton under the name actionItemSecondary. */
+    public static void actionItemSecondary(String label, ContentSlot onClick, sh3 modifier, boolean flag, p72 composer, int changed) {
+        UiNodes.leaf(composer, new me3("OutlinedButton"), (modifier == null ? ph3.a : modifier).d(new OnClickModifier(onClick)), label);
+    }
+
+    /** Compose runtime's StateFlow.collectAsState under this name (LazyJobFactory.collectAsState). */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, p72 composer) {
+        return LazyJobFactory.collectAsState(flow, composer);
     }
 }

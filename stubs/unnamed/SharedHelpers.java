@@ -33,4 +33,9 @@ public final class SharedHelpers {
     public static RuntimeException unexpectedValue(Object value) {
         return new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
     }
+
+    /** A kotlin string template's builder: the first four parts appended, the fifth still to come. */
+    public static StringBuilder startBuilder(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

@@ -27,6 +27,11 @@ public final class SnapshotState implements MutableHolder, StateCell {
         }
     }
 
+    /** Takes the value without invalidating: for states only callbacks read (rememberUpdatedState). */
+    void hold(Object newValue) {
+        value = newValue;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -111,4 +111,9 @@ public final class Strings {
     public static String join(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** (hash + the nullable string's hash) * multiplier. */
+    public static int combineHashString(String value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StrokeParams {
+public final class StrokeParams extends PaintType {
     public final float width;
     public final float miter;
     public final int cap;

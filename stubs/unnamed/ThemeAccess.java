@@ -58,4 +58,21 @@ public final class ThemeAccess {
     public static Painter painterResource(int id, int changed, p72 composer) {
         return new Painter(id);
     }
+
+    /** MaterialTheme.colorScheme. */
+    public static ThemeColors colors(p72 composer) {
+        return (ThemeColors) composer.j(ColorsKey.LOCAL);
+    }
+
+    /** MaterialTheme.typography. */
+    public static Typography typography(p72 composer) {
+        return (Typography) composer.j(TypographyKey.LocalTypography);
+    }
+
+    /** A card entry of the card list: a clickable node that shows the card's state. */
+    public static void cardEntry(CardEntry entry, CardState state, ContentSlot onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1530155226);
+        UiNodes.leaf(composer, new me3("Card", entry, state), ph3.a.d(new OnClickModifier(onClick)), null);
+        composer.endReplaceGroup();
+    }
 }

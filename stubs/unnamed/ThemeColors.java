@@ -48,6 +48,10 @@ public class ThemeColors extends lk0 {
     /** The add sheet's item container (surfaceContainer) and icon box (background) colours. */
     public final long containerColor;
     public final long backgroundColor;
+    /** The import screens' text colours: primary (onSurface), secondary (onSurfaceVariant), warning (error). */
+    public final long primaryText;
+    public final long secondaryText;
+    public final long warningText;
     public ThemeColors(long... roles) {
         super(roles);
         this.primary = roles[0];
@@ -68,6 +72,9 @@ public class ThemeColors extends lk0 {
         this.contentColor = roles[14];
         this.containerColor = roles[30];
         this.backgroundColor = roles[13];
+        this.primaryText = roles[16];
+        this.secondaryText = roles[18];
+        this.warningText = roles[22];
         this.surface = roles[15];
         this.onSurface = roles[16];
         this.surfaceVariant = roles[17];

@@ -77,4 +77,16 @@ public final class UnitUtils {
         android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return android.app.PendingIntent.getActivity(context, 0, intent, android.app.PendingIntent.FLAG_IMMUTABLE);
     }
+
+    /** The BarcodeFormat of a form's CodeFormat (the two enums list the same formats in one order). */
+    public static BarcodeFormat toBarcodeFormat(CodeFormat format) {
+        return BarcodeFormat.values()[format.ordinal()];
+    }
+
+    /** Material icons' AutoMirrored.Filled.KeyboardArrowRight, a row's trailing chevron. */
+    public static ContentSlotHost trailingIcon() {
+        return TRAILING_ICON;
+    }
+
+    private static final ContentSlotHost TRAILING_ICON = new ContentSlotHost("AutoMirrored.Filled.KeyboardArrowRight");
 }

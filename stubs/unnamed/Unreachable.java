@@ -8,4 +8,9 @@ public final class Unreachable {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The error to throw for a value that no branch handles. */
+    public static RuntimeException errorFor(Object value) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -9,6 +9,9 @@ public class UserRepository {
     /** Whether the user is subscribed, as the billing service last answered; null until it has. */
     public volatile Boolean subscribed;
 
+    /** The sort order from the user's settings, which the item filter follows. */
+    public final MutableListFlow sortFlow = MutableListFlow.of(SortKey.DEFAULT);
+
     /** Asks the billing service for the user's subscription: unpaid. */
     public void refreshSubscription() {
         subscribed = Boolean.FALSE;

@@ -3,4 +3,11 @@ package unnamed;
 
 public class Wrapper {
     public Object value;
+
+    public Wrapper() {
+    }
+
+    public Wrapper(Function value) {
+        this.value = value;
+    }
 }

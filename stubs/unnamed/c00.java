@@ -26,4 +26,9 @@ public final class c00 {
     public static sh3 n(sh3 modifier, p05 shape) {
         return modifier.d(new LayoutModifier("clip", shape));
     }
+
+    /** Compose foundation's Modifier.aspectRatio(ratio). */
+    public static sh3 i(sh3 modifier, float ratio) {
+        return modifier.d(new LayoutModifier("aspectRatio", ratio));
+    }
 }

@@ -17,6 +17,10 @@ public final class l5 {
     public static final jy Q2 = new jy(0.0f, 1.0f);
     public static final hy V2 = new hy(-1.0f);
     public static final hy W2 = new hy(0.0f);
+    /** Alignment.End. */
+    public static final hy X2 = new hy(1.0f);
+    /** Alignment.CenterVertically (a vertical alignment). */
+    public static final iy T2 = new iy(0.0f);
 
     /** kotlin's ContinuationInterceptor key, as the renamed coroutine code looks it up (see CoroutineKeys). */
     public static final l5 v3 = new l5();

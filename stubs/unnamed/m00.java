@@ -12,6 +12,11 @@ public final class m00 {
         return modifier.d(new LayoutModifier("padding", all, all, all, all));
     }
 
+    /** Compose foundation's Modifier.selectable(selected, role, onClick): tapping calls onClick. */
+    public static sh3 Y(sh3 modifier, boolean selected, c05 role, h42 onClick) {
+        return modifier.d(new LayoutModifier("selectable", selected, role)).d(new OnClickModifier(onClick));
+    }
+
     public static sh3 L(sh3 modifier, float horizontal, float vertical) {
         return modifier.d(new LayoutModifier("padding", horizontal, vertical, horizontal, vertical));
     }

@@ -7,6 +7,11 @@ public final class ns6 {
     private ns6() {
     }
 
+    /** Compose UI's Modifier.onFocusChanged(onFocusChanged): kept on the node (nothing takes focus here). */
+    public static sh3 o0(sh3 modifier, j42 onFocusChanged) {
+        return modifier.d(new LayoutModifier("onFocusChanged", onFocusChanged));
+    }
+
     public static Executor b0() {
         return Runnable::run;
     }

@@ -12,6 +12,11 @@ public final class sp1 {
     private sp1() {
     }
 
+    /** Compose's mutableStateOf(value). */
+    public static MutableState W(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
     /**
      * Runs block in scope at once on this thread: its result, or ct0.COROUTINE_SUSPENDED when it
      * suspended. A failure is thrown here when alwaysRethrow is set, and otherwise only when it is
@@ -31,7 +36,8 @@ public final class sp1 {
             state = StateFactory.mutableStateOf(value);
             composer.g0(state);
         }
-        ((rk3) state).setValue(value);
+        // Only callbacks read it, so the composition that updates it needn't run again.
+        ((SnapshotState) state).hold(value);
         return (rk3) state;
     }
 

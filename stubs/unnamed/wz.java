@@ -44,4 +44,12 @@ public final class wz {
 
     /** Arrangement.Top. */
     public static final ju5 f = NamedArrangement.TOP;
+
+    /** Arrangement.Start. */
+    public static final ju5 e = NamedArrangement.START;
+
+    /** Compose foundation's Modifier.border(width, color, shape). */
+    public static sh3 B(sh3 modifier, float width, long color, p05 shape) {
+        return modifier.d(new LayoutModifier("border", width, color, shape));
+    }
 }

@@ -8,6 +8,11 @@ public final class zq1 {
     private zq1() {
     }
 
+    /** Compose foundation's Modifier.selectableGroup(). */
+    public static sh3 S(sh3 modifier) {
+        return modifier.d(new LayoutModifier("selectableGroup"));
+    }
+
     public static sh3 Y(sh3 modifier, float elevation, p05 shape, long color, int defaults) {
         return modifier.d(new LayoutModifier("shadow", elevation, shape, color));
     }

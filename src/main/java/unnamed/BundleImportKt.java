@@ -833,7 +833,7 @@ public abstract class BundleImportKt {
             TopBarFactory2 topBar = (TopBarFactory2) composer.consume(ScopeLocals.TOP_BAR);
             Formatter formatter = (Formatter) composer.consume(ScopeLocals.FORMATTER);
             ComposeRef density = composer.currentDensity();
-            Serializer serializer = (Serializer) composer.consume(DefaultSerializer.LOCAL);
+            Serializer serializer = (Serializer) composer.consume(DefaultSerializer.serializer);
             Scope scope = (Scope) composer.consume(ScopeLocal.LOCAL);
 
             composer.startReplaceableGroup(1314774735);
@@ -880,7 +880,7 @@ public abstract class BundleImportKt {
             // The remembered state is handed to createNode only while the composer is inserting;
             // on later passes useNode keeps the node already in place.
             if (composer.inserting) {
-                composer.createNode(contentSlot);
+                composer.createNode((h42) contentSlot);
             } else {
                 composer.useNode();
             }
@@ -1885,7 +1885,7 @@ public abstract class BundleImportKt {
      * loading text while reading or adding, BundleImportConfirmation, BundleImportResult, a
      * dismiss effect that calls onClose, or an error message. Any other state throws.
      */
-    public static final void BundleImportScreen(Uri uri, ImportSource source, ContentSlot onClose, ContentSlot onDone, BundleImportViewModel viewModel, Composer composer, int flags) {
+    public static final void BundleImportScreen(Uri uri, ParserConfig source, ContentSlot onClose, ContentSlot onDone, BundleImportViewModel viewModel, Composer composer, int flags) {
         uri.getClass();
         onClose.getClass();
         onDone.getClass();
@@ -2126,14 +2126,14 @@ public abstract class BundleImportKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = UiKeys.SET_MEASURE_POLICY;
+            bn0 setMeasurePolicy = UiKeys.SET_MEASURE_POLICY;
             ComposeProviders.provide(setMeasurePolicy, composer, rowPolicy);
-            ComposeLambda setLocalMap = UiKeys.SET_LOCAL_MAP;
+            bn0 setLocalMap = UiKeys.SET_LOCAL_MAP;
             ComposeProviders.provide(setLocalMap, composer, density);
-            ComposeLambda setKeyHash = UiKeys.SET_KEY_HASH;
+            bn0 setKeyHash = UiKeys.SET_KEY_HASH;
             ComposeProviders.provide(setKeyHash, composer, Integer.valueOf(hashCode));
             ComposeProviders.endProviders(composer);
-            ComposeLambda setModifier = UiKeys.SET_MODIFIER;
+            bn0 setModifier = UiKeys.SET_MODIFIER;
             ComposeProviders.provide(setModifier, composer, scopedModifier);
             leading.invoke(composer, updatedFlags & 14);
 

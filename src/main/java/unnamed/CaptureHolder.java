@@ -1076,7 +1076,7 @@ public final class CaptureHolder implements AnimationVectorSpec, NonceCalculator
                         ((PointerChange) mTouchPoints.get(i)).consume();
                     }
                 }
-                ImageWrapperDelegate posEvent = pointerEvent.nativeEvent;
+                InternalPointerEvent posEvent = pointerEvent.nativeEvent;
                 if (posEvent != null) {
                     posEvent.handled = !(touchEventHandler.isEnabled);
                 }

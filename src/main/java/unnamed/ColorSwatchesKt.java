@@ -275,7 +275,7 @@ public abstract class ColorSwatchesKt {
 
    static {
       List nullOption = kl3.m0(null);
-      swatchOptions = wj0.j1(SwatchColor.ENTRIES, nullOption);
+      swatchOptions = (ArrayList) wj0.j1(SwatchColor.ENTRIES, nullOption);
       swatchSpacing = 10.0F;
       swatchSize = 48.0F;
       innerSwatchSize = 36.0F;
@@ -398,7 +398,7 @@ public abstract class ColorSwatchesKt {
          // The toggle and semantics lambdas capture only the remembered holder, so they are stored
          // once and never rebuilt.
          if (toggle == empty) {
-            toggle = new ToggleStateLambda(expanded, 14);
+            toggle = new SupplierAdapter((MutableState) expanded, 14);
             $composer.g0(toggle);
          }
 
@@ -419,7 +419,7 @@ public abstract class ColorSwatchesKt {
          tm0 pickerContent = c00.N(-1359434519, new ColorPickerContent(7, selected, onColorSelected), $composer);
          // The picker content captures selected and onColorSelected, so a swatch tap goes straight
          // to the caller's callback.
-         qv6.b(yk0.a, isExpanded, null, null, null, null, pickerContent, $composer, 1572870);
+         qv6.b(yk0.a, isExpanded, null, null, null, null, (ContentLambda) pickerContent, $composer, 1572870);
          $composer.p(true);
          usedModifier = baseModifier;
       } else {
@@ -483,7 +483,7 @@ public abstract class ColorSwatchesKt {
             // activateRenaming keep 0xe000 and 0x70000, and onDone's field is fixed at 0xc00.
             Object onDone = $composer.K();
             if (onDone == empty) {
-               onDone = new ToggleStateLambda(isEditing, 16);
+               onDone = new SupplierAdapter((MutableState) isEditing, 16);
                $composer.g0(onDone);
             }
 
@@ -511,7 +511,7 @@ public abstract class ColorSwatchesKt {
          c05 role = new c05(0);
          Object onEdit = $composer.K();
          if (onEdit == empty) {
-            onEdit = new ToggleStateLambda(isEditing, 13);
+            onEdit = new SupplierAdapter((MutableState) isEditing, 13);
             $composer.g0(onEdit);
          }
 
@@ -734,7 +734,7 @@ public abstract class ColorSwatchesKt {
             $composer.W(1350401103);
             boolean isExpanded = (Boolean) expanded.getValue();
             tm0 sheetContent = c00.N(1229707487, new SwitchRowSheetContent(trailing, 0), $composer);
-            qv6.b(yk0.a, isExpanded, null, null, null, null, sheetContent, $composer, 1572870);
+            qv6.b(yk0.a, isExpanded, null, null, null, null, (ContentLambda) sheetContent, $composer, 1572870);
             $composer.p(false);
          } else {
             $composer.W(1350592342);

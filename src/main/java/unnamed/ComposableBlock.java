@@ -75,16 +75,16 @@ public final class ComposableBlock implements Function2 {
                 // when it declines, skipToGroupEnd keeps the earlier output. For flags 2 both
                 // inputs are false, and for 3 both are true.
                 if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier mod1 = Modifiers.FILL_MAX_SIZE;
+                    Modifier mod1 = Modifiers.FillMaxSize;
                     // Full-size box, padded with 16 through paddingWithDefaults.
-                    mod1 = ModifierUtils.paddingWithDefaults(mod1, 16.0f, 0f, 2);
-                    LayoutPolicy policy = LayoutHelpers.boxPolicy(UiKeys.TOP_START, false);
+                    mod1 = (Modifier) m00.M(mod1, 16.0f, 0f, 2);
+                    BoxMeasurePolicy policy = LayoutMeasure.boxPolicy(UiKeys.TopStart, false);
                     // Key hash and local map are read before startReusableNode and are written
                     // into the node by the setters below.
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ComposeRef locals = composer.currentLocalMap();
-                    mod1 = ComposeUtils.materialize(composer, mod1);
-                    UiConstants.COMPANION.getClass();
+                    mod1 = ModifierMaterializer.materialize(composer, mod1);
+                    UiConstants.defaultStyle.getClass();
                     // Node sequence: open a reusable node, create it on first insertion or reuse
                     // the existing one on recomposition, apply policy, locals, key hash and
                     // modifier, emit the children, then end(true); every startReusableNode in this
@@ -102,7 +102,7 @@ public final class ComposableBlock implements Function2 {
                     ComposeProviders.applyKeyHash(composer);
                     ComposeProviders.set(UiKeys.SET_MODIFIER, composer, mod1);
                     // The URI preview is the box's only child and receives the Uri and both slots.
-                    FillerUtils.uriPreview(uri, firstSlot, secondSlot, null, composer, 0);
+                    gc3.o(uri, (h42) firstSlot, (h42) secondSlot, null, composer, 0, 0);
                     composer.end(true);
                     return rt;
                 }
@@ -133,8 +133,8 @@ public final class ComposableBlock implements Function2 {
                         // pixels", where X is that displayName.
                         CompositeSpec spec = (CompositeSpec)preview;
                         String s1 = FormatNames.displayName(spec.format);
-                        int i1 = spec.width;
-                        int i2 = spec.height;
+                        int i1 = spec.widthPx;
+                        int i2 = spec.heightPx;
                         StringBuilder sb = new StringBuilder();
                         sb.append("Image preview with an extracted ");
                         sb.append(s1);
@@ -150,7 +150,7 @@ public final class ComposableBlock implements Function2 {
                     }
                     // The built description goes to PreviewCardHelper along with the host, the
                     // state and a full-width modifier with aspect ratio 0.75.
-                    Modifier mod = ImageCard.aspectRatio(Modifiers.FILL_MAX_WIDTH, 0.75f);
+                    Modifier mod = ImageCard.aspectRatio(Modifiers.FillMaxWidth, 0.75f);
                     PreviewStyle previewStyle = FormatNames.PREVIEW_STYLE;
                     PreviewStyle style = PreviewStyle.DEFAULT;
                     PreviewCardHelper.preview(host, s, state, mod, previewStyle, null, composer, 3072, 32);
@@ -169,14 +169,14 @@ public final class ComposableBlock implements Function2 {
                 if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Outer row: padding 12, 12, 14, 12 on the plain modifier, with children
                     // spaced 14 apart and centered vertically by the row policy.
-                    Modifier header = ModifierUtils.padding(top, 12.0f, 12.0f, 14.0f, 12.0f);
-                    TextStyleKey ky = UiKeys.CENTER_VERTICALLY;
+                    Modifier header = (Modifier) m00.O(top, 12.0f, 12.0f, 14.0f, 12.0f, 0);
+                    VerticalAlignment ky = UiKeys.CenterVertically;
                     TextStyleValue title_style =
-                        TextStyles.rowPolicy(new BorderShape(14.0f, true, new BorderSize(4)), ky, composer, 54);
+                        TextStyles.remember(new BorderShape(14.0f, true, new BorderSize(4)), ky, composer, 54);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ComposeRef ls = composer.currentLocalMap();
-                    header = ComposeUtils.materialize(composer, header);
-                    UiConstants.COMPANION.getClass();
+                    header = ModifierMaterializer.materialize(composer, header);
+                    UiConstants.defaultStyle.getClass();
                     // First of two nested nodes: the last end(true) closes this row, and the first
                     // end(true) closes the column opened below.
                     composer.startReusableNode();
@@ -195,12 +195,12 @@ public final class ComposableBlock implements Function2 {
                     AddSheetComponents.ListIcon(titleSlot, composer, 0);
                     // Column modifier Size(1.0f, true); its node holds the title and subtitle,
                     // spaced 2 apart and aligned to start.
-                    Size s = new Size(1.0f, true);
-                    ThemeHolderState layout_style =
-                        TopBarFactory.columnPolicy(new BorderShape(2.0f, true, new BorderSize(4)), UiKeys.START, composer, 6);
+                    WeightModifier s = new WeightModifier(1.0f, true);
+                    ColumnMeasurePolicy layout_style =
+                        ColumnLayout.columnMeasurePolicy(new BorderShape(2.0f, true, new BorderSize(4)), UiKeys.Start, composer, 6);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     ComposeRef ls1 = composer.currentLocalMap();
-                    Modifier mod = ComposeUtils.materialize(composer, s);
+                    Modifier mod = ModifierMaterializer.materialize(composer, s);
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(which_theme);
@@ -210,16 +210,16 @@ public final class ComposableBlock implements Function2 {
                     }
                     ComposeProviders.set(UiKeys.SET_POLICY, composer, layout_style);
                     ComposeProviders.set(UiKeys.SET_LOCALS, composer, ls1);
-                    ComposeHelpersFacade.setKeyHash(hash1, composer, UiKeys.SET_KEY_HASH, composer);
+                    SharedHelpers.applyCompositeKeyHash(hash1, composer, UiKeys.SET_KEY_HASH, composer);
                     ComposeProviders.set(UiKeys.SET_MODIFIER, composer, mod);
-                    ValueResultFactory typographyKey = ThemeKeyHolder.TYPOGRAPHY;
-                    Object obj = ((Typography)composer.consume(typographyKey)).titleStyle;
+                    ar5 typographyKey = TypographyKey.LocalTypography;
+                    Object obj = ((Typography)composer.consume(typographyKey)).titleMedium;
                     // The title copies the theme's titleStyle with TITLE_SIZE and medium weight,
                     // and the subtitle below copies bodyStyle with SUBTITLE_SIZE and normal
                     // weight; typography and colors are read from the composer at this point.
-                    TextStyle style1 = TextStyle.copy(((TextStyle)obj), 0L, AddSheetComponents.rowInsetTop, FontWeight.MEDIUM, null, null, UnitUtils.textUnit(-0.01f, 8589934592L), 0L, 0, 0L, null, 16777081);
+                    TextStyle style1 = TextStyle.copy(((TextStyle)obj), 0L, AddSheetComponents.rowInsetTop, FontWeight.MEDIUM, null, null, UnitUtils.em(-0.01f, 8589934592L), 0L, 0, 0L, null, 16777081);
                     TextBlock.text(arg3, null, ((ThemeColors)composer.consume(ColorsKey.COLORS)).primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0, 131066);
-                    obj = ((Typography)composer.consume(typographyKey)).bodyStyle;
+                    obj = ((Typography)composer.consume(typographyKey)).bodyMedium;
                     TextStyle style2 = TextStyle.copy(((TextStyle)obj), 0L, AddSheetComponents.rowInsetBottom, FontWeight.NORMAL, null, null, 0L, 0L, 0, 0L, null, 16777209);
                     TextBlock.text(type, null, ((ThemeColors)composer.consume(ColorsKey.COLORS)).secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
                     // Closes the column, so the trailing icon becomes its sibling inside the row.
@@ -229,7 +229,7 @@ public final class ComposableBlock implements Function2 {
                     // The trailing icon is tinted with secondaryText at half alpha and sized to
                     // ICON_SIZE.
                     long color = ColorMath.withAlpha(0.5f, ((ThemeColors)composer.consume(ColorsKey.COLORS)).secondaryText);
-                    DividerHelpers.icon(icon, null, Modifiers.size(top, f), color, composer, 432, 0);
+                    IconHelpers.icon(icon, null, SizeModifiers.size(top, f), color, composer, 432, 0);
                     // Closes the outer row.
                     composer.end(true);
                     return rt;
@@ -239,7 +239,7 @@ public final class ComposableBlock implements Function2 {
             }
             case 3: {
                 Modifier modifier = (Modifier) f1;
-                ColorSwatchState swatchState = (ColorSwatchState) f3;
+                rk3 swatchState = (rk3) f3;
                 ContentLambda content = (ContentLambda) f2;
                 Composer composer = (Composer) obj0;
                 int flags = (Integer) obj1;
@@ -255,11 +255,11 @@ public final class ComposableBlock implements Function2 {
                     // The callback is attached to the caller's modifier before it is materialized,
                     // so it applies to the box itself.
                     modifier = UiFunctions.withCallback(modifier, ((Function)object));
-                    LayoutPolicy policy = LayoutHelpers.boxPolicy(UiKeys.TOP_START, true);
+                    BoxMeasurePolicy policy = LayoutMeasure.boxPolicy(UiKeys.TopStart, true);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ComposeRef locals = composer.currentLocalMap();
-                    Modifier mod2 = ComposeUtils.materialize(composer, modifier);
-                    UiConstants.COMPANION.getClass();
+                    Modifier mod2 = ModifierMaterializer.materialize(composer, modifier);
+                    UiConstants.defaultStyle.getClass();
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(which_theme);
@@ -349,7 +349,7 @@ public final class ComposableBlock implements Function2 {
                     // function1 is wrapped by rememberUpdated and the callback captures that
                     // holder; only font_weight and types are remember keys, so a new function1
                     // alone does not rebuild the text.
-                    ColorSwatchState theme_state = SpacerUtils.rememberUpdated(function1, composer);
+                    rk3 theme_state = sp1.e0(function1, composer);
                     // The bitwise | evaluates both changed calls on every pass, unlike ||.
                     boolean changed_state_key = composer.changed(font_weight) | composer.changed(types);
                     Object res = composer.rememberedValue();
@@ -546,12 +546,12 @@ public final class ComposableBlock implements Function2 {
                 ContentSlot secondSlot = (ContentSlot) f2;
                 Composer composer = (Composer) obj0;
                 ((Integer)obj1).getClass();
-                ContactActions.actions(s3, firstSlot, secondSlot, composer, ChangedFlags.update(1));
+                ContactActions.passDetailsFooter(s3, firstSlot, secondSlot, composer, ChangedFlags.update(1));
                 return rt;
             }
             default: {
                 // Covers every tag outside 0 to 23.
-                ScreenRef screen = (ScreenRef) f1;
+                ComposeScreenRef screen = (ComposeScreenRef) f1;
                 ScreenHandle handle = (ScreenHandle) f3;
                 ContentLambda lambda2 = (ContentLambda) f2;
                 Composer composer = (Composer) obj0;
@@ -567,7 +567,7 @@ public final class ComposableBlock implements Function2 {
                         firstEffect = new ViewEffectLambda(screen, null, 0);
                         composer.updateRememberedValue(firstEffect);
                     }
-                    ComposeUtils.launchedEffect(((Function2)firstEffect), composer, view);
+                    Effects.launchedEffect(((Function2)firstEffect), composer, view);
                     changed = composer.changedInstance(screen);
                     Object secondEffect = composer.rememberedValue();
                     if(changed || secondEffect == empty) {
@@ -575,7 +575,7 @@ public final class ComposableBlock implements Function2 {
                         composer.updateRememberedValue(created);
                         secondEffect = created;
                     }
-                    ComposeUtils.launchedEffect(((Function2)secondEffect), composer, view);
+                    Effects.launchedEffect(((Function2)secondEffect), composer, view);
                     // Content is emitted after both effects are set up.
                     handle.content(view, lambda2, composer, 0);
                     return rt;

@@ -9,9 +9,9 @@ public final class CompositeSpec implements Spec {
     public final int widthPx;
     public final int heightPx;
     public final String payload;
-    public final Language format;
+    public final BarcodeFormat format;
 
-    public CompositeSpec(int widthPx, int heightPx, String payload, Language format) {
+    public CompositeSpec(int widthPx, int heightPx, String payload, BarcodeFormat format) {
         this.widthPx = widthPx;
         this.heightPx = heightPx;
         this.payload = payload;

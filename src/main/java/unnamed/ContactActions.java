@@ -73,7 +73,7 @@ public abstract class ContactActions {
             boolean urlChanged = composer.changed(url);
             Object remembered = composer.rememberedValue();
             String nonEmptyHost = null;
-            EmptySlot empty = ComposerDefaults.empty;
+            EmptySentinel empty = ComposerEmpty.empty;
             if (urlChanged || remembered == empty) {
                 Object parsed;
                 try {
@@ -103,7 +103,7 @@ public abstract class ContactActions {
                 composer.updateRememberedValue(remembered2);
             }
             String label = (String) remembered2;
-            long accent = ((ThemeColors) composer.consume(ColorsKey.LOCAL)).primaryColor;
+            long accent = ((ThemeColors) composer.consume(ColorsKey.LOCAL)).primary;
             // The primary colour is also a key, so a theme change rebuilds the highlighted text.
             boolean invalid2 = composer.changed(url) | composer.changed(host) | composer.changedLong(accent);
             Object remembered3 = composer.rememberedValue();
@@ -123,26 +123,26 @@ public abstract class ContactActions {
                 } else {
                     start = -1;
                 }
-                String display = FillerUtils.normalize(url);
+                String display = TextCleaner.normalize(url);
                 if (start >= 0 && host != null) {
                     int hostStart = start + 1;
                     int end = host.length() + hostStart;
                     // Accent colour around the host, emphasized weight on the host itself
-                    AnnotatedBuilder builder = new AnnotatedBuilder();
+                    AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                     builder.append(display);
-                    builder.addStyle(new StyleSpan(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), 0, hostStart);
-                    FontWeight weight = FontWeight.EMPHASIZED;
-                    builder.addStyle(new StyleSpan(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), hostStart, end);
-                    builder.addStyle(new StyleSpan(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), end, builder.text.length());
+                    builder.addStyle(new SpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), 0, hostStart);
+                    FontWeight weight = FontWeight.Bold;
+                    builder.addStyle(new SpanStyle(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), hostStart, end);
+                    builder.addStyle(new SpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), end, builder.length());
                     remembered3 = builder.toAnnotatedString();
                 } else {
                     // When no host position is found, the display is the normalized link with no
                     // spans.
-                    remembered3 = new Identity(display);
+                    remembered3 = new AnnotatedString(display);
                 }
                 composer.updateRememberedValue(remembered3);
             }
-            Identity urlDisplay = (Identity) remembered3;
+            AnnotatedString urlDisplay = (AnnotatedString) remembered3;
             SourceField source = actionData.source;
             ActionKind kind = ActionKind.Url;
             // Links get the button text "Open in browser". The mask 0xfff0 keeps the header,
@@ -175,12 +175,12 @@ public abstract class ContactActions {
             // The normalized text is rebuilt only when the address itself changes.
             boolean invalid = composer.changed(address);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerDefaults.empty) {
-                String emailDisplay = FillerUtils.normalize(address);
-                remembered = new Identity(emailDisplay);
+            if (invalid || remembered == ComposerEmpty.empty) {
+                String emailDisplay = TextCleaner.normalize(address);
+                remembered = new AnnotatedString(emailDisplay);
                 composer.updateRememberedValue(remembered);
             }
-            Identity emailDisplay2 = (Identity) remembered;
+            AnnotatedString emailDisplay2 = (AnnotatedString) remembered;
             SourceField source = data.source;
             ActionModel model = new ActionModel(ActionKind.Email, address, emailDisplay2, source, "Compose");
             passDetails(model, header, owner, onClick, onLongClick, composer, dirty & 0xfff0);
@@ -205,12 +205,12 @@ public abstract class ContactActions {
         } else {
             boolean invalid = composer.changed(number);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerDefaults.empty) {
-                String phoneDisplay = FillerUtils.normalize(number);
-                remembered = new Identity(phoneDisplay);
+            if (invalid || remembered == ComposerEmpty.empty) {
+                String phoneDisplay = TextCleaner.normalize(number);
+                remembered = new AnnotatedString(phoneDisplay);
                 composer.updateRememberedValue(remembered);
             }
-            Identity phoneDisplay2 = (Identity) remembered;
+            AnnotatedString phoneDisplay2 = (AnnotatedString) remembered;
             SourceField source = data.source;
             ActionModel model = new ActionModel(ActionKind.Phone, data.number, phoneDisplay2, source, "Call");
             // Forwards the same four slots as openUrl does.
@@ -235,7 +235,7 @@ public abstract class ContactActions {
             composer.skipToGroupEnd();
         } else {
             ActionKind kind = model.kind;
-            EmptySlot empty = ComposerDefaults.empty;
+            EmptySentinel empty = ComposerEmpty.empty;
             // (dirty & 14) == 4 means the model slot reports changed, and (dirty & 112) == 32
             // means the header slot does. Together with owner, these decide when the effect block
             // is rebuilt.
@@ -291,19 +291,19 @@ public abstract class ContactActions {
         if (!composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            PaddingConsumer start = PaddingUtils.base;
+            Modifier start = PaddingUtils.emptyModifier;
             // The measure policy uses 8.0f spacing and vertical centring, and it is resolved
             // before the node opens so it can be set on the node.
-            ArrangementKind kind = LayoutKind.measurePolicy(new LayoutMeasure(8.0f, true, new ColorSpaceConverter(4)), UiKeys.centerVertically, composer, 0);
+            TextStyleValue kind = TextStyles.remember(new BorderShape(8.0f, true, new BorderSize(4)), UiKeys.CenterVertically, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density density = composer.getCurrentDensity();
-            ContentModifier contentModifier = PassComposeKt.materialize(composer, start);
+            bb4 density = composer.currentDensity();
+            Modifier contentModifier = PassComposeKt.materialize(composer, start);
             // The node must be opened before its properties are set and its children are emitted,
             // then closed by end(true) after them. On first composition a node is created; later
             // compositions reuse the existing one.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactory.constructor);
+                composer.createNode(ActiveNode.constructor);
             } else {
                 composer.useNode();
             }
@@ -312,7 +312,7 @@ public abstract class ContactActions {
             RangeUtils.set(UiKeys.setMeasurePolicy, composer, kind);
             RangeUtils.set(UiKeys.setDensity, composer, density);
             Integer hash = keyHash;
-            RangeUtils.set(UiKeys.setResolvedCompositionLocals, composer, hash);
+            RangeUtils.set(UiKeys.setCompositeKeyHash, composer, hash);
             RangeUtils.applyPending(composer);
             RangeUtils.set(UiKeys.setModifier, composer, contentModifier);
             // dirty & 0x70 carries the onDismissRequest slot over unchanged into the second slot
@@ -325,7 +325,7 @@ public abstract class ContactActions {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ThreeArgLambda((Object) label, (Object) onDismissRequest, (Object) onConfirm, changed, 23);
+            scopeUpdate.block = new ComposableBlock((Object) label, (Object) onDismissRequest, (Object) onConfirm, changed, 23);
         }
     }
 
@@ -343,22 +343,22 @@ public abstract class ContactActions {
             composer.skipToGroupEnd();
         } else {
             TextStyle bodyLarge = ThemeAccess.typography(composer).bodyLarge;
-            FontWeight weight = FontWeight.EMPHASIZED;
+            FontWeight weight = FontWeight.Bold;
             // The badge style is bodyLarge with emphasized weight and lightAlpha applied through
             // the copy.
             TextStyle badgeStyle = TextStyle.copy(bodyLarge, 0L, 0L, weight, null, null, lightAlpha, 0L, 0, 0L, null, 16777083);
-            TextBlock.text("LEAVING TUTU", null, ThemeAccess.colors(composer).primaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 6, 0, 131066);
-            String operationLabel = FillerUtils.normalize(model.label);
+            TextBlock.text("LEAVING TUTU", null, ThemeAccess.colors(composer).primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 6, 0, 131066);
+            String operationLabel = TextCleaner.normalize(model.label);
             // The label style combines baseTextSize with labelSize and subtitleOffset from the
             // static block.
-            TextStyle operationStyle = TextStyle.copy(ThemeAccess.typography(composer).labelStyle, 0L, baseTextSize, weight, null, null, subtitleOffset, 0L, 0, labelSize, null, 16646009);
-            TextBlock.text(operationLabel, null, ThemeAccess.colors(composer).accentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, operationStyle, composer, 0, 0, 131066);
-            Identity identity = model.display;
-            TextStyle idStyle = TextStyle.copy(ThemeAccess.typography(composer).captionStyle, 0L, 0L, null, null, TextDefaults.defaultDecoration, 0L, 0L, 0, captionSize, null, 16646111);
-            TextBlock.annotated(identity, null, ThemeAccess.colors(composer).accentColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, idStyle, composer, 0, 0, 262138);
+            TextStyle operationStyle = TextStyle.copy(ThemeAccess.typography(composer).labelLarge, 0L, baseTextSize, weight, null, null, subtitleOffset, 0L, 0, labelSize, null, 16646009);
+            TextBlock.text(operationLabel, null, ThemeAccess.colors(composer).onSurface, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, operationStyle, composer, 0, 0, 131066);
+            AnnotatedString identity = model.display;
+            TextStyle idStyle = TextStyle.copy(ThemeAccess.typography(composer).bodySmall, 0L, 0L, null, null, TextDefaults.defaultDecoration, 0L, 0L, 0, captionSize, null, 16646111);
+            TextBlock.annotated(identity, null, ThemeAccess.colors(composer).onSurface, 0L, 0L, 0L, 0, false, 0, 0, null, null, idStyle, composer, 0, 0, 262138);
             SourceField details = model.source;
-            long accentColor = ((ThemeColors) composer.consume(ColorsKey.LOCAL)).accentColor;
-            String header = details.fieldName;
+            long accentColor = ((ThemeColors) composer.consume(ColorsKey.LOCAL)).onSurface;
+            String header = details.fieldLabel;
             // A blank field name counts as missing, which selects the shorter sentence below.
             if (StringUtils.isBlank(header)) {
                 header = null;
@@ -367,9 +367,9 @@ public abstract class ContactActions {
             // because it is read from details.
             boolean invalid = composer.changed(details) | composer.changedLong(accentColor);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerDefaults.empty) {
-                StyleSpan headerSpan = new StyleSpan(accentColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
-                AnnotatedBuilder builder = new AnnotatedBuilder();
+            if (invalid || remembered == ComposerEmpty.empty) {
+                SpanStyle headerSpan = new SpanStyle(accentColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                 // For example, field name "Website" and pass name "Gym" give "From the Website
                 // field on your Gym pass.", with "Website" in emphasized weight and the accent
                 // colour. A blank field name gives "From your Gym pass.".
@@ -379,7 +379,7 @@ public abstract class ContactActions {
                     // pop runs in finally, so the pushed style is always closed even if an append
                     // throws.
                     try {
-                        builder.append(FillerUtils.normalize(header));
+                        builder.append(TextCleaner.normalize(header));
                     } finally {
                         builder.pop(pop);
                     }
@@ -387,15 +387,15 @@ public abstract class ContactActions {
                 } else {
                     builder.append("From your ");
                 }
-                builder.append(FillerUtils.normalize(details.passName));
+                builder.append(TextCleaner.normalize(details.organizationName));
                 builder.append(" pass.");
                 remembered = builder.toAnnotatedString();
                 composer.updateRememberedValue(remembered);
             }
-            Identity detailsText = (Identity) remembered;
+            AnnotatedString detailsText = (AnnotatedString) remembered;
             // The headline style is resized to titleSize with headlineSize and drawn in the
             // on-surface-variant colour.
-            TextStyle detailsStyle = TextStyle.copy(ThemeAccess.typography(composer).headlineStyle, 0L, titleSize, null, null, null, 0L, 0L, 0, headlineSize, null, 16646141);
+            TextStyle detailsStyle = TextStyle.copy(ThemeAccess.typography(composer).headlineSmall, 0L, titleSize, null, null, null, 0L, 0L, 0, headlineSize, null, 16646141);
             TextBlock.annotated(detailsText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, null, null, detailsStyle, composer, 0, 0, 262138);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -14,9 +14,15 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+
+// kotlinx's update over the form's state flow, which Java sees as a MutableListFlow.
+private inline fun MutableListFlow.update(function: (CreateState) -> CreateState) {
+    while (true) {
+        val current = value
+        if (compareAndSet(current, function(current as CreateState))) return
+    }
+}
 
 class CreateScannableCardViewModel(
     savedStateHandle: SavedStateHandle,
@@ -25,7 +31,7 @@ class CreateScannableCardViewModel(
     editUseCase: EditUseCase,
     navigation: Navigation,
     dataStore: CreateOwner,
-    eventBus: EventBus
+    eventBus: Analytics
 ) : ViewModel() {
 
     private val createUseCase = createUseCase
@@ -34,8 +40,9 @@ class CreateScannableCardViewModel(
     private val dataStore = dataStore
     private val eventBus = eventBus
 
-    private val uiState = MutableStateFlow(CreateState())
-    val state = uiState.asStateFlow()
+    // One flow under the names its Java callers use: state (Notifier) and uiState (MutableListFlow).
+    @JvmField val state = Notifier(CreateState())
+    @JvmField val uiState: MutableListFlow = StateFlowView(state.flow)
 
     /**
      * A missing key and a non-numeric value both give null, which means create mode; for example
@@ -53,13 +60,13 @@ class CreateScannableCardViewModel(
             val id = scannableCardId.value
             viewModelScope.launch {
                 // If the repository has no card, the form stays as it is and no error is set.
-                val card = repository.getCard(id) ?: return@launch
+                val card = repository.cardStore.findCard(id) ?: return@launch
                 // Only name and description are copied, so the language and error fields keep
                 // their current values.
                 uiState.update { bu: CreateState ->
                     bu.copy(
-                        name = card.name,
-                        description = card.description
+                        name = card.value,
+                        description = card.name
                     )
                 }
             }
@@ -73,7 +80,7 @@ class CreateScannableCardViewModel(
         uiState.update { bu: CreateState ->
             bu.copy(
                 name = event.value,
-                language = Language(language),
+                language = language,
                 // Only storage errors survive an edit; validation errors are recomputed
                 error = bu.error as? UnavailableState,
                 cancelled = false,
@@ -111,11 +118,7 @@ class CreateScannableCardViewModel(
             )
         }
         viewModelScope.launch {
-            val input = ScannableCardInput(
-                language = UnitUtils.resolveLanguage(state.language),
-                name = state.name,
-                description = state.description
-            )
+            val input = ScannableCardInput(UnitUtils.toBarcodeFormat(state.language), state.name, state.description)
             // A null id means create mode; otherwise the card is edited under its numeric id.
             if (scannableCardId == null) {
                 createScannableCard(this@CreateScannableCardViewModel, input)
@@ -138,14 +141,14 @@ class CreateScannableCardViewModel(
             success = t == null,
             screen = screen
         )
-        eventBus.send(trackEvent)
+        eventBus.track(trackEvent)
 
         // Success sends a user-action event carrying eventAttributeValue, while failure sends an
         // ErrorEvent tagged "CreateScannableCardViewModel." followed by the event name.
         if (t == null) {
-            eventBus.send(UserActionEvent(eventAttributeValue, screen))
+            eventBus.track(UserActionEvent(eventAttributeValue, screen))
         } else {
-            eventBus.send(ErrorEvent(t, "CreateScannableCardViewModel.$eventName", screen))
+            eventBus.track(ErrorEvent(t, "CreateScannableCardViewModel.$eventName", EventChannel.STANDARD))
         }
     }
 
@@ -162,6 +165,7 @@ class CreateScannableCardViewModel(
                 is Success -> null
                 is InputRejected -> "InputRejected"
                 is StorageFailure -> result.error.javaClass.kotlin.simpleName ?: "StorageError"
+                else -> "StorageError"
             }
 
             owner.trackResult(start, "create_scannable_card", "scannable_card_created", error)
@@ -173,6 +177,7 @@ class CreateScannableCardViewModel(
                     is Success -> b.copy(saving = false, saved = true)
                     is InputRejected -> b.copy(saving = false, error = FormatDefaults(result.reason))
                     is StorageFailure -> b.copy(saving = false, error = UnavailableState(result.error))
+                    else -> b.copy(saving = false)
                 }
             }
         }
@@ -186,26 +191,28 @@ class CreateScannableCardViewModel(
             val result = owner.editUseCase.invoke(id, card)
             // Every edit rejection is labelled by the class name of its reason.
             val error: String? = when (result) {
-                is EditSuccess -> null
-                is Rejection -> result.reason.javaClass.kotlin.simpleName ?: "StorageError"
+                is Success -> null
+                is StorageFailure -> result.error.javaClass.kotlin.simpleName ?: "StorageError"
+                else -> "StorageError"
             }
 
             owner.trackResult(start, "edit_scannable_card", "scannable_card_edited", error)
 
             owner.uiState.update { b: CreateState ->
                 when (result) {
-                    is EditSuccess -> b.copy(saving = false, saved = true)
-                    is Rejection -> {
-                        val payload = result.reason
+                    is Success -> b.copy(saving = false, saved = true)
+                    is StorageFailure -> {
+                        val payload = result.error
                         // A PayloadResult reason is shown as a format error built from its value;
                         // any other reason becomes UnavailableState, which onFieldChanged keeps
                         // through later edits.
                         if (payload is PayloadResult) {
-                            b.copy(saving = false, error = FormatDefaults(payload.value))
+                            b.copy(saving = false, error = FormatDefaults(payload))
                         } else {
                             b.copy(saving = false, error = UnavailableState(payload))
                         }
                     }
+                    else -> b.copy(saving = false)
                 }
             }
         }
@@ -215,17 +222,14 @@ class CreateScannableCardViewModel(
          * error, EncoderFailure sets only the description error, and the other outcomes clear
          * both, so at most one of the two errors is ever set.
          */
+        @JvmStatic @JvmName("withValidation")
         fun CreateState.validate(): CreateState {
-            val input = ScannableCardInput(
-                language = UnitUtils.resolveLanguage(this.language),
-                name = this.name,
-                description = this.description
-            )
-            return when (val result = StringResources.validateInput(input, "validator-sentinel", 0L)) {
+            val input = ScannableCardInput(UnitUtils.toBarcodeFormat(this.language), this.name, this.description)
+            return when (val result = CardInputValidator.validateInput(input, "validator-sentinel", 0L)) {
                 is InvalidPayloadValid -> this.copy(nameError = null, descriptionError = null)
                 is InvalidPayload -> this.copy(nameError = result.reason, descriptionError = null)
                 is EncoderFailure -> this.copy(nameError = null, descriptionError = result.reason)
-                is CardError -> this.copy(nameError = null, descriptionError = null)
+                else -> this.copy(nameError = null, descriptionError = null)
             }
         }
     }

@@ -12,6 +12,8 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +74,7 @@ public abstract class CreateScreenKt {
         // Formats are ordered in two passes: every enum entry except Qr in declaration order, then
         // Qr appended. For example, entries A, B, Qr, C become A, B, C, Qr.
         CodeFormat qr = CodeFormat.Qr;
-        List qrOnly = Lists.listOf(qr);
+        List qrOnly = ComposeHelpers.listOf(qr);
         ArrayList others = new ArrayList<>();
         EnumEntriesList entries = CodeFormat.entries;
         // getClass() here acts as a null check: a null entries list throws NullPointerException at
@@ -221,7 +223,7 @@ public abstract class CreateScreenKt {
             // empty marker, and reused afterwards, so the field it is attached to keeps the same
             // requester across recompositions.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new FocusRequester();
                 composer.updateRememberedValue(remembered);
@@ -268,11 +270,11 @@ public abstract class CreateScreenKt {
             // Both the title and, further down, the submit label switch on editing, so one form
             // serves adding and editing.
             String title = editing ? "Edit code" : "Add a code";
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKey.local)).title;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKey.local)).titleLarge;
             Weights bold = Weights.bold;
             TextStyle headerStyle = TextStyle.copy(titleStyle, 0L, CreateScreenKt.headerFontSize, bold, null, null, 0L,
                     0L, 0, 0L, null, 16777209);
-            Texts.Text(title, null, ((ThemeColors) composer.consume(ColorsKey.local)).onBackground, null, 0L, null,
+            TextBlock.Text(title, null, ((ThemeColors) composer.consume(ColorsKey.local)).onBackground, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131066);
             DecodeError decodeError = state.decodeError;
             // The banner appears only while state.decodeError is non-null. dirty >> 21 & 0x70
@@ -315,7 +317,7 @@ public abstract class CreateScreenKt {
                 composer.end(false);
             }
             EmptyModifier none = EmptyModifier.INSTANCE;
-            Spacers.Spacer(composer, Sizes.spacerHeight(none, 8.0F));
+            PaddingModifier.spacer(composer, Sizes.spacerHeight(none, 8.0F));
             // The button is enabled by state.canSubmit() and receives the saving flag as a
             // separate argument. dirty >> 15 & 0x70 moves the onSubmit slot (bits 19-21) to bits
             // 4-6, the slot of PrimaryButton's second parameter.
@@ -324,7 +326,7 @@ public abstract class CreateScreenKt {
             boolean saving = state.saving;
             Widgets.PrimaryButton(submitLabel, onSubmit, UiKt.testTag(Sizes.fillMaxWidth, "scannable-create:submit"),
                     canSubmit, saving, composer, dirty >> 15 & 0x70 | 0x180, 0);
-            Spacers.Spacer(composer, Sizes.spacerHeight(none, 24.0F));
+            PaddingModifier.spacer(composer, Sizes.spacerHeight(none, 24.0F));
             // end(true) closes the column node opened above; it has to come after the last child,
             // or later content would attach to the wrong parent.
             composer.end(true);
@@ -400,7 +402,7 @@ public abstract class CreateScreenKt {
             // stacks children from the top start.
             Modifier boxModifier = ResultContract.background(fillMaxSize,
                     ((ThemeColors) composer.consume(ColorsKey.local)).background, CommonUi.rectangleShape);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(UiConstants.topStart, false);
+            MeasurePolicy boxPolicy = LayoutMeasure.boxPolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Effects.materializeModifier(composer, boxModifier);
@@ -425,12 +427,12 @@ public abstract class CreateScreenKt {
             Updaters.set(setModifier, composer, materialized);
             // Backdrop is the box's first child, so the column added next is drawn over it.
             UiKt.Backdrop(null, composer, 0);
-            WeakHashMap insetsByView = InsetsHolder.byView;
+            WeakHashMap insetsByView = WindowInsetsHolder.cache;
             // Padding is applied for the status bars, then the navigation bars, then the IME, so
             // the content stays clear of system bars and moves up with the on-screen keyboard.
-            Modifier contentModifier = LayoutHelpers.imePadding(InsetsPadding.windowInsetsPadding(
-                    InsetsPadding.windowInsetsPadding(fillMaxSize, Insets.current(composer).statusBars),
-                    Insets.current(composer).navigationBars));
+            Modifier contentModifier = LayoutHelpers.imePadding(UiQueries.insetsPadding(
+                    UiQueries.insetsPadding(fillMaxSize, InsetsAccess.current(composer).statusBars),
+                    InsetsAccess.current(composer).navigationBars));
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(LayoutKt.top, UiConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -446,7 +448,7 @@ public abstract class CreateScreenKt {
             }
             Updaters.set(setMeasurePolicy, composer, columnPolicy);
             Updaters.set(setLocals, composer, columnLocals);
-            NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, columnMaterialized);
             EmptyModifier none = EmptyModifier.INSTANCE;
             Modifier topBarModifier = ModifierKt.padding(none, 16.0F, 16.0F);
@@ -563,7 +565,7 @@ public abstract class CreateScreenKt {
             // set and the defaults are still valid, the passed values are reused and no default is
             // computed again.
             composer.startDefaults();
-            EmptyMarker empty = Composers.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             int dirtyResolved;
             CreateViewModel model;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -601,15 +603,15 @@ public abstract class CreateScreenKt {
                 // later recompositions.
                 CreationExtras extras = ExtrasMemo.remember(Updaters.creationExtras(owner), composer);
                 ViewModelFactory factory = Updaters.defaultFactory(owner);
-                model = (CreateViewModel) ViewModels.viewModel(Reflection.kotlinClass(CreateViewModel.class), owner,
+                model = (CreateViewModel) ViewModels.viewModel(ClassRefs.of(CreateViewModel.class), owner,
                         extras, factory, composer);
                 dirtyResolved = dirtyAll & ~0x380000;
             }
             composer.endDefaults();
             // uiState mirrors model.state as composition state; reading its value here makes
             // CreateRoute recompose when the view model emits.
-            MutableState uiState = Widgets.collectAsState(model.state, composer);
-            CompositionLocal localContext = AndroidLocals.localContext;
+            MutableState uiState = LazyJobFactory.collectAsState(model.state, composer);
+            LocalKey localContext = AndroidLocals.localContext;
             Context context = (Context) composer.consume(localContext);
             // The saved effect is keyed by the saved flag, so it relaunches whenever that flag
             // changes; its block is rebuilt when uiState changes or the onSaved slot (bits 7-9)
@@ -638,13 +640,13 @@ public abstract class CreateScreenKt {
             // activity is recreated.
             Object rationaleRemembered = composer.rememberedValue();
             if (rationaleRemembered == empty) {
-                rationaleRemembered = States.mutableStateOf(Boolean.FALSE);
+                rationaleRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rationaleRemembered);
             }
             MutableState showRationale = (MutableState) rationaleRemembered;
             Object promptRemembered = composer.rememberedValue();
             if (promptRemembered == empty) {
-                promptRemembered = States.mutableStateOf(PermissionPrompt.None);
+                promptRemembered = StateFactory.mutableStateOf(PermissionPrompt.None);
                 composer.updateRememberedValue(promptRemembered);
             }
             MutableState prompt = (MutableState) promptRemembered;
@@ -655,7 +657,7 @@ public abstract class CreateScreenKt {
             boolean captureChanged = composer.changedInstance(model) | composer.changedInstance(context);
             Object captureResult = composer.rememberedValue();
             if (captureChanged || captureResult == empty) {
-                captureResult = new IndexedCallback(17, model, context);
+                captureResult = new CaptureResultHandler(model, context);
                 composer.updateRememberedValue(captureResult);
             }
             ResultLauncher captureLauncher = Effects.rememberLauncher(captureContract, (Function1) captureResult,
@@ -735,7 +737,7 @@ public abstract class CreateScreenKt {
                     | composer.changed(onCaptureGuarded);
             Object request = composer.rememberedValue();
             if (requestChanged || request == empty) {
-                request = new PermissionRequester(context, onCaptureGuarded, showRationale, permissionLauncher, 3);
+                request = new CameraPermissionRequest(context, onCaptureGuarded, showRationale, permissionLauncher, 3);
                 composer.updateRememberedValue(request);
             }
             Function0 onRequestCamera = (Function0) request;
@@ -839,9 +841,9 @@ public abstract class CreateScreenKt {
         composer.startRestartGroup(-1127911186);
         int dirty = changed | (composer.changed(message) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyle style = ((Typography) composer.consume(TypographyKey.local)).small;
+            TextStyle style = ((Typography) composer.consume(TypographyKey.local)).bodySmall;
             long color = ((ThemeColors) composer.consume(ColorsKey.local)).error;
-            Texts.Text(message, UiKt.testTag(modifier, "scannable-create:error"), color, null, 0L, null, null, 0L,
+            TextBlock.Text(message, UiKt.testTag(modifier, "scannable-create:error"), color, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -915,8 +917,8 @@ public abstract class CreateScreenKt {
             Updaters.set(UiConstants.setModifier, composer, materialized);
             long labelSize = ComposeUtils.sp(11);
             Weights medium = Weights.medium;
-            CompositionLocal colorsLocal = ColorsKey.local;
-            Texts.Text(label, null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, null, labelSize,
+            LocalKey colorsLocal = ColorsKey.local;
+            TextBlock.Text(label, null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, null, labelSize,
                     medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
             EmptyModifier none = EmptyModifier.INSTANCE;
             Modifier focusModifier;
@@ -931,13 +933,13 @@ public abstract class CreateScreenKt {
             // then rebuilt with the label and hint, and otherwise kept from the first composition.
             int hintChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
             Object semanticsRemembered = composer.rememberedValue();
-            if (hintChanged != 0 || semanticsRemembered == Composers.empty) {
-                semanticsRemembered = new IndexedCallback(16, label, semanticsHint);
+            if (hintChanged != 0 || semanticsRemembered == ComposerEmpty.EMPTY) {
+                semanticsRemembered = new FieldSemantics(label, semanticsHint);
                 composer.updateRememberedValue(semanticsRemembered);
             }
             Modifier taggedField = UiKt.testTag(
                     Semantics.semantics(fieldModifier, false, (Function1) semanticsRemembered), testTag);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKey.local)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKey.local)).bodyLarge;
             // Monospace fields use 14.5 sp in the monospace family; others use 15 sp with a null
             // family. Both use medium weight and the theme onSurface color.
             long fontSize = monospace ? ComposeUtils.spFromDouble(14.5) : ComposeUtils.sp(15);
@@ -981,7 +983,7 @@ public abstract class CreateScreenKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillModifier fillWidth = Sizes.fillMaxWidth;
             RoundedShape shape = Shapes.rounded(CreateScreenKt.formCardCornerRadius);
-            CompositionLocal colorsLocal = ColorsKey.local;
+            LocalKey colorsLocal = ColorsKey.local;
             Surfaces.Surface(fillWidth, shape, ((ThemeColors) composer.consume(colorsLocal)).surface, 0L, 0.0F, 0.0F,
                     Composables.border(1.0F, ((ThemeColors) composer.consume(colorsLocal)).outline),
                     Composables.lambda(1690701465, new FormCardLambda(content, 0), composer), composer, 12582918,
@@ -1031,7 +1033,7 @@ public abstract class CreateScreenKt {
             // The semantics lambda is remembered once, so it is shared by every recomposition of
             // this chip.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composers.empty) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new ConstantLambda(8);
                 composer.updateRememberedValue(remembered);
             }
@@ -1126,7 +1128,7 @@ public abstract class CreateScreenKt {
             Updaters.set(UiConstants.setModifier, composer, materialized);
             long labelSize = ComposeUtils.sp(11);
             Weights medium = Weights.medium;
-            Texts.Text("Format", null, ((ThemeColors) composer.consume(ColorsKey.local)).secondaryText, null,
+            TextBlock.Text("Format", null, ((ThemeColors) composer.consume(ColorsKey.local)).secondaryText, null,
                     labelSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
             SharedLambda rowAlignment = new SharedLambda(4);
             float gap = CreateScreenKt.chipSpacing;
@@ -1191,7 +1193,7 @@ public abstract class CreateScreenKt {
                 | (composer.changed(hasPayload) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier sectionModifier = ModifierKt.paddingDefault(Sizes.fillMaxWidth, 0.0F, previewVerticalPadding, 1);
-            HorizontalAlignment center = UiConstants.centerHorizontally;
+            hy center = UiConstants.centerHorizontally;
             SharedLambda alignment = new SharedLambda(4);
             float spacing = CreateScreenKt.previewSpacing;
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(spacing, true, alignment),
@@ -1231,7 +1233,7 @@ public abstract class CreateScreenKt {
                         dirty & 0x70 | (payloadBits | 0xd80));
                 long captionSize = ComposeUtils.sp(11);
                 Weights medium = Weights.medium;
-                Texts.Text(payload, null, textTertiary, null, captionSize, medium, Fonts.monospace, 0L, null, 0L, 2,
+                TextBlock.Text(payload, null, textTertiary, null, captionSize, medium, Fonts.monospace, 0L, null, 0L, 2,
                         false, 1, 0, null, null, composer, payloadBits | 0x186180, 24960, 241450);
                 composer.end(false);
             } else {
@@ -1240,7 +1242,7 @@ public abstract class CreateScreenKt {
                 composer.startReplaceGroup(1621928529);
                 Modifier placeholderModifier = UiKt.testTag(Sizes.height(none, height),
                         "scannable-create:preview-placeholder");
-                MeasurePolicy boxPolicy = Boxes.measurePolicy(UiConstants.center, false);
+                MeasurePolicy boxPolicy = LayoutMeasure.boxPolicy(UiConstants.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = Effects.materializeModifier(composer, placeholderModifier);
@@ -1252,10 +1254,10 @@ public abstract class CreateScreenKt {
                 }
                 Updaters.set(setMeasurePolicy, composer, boxPolicy);
                 Updaters.set(setLocals, composer, boxLocals);
-                NodeUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                NodeUpdates.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 Updaters.set(setModifier, composer, boxMaterialized);
                 long placeholderSize = ComposeUtils.sp(12);
-                Texts.Text("Your code appears here", null, ColorValues.withAlpha(0.7F, textTertiary), null,
+                TextBlock.Text("Your code appears here", null, ColorValues.withAlpha(0.7F, textTertiary), null,
                         placeholderSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0,
                         262122);
                 // end(true) closes the placeholder box node and end(false) the replace group, in
@@ -1347,7 +1349,7 @@ public abstract class CreateScreenKt {
             return "Label contains an invisible control character. Remove it and try again.";
         }
         if (error instanceof LabelTooLong) {
-            return Helpers.concat("Label is ", ((LabelTooLong) error).length, " characters; the limit is 64.");
+            return ComposerErrors.concat("Label is ", ((LabelTooLong) error).length, " characters; the limit is 64.");
         }
         Errors.noWhenBranch();
         return null;
@@ -1371,7 +1373,7 @@ public abstract class CreateScreenKt {
             PayloadTooLong tooLong = (PayloadTooLong) error;
             // Both numbers come from the error: length 90 with max 80 gives "Payload is 90
             // characters; this format allows at most 80."
-            return StringBuilders.join("Payload is ", tooLong.length, " characters; this format allows at most ",
+            return StringTemplates.join("Payload is ", tooLong.length, " characters; this format allows at most ",
                     tooLong.max, ".");
         }
         if (error instanceof PayloadWrongLength) {

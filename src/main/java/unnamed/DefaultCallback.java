@@ -1,6 +1,6 @@
 /*
  * Default value of a callback parameter that the caller left out: PassesScreen (kind 20) uses it
- * for its message callback. Calling it does nothing.
+ * for the clock its list reads (WalletPassScreen's nowProvider), the current time in milliseconds.
  */
 package unnamed;
 
@@ -13,6 +13,6 @@ public final class DefaultCallback implements h42 {
 
     @Override
     public Object a() {
-        return td6.a;
+        return System.currentTimeMillis();
     }
 }

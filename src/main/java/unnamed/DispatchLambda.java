@@ -193,7 +193,7 @@ public final class DispatchLambda implements x42 {
                         // then handed to the slot as an h42 with flags 6.
                         Object supplierAdapter = currentComposer.K();
                         if (supplierAdapter == emptyMarker) {
-                            supplierAdapter = new SupplierAdapter(state, 1);
+                            supplierAdapter = new SupplierAdapter((MutableState) state, 1);
                             currentComposer.g0(supplierAdapter);
                         }
                         actionSlot.content((h42) supplierAdapter, currentComposer, 6);
@@ -387,7 +387,7 @@ public final class DispatchLambda implements x42 {
                     if (currentComposer.N(changedFlags & 1, (changedFlags & 3) != 2 ? true : forceCompose)) {
                         // uiState is read from the holder on every pass that composes, so each
                         // pass works with the holder's current value.
-                        CardUiState uiState = (CardUiState) uiStateHolder.getValue();
+                        CardDetailState uiState = (CardDetailState) uiStateHolder.getValue();
                         // When h(viewModel) is true, a new reference is built and stored even if K
                         // returned a stored one. Otherwise the stored one is reused. Each action
                         // below repeats this check, read, build and store sequence in a fixed
@@ -398,7 +398,7 @@ public final class DispatchLambda implements x42 {
                             // Binds requestDelete on the view model by name and descriptor. The
                             // last constructor argument is 24 here, and the later references of
                             // this class use 25 to 29.
-                            ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, ScannableCardDetailViewModel.class, "requestDelete", "requestDelete()V", 0, 0, 24);
+                            StateAction reference = new StateAction(0, viewModel, ScannableCardDetailViewModel.class, "requestDelete", "requestDelete()V", 0, 0, 24);
                             currentComposer.g0(reference);
                             requestDelete = reference;
                         }
@@ -406,7 +406,7 @@ public final class DispatchLambda implements x42 {
                         boolean toggleArchivedChanged = currentComposer.h(viewModel);
                         Object toggleArchived = currentComposer.K();
                         if (toggleArchivedChanged || toggleArchived == emptyMarker) {
-                            ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, ScannableCardDetailViewModel.class, "toggleArchived", "toggleArchived()V", 0, 0, 25);
+                            StateAction reference = new StateAction(0, viewModel, ScannableCardDetailViewModel.class, "toggleArchived", "toggleArchived()V", 0, 0, 25);
                             currentComposer.g0(reference);
                             toggleArchived = reference;
                         }
@@ -423,7 +423,7 @@ public final class DispatchLambda implements x42 {
                         boolean cancelDeleteChanged = currentComposer.h(viewModel);
                         Object cancelDelete = currentComposer.K();
                         if (cancelDeleteChanged || cancelDelete == emptyMarker) {
-                            ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, ScannableCardDetailViewModel.class, "cancelDelete", "cancelDelete()V", 0, 0, 26);
+                            StateAction reference = new StateAction(0, viewModel, ScannableCardDetailViewModel.class, "cancelDelete", "cancelDelete()V", 0, 0, 26);
                             currentComposer.g0(reference);
                             cancelDelete = reference;
                         }
@@ -431,7 +431,7 @@ public final class DispatchLambda implements x42 {
                         boolean dismissErrorChanged = currentComposer.h(viewModel);
                         Object dismissError = currentComposer.K();
                         if (dismissErrorChanged || dismissError == emptyMarker) {
-                            ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, ScannableCardDetailViewModel.class, "dismissTransientError", "dismissTransientError()V", 0,
+                            StateAction reference = new StateAction(0, viewModel, ScannableCardDetailViewModel.class, "dismissTransientError", "dismissTransientError()V", 0,
                                     0, 27);
                             currentComposer.g0(reference);
                             dismissError = reference;
@@ -440,7 +440,7 @@ public final class DispatchLambda implements x42 {
                         boolean openFormatsChanged = currentComposer.h(viewModel);
                         Object openFormats = currentComposer.K();
                         if (openFormatsChanged || openFormats == emptyMarker) {
-                            ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, ScannableCardDetailViewModel.class, "openFormats", "openFormats()V", 0, 0, 28);
+                            StateAction reference = new StateAction(0, viewModel, ScannableCardDetailViewModel.class, "openFormats", "openFormats()V", 0, 0, 28);
                             currentComposer.g0(reference);
                             openFormats = reference;
                         }
@@ -448,7 +448,7 @@ public final class DispatchLambda implements x42 {
                         boolean dismissFormatsChanged = currentComposer.h(viewModel);
                         Object dismissFormats = currentComposer.K();
                         if (dismissFormatsChanged || dismissFormats == emptyMarker) {
-                            ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, ScannableCardDetailViewModel.class, "dismissFormats", "dismissFormats()V", 0, 0, 29);
+                            StateAction reference = new StateAction(0, viewModel, ScannableCardDetailViewModel.class, "dismissFormats", "dismissFormats()V", 0, 0, 29);
                             currentComposer.g0(reference);
                             dismissFormats = reference;
                         }
@@ -459,7 +459,7 @@ public final class DispatchLambda implements x42 {
                             // Built with 1 as its first argument, because viewAlternate takes one
                             // format parameter according to its descriptor. It is therefore used
                             // as a j42 rather than an h42.
-                            viewAlternate = new ViewModelArgumentReference(1, viewModel, ScannableCardDetailViewModel.class, "viewAlternate",
+                            viewAlternate = new StateAction(1, viewModel, ScannableCardDetailViewModel.class, "viewAlternate",
                                     "viewAlternate(Lis/walt/passes/core/ScannableFormat;)V", 0, 0, 28);
                             currentComposer.g0(viewAlternate);
                         }
@@ -467,7 +467,7 @@ public final class DispatchLambda implements x42 {
                         boolean dismissAlternateChanged = currentComposer.h(viewModel);
                         Object dismissAlternate = currentComposer.K();
                         if (dismissAlternateChanged || dismissAlternate == emptyMarker) {
-                            // Uses DetailActionReference instead of ViewModelActionReference,
+                            // Uses DetailActionReference instead of StateAction,
                             // binding dismissAlternate with no parameters.
                             DetailActionReference reference = new DetailActionReference(0, viewModel, ScannableCardDetailViewModel.class, "dismissAlternate", "dismissAlternate()V", 0, 0, 0);
                             currentComposer.g0(reference);
@@ -503,14 +503,14 @@ public final class DispatchLambda implements x42 {
                         if (selectColorChanged || selectColor == emptyMarker) {
                             // Like viewAlternate, this takes one argument, a color according to
                             // its descriptor. It is cast to j42 only at the call below.
-                            selectColor = new ViewModelArgumentReference(1, viewModel, ScannableCardDetailViewModel.class, "selectColor",
+                            selectColor = new StateAction(1, viewModel, ScannableCardDetailViewModel.class, "selectColor",
                                     "selectColor(Lis/walt/core/domain/entities/PassColor;)V", 0, 0, 27);
                             currentComposer.g0(selectColor);
                         }
-                        // All fifteen values go to wz.r in a fixed order, followed by null and
+                        // All fifteen values go to the detail screen in a fixed order, followed by null and
                         // flags 0. Many of them share the h42 type, so swapping two of them would
                         // still compile but connect an action to the wrong control.
-                        wz.r(uiState, firstCallback, secondCallback, onRequestDelete, onToggleArchived, onCallback, onCancelDelete, onDismissError, onOpenFormats, onDismissFormats, onViewAlternate, onDismissAlternate, onSetDefaultFormat, onRename, (j42) selectColor, null, currentComposer, 0);
+                        ScannableCardDetailScreen.show(uiState, firstCallback, secondCallback, onRequestDelete, onToggleArchived, onCallback, onCancelDelete, onDismissError, onOpenFormats, onDismissFormats, onViewAlternate, onDismissAlternate, onSetDefaultFormat, onRename, (j42) selectColor, null, currentComposer, 0);
                     } else {
                         currentComposer.Q();
                     }

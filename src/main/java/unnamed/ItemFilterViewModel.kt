@@ -9,42 +9,42 @@ package unnamed
 
 class ItemFilterViewModel(
     @JvmField val settings: TypedHolder,
-    repositoryHolder: RepositoryHolder,
-    repositoryFactory: RepositoryFactory,
+    repositoryHolder: Repository,
+    repositoryFactory: StorageOpener,
     @JvmField val userRepository: UserRepository,
     itemsFlow: MutableListFlow
 ) : ViewModelBase() {
     @JvmField
-    val mutableState: MutableStateFlowHolder
+    val mutableState: MutableListFlow
 
     @JvmField
-    val itemsState: StateFlowHolder
+    val itemsState: kotlinx.coroutines.flow.StateFlow<*>
 
     init {
-        val sortFlow: StateFlowHolder
-        val emptyItems: EmptyItems
-        sortFlow = UserRepository.sortFlow
-        emptyItems = EmptyItems.INSTANCE
-        mutableState = FlowFactory.mutableStateFlow(
-            FilterPredicateLoader(sortFlow.current.getValue() as SortKey, emptyItems, null, true, emptyItems)
+        val sortFlow: MutableListFlow
+        val emptyItems: List<Any?>
+        sortFlow = userRepository.sortFlow
+        emptyItems = emptyList()
+        mutableState = MutableListFlow.of(
+            FilterPredicateLoader(sortFlow.value as SortKey, emptyItems, null, true, emptyItems)
         )
         // mutableState must be assigned before this line because the read-only view wraps it.
         itemsState = LazyJobFactory.asStateFlow(mutableState)
-        val sortAction = FlowActionLambda(this, null, 8)
+        val sortAction = FilterTask(this, null, 8)
         // Each collector runs in viewModelScope, so it stops when that scope is cancelled. The
         // sort collector is launched before the repository one.
-        LazyJobFactory.launchIn(OnChangeFlow(sortFlow, sortAction, 1), CoroutineUtils.viewModelScope(this))
-        val changesFlow = RepositoryHolder.changesFlow
-        val changesAction = FlowActionLambda(this, null, 9)
-        LazyJobFactory.launchIn(OnChangeFlow(changesFlow, changesAction, 1), CoroutineUtils.viewModelScope(this))
+        LazyJobFactory.launchIn(OnChangeFlow(sortFlow, sortAction, 1), PassComposeKt.getViewModelScope(this))
+        val changesFlow = repositoryHolder.passes
+        val changesAction = FilterTask(this, null, 9)
+        LazyJobFactory.launchIn(OnChangeFlow(changesFlow, changesAction, 1), PassComposeKt.getViewModelScope(this))
         // The extra job is launched only after both flows are set up, so it can read them through
         // this.
-        CoroutineUtils.launch(CoroutineUtils.viewModelScope(this), null, null, ItemFilterLaunch(this, null, 0), 3)
+        PassComposeKt.launch(PassComposeKt.getViewModelScope(this), null, null, FilterTask(this, null, 0), 3)
     }
 
     companion object {
         @JvmStatic
-        fun filterItems(viewModel: ItemFilterViewModel?, items: List<*>, continuation: ContinuationImplBase?): List<*>? {
+        fun filterItems(viewModel: ItemFilterViewModel?, items: List<*>, continuation: BaseContinuation?): List<*>? {
             val frame: FilterItemsContinuation
             // A frame is reused only when it is a FilterItemsContinuation whose label has the top
             // bit set. Clearing that bit restores the label, so Int.MIN_VALUE + 1 becomes 1 and
@@ -66,8 +66,8 @@ class ItemFilterViewModel(
                     return null
                 }
                 Exceptions.throwOnFailure(result)
-                val outcome = result as Outcome?
-                if (outcome is OutcomeSuccess) {
+                val outcome = result as StorageResult?
+                if (outcome is Success) {
                     val pending = (outcome.value as Iterable<*>).iterator()
                     if (pending.hasNext()) {
                         throw Unreachable.errorFor(pending)

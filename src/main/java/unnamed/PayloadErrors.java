@@ -24,4 +24,12 @@ public final class PayloadErrors {
             return name;
         }
     }
+
+    // The payload errors that carry no value (CreateScreenKt.payloadLocalizedMessage).
+    public static final PayloadError emptyPayload = new PayloadError() {
+    };
+    public static final PayloadError payloadBidiControl = new PayloadError() {
+    };
+    public static final PayloadError payloadInvisibleControl = new PayloadError() {
+    };
 }

@@ -113,5 +113,35 @@ class Repository(
         }
     }
 
+    /**
+     * Stores a new scannable card with the input's label, format and payload and appends the
+     * stored row to cards (a CreateUseCase). The create screen saves its cards here.
+     */
+    suspend fun createScannableCard(input: ScannableCardInput): StorageResult = withContext(dispatcher) {
+        if (cancelled.get()) {
+            fail(Unavailable)
+        } else {
+            try {
+                mutex.withLock {
+                    val values = android.content.ContentValues()
+                    values.put("name", input.label)
+                    values.put("format", input.format.name)
+                    values.put("value", input.payload)
+                    val row = cardStore.findCard(cardStore.database.insertOrThrow("scannable_cards", null, values))
+                    if (row == null) {
+                        fail(ScannableCardRejectedError())
+                    } else {
+                        cards.value = cards.value + row
+                        Success(row)
+                    }
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                fail(ErrorResult(ErrorKind.Other, e))
+            }
+        }
+    }
+
     fun fail(error: StorageError): StorageFailure = StorageFailure(error)
 }

@@ -1,17 +1,21 @@
 /*
- * View model that starts either with parsing handlers or with content that is already parsed, and
- * exposes its state through a flow. A LocalSource puts a ReadyState into state during construction
+ * View model that starts either with parsing handlers or with an unavailable store, and exposes
+ * its state through a flow. A LocalSource puts an UnavailableState into state during construction
  * and leaves parser null. An AvailableState keeps its parser and repository as a HandlerPair,
  * which toOutcome later uses to turn raw bytes into success, rejection or failure outcomes.
  */
 package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ResultParser extends ViewModelBase {
    public final SourceType source;
    public final CreateOwner repository;
    public final MutableListFlow state;
    public final PolyTable flow;
-   public final Policy policy;
+   public final CoroutineStart policy;
    public final HandlerPair parser;
 
    public ResultParser(PassSource preloaded, SourceType source, CreateOwner listener) {
@@ -25,8 +29,8 @@ public final class ResultParser extends ViewModelBase {
       // flow wraps the same state object, so state must be assigned first.
       this.flow = FlowAdapters.readOnly(this.state);
       // Value is read but not used.
-      RunContext context = RunContexts.primary;
-      this.policy = Policy.DEFAULT;
+      CoroutineDispatcher context = Dispatchers.getDefault();
+      this.policy = CoroutineStart.DEFAULT;
       HandlerPair handlers;
       if (preloaded instanceof AvailableState) {
          AvailableState available = (AvailableState)preloaded;
@@ -39,9 +43,9 @@ public final class ResultParser extends ViewModelBase {
             throw null;
          }
 
-         // The content is already available, so state moves straight to ReadyState and no handlers
-         // are kept.
-         this.state.updateState(null, new ReadyState(((LocalSource)preloaded).content));
+         // The store is unavailable, so state moves straight to UnavailableState with its error and
+         // no handlers are kept.
+         this.state.updateState(null, new UnavailableState(((LocalSource)preloaded).value));
          handlers = null;
       }
 
@@ -54,23 +58,23 @@ public final class ResultParser extends ViewModelBase {
     */
    public static ParseOutcome toOutcome(byte[] bytes, HandlerPair handlers) {
       ParseResult result = handlers.parser.parse(new ByteArrayWrapper(bytes));
-      if (result instanceof ParseSuccess) {
-         ParseSuccess success = (ParseSuccess)result;
-         return new SuccessOutcome(success.value, success.metadata, bytes);
+      if (result instanceof SuccessResult) {
+         SuccessResult success = (SuccessResult)result;
+         return new SuccessOutcome(success.pass, success.signer, bytes);
       }
 
-      if (result instanceof ParseRejection) {
-         return new RejectedOutcome(((ParseRejection)result).cause);
+      if (result instanceof SignatureFailureResult) {
+         return new RejectedOutcome(((SignatureFailureResult)result).check);
       }
 
-      // MalformedResult and UnsupportedResult become a FailedOutcome with the kind from
-      // failureKindOf; any other result type is treated as impossible.
-      if (!(result instanceof MalformedResult) && !(result instanceof UnsupportedResult)) {
+      // A FailureResult becomes a FailedOutcome with its archive failure; any other result type is
+      // treated as impossible.
+      if (!(result instanceof FailureResult)) {
          Unreachable.fail();
          return null;
       }
 
-      ParseFailureKind kind = ParseResults.failureKindOf(result);
+      ArchiveFailure kind = ((FailureResult)result).reason;
       if (kind != null) {
          return new FailedOutcome(kind);
       }

@@ -1,7 +1,8 @@
 /*
  * A suspending step chosen by kind. Kind 8 probes a PDF for its page count: across the PDF
  * service's binder when second is the proxy (PdfRendererProxy kind 0), else in this process with
- * second as the largest page count allowed (CommonUtils.probe).
+ * second as the largest page count allowed (CommonUtils.probe). Kind 11 is an action sheet's
+ * effect, which has nothing to do here.
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 
-public final class ScanArgs extends hx5 implements x42 {
+public final class ScanArgs extends hx5 implements x42, EffectBlock {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -19,6 +20,11 @@ public final class ScanArgs extends hx5 implements x42 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /** Kind 11, an action sheet's effect: it keeps first and second (the owner and the action); the pass type is its key only. */
+    public ScanArgs(Object first, Object second, Object key, sr0 continuation, int kind) {
+        this(first, second, continuation, kind);
     }
 
     @Override
@@ -34,6 +40,10 @@ public final class ScanArgs extends hx5 implements x42 {
     @Override
     public Object t(Object result) {
         RangeUtils.throwOnFailure(result);
+        if (kind == 11) {
+            // The owner hears only of rejected images and created passes, so showing an action tells it nothing.
+            return td6.a;
+        }
         if (kind != 8) {
             throw new IllegalArgumentException("No step of kind " + kind);
         }

@@ -137,7 +137,7 @@ public final class ScanImageContent implements Function2 {
                         FunctionReferenceBase openWalletAction = (FunctionReferenceBase) openWalletValue;
                         // The two finish callbacks and the openWallet callback are passed as
                         // content slots together with the image Uri; the remaining slots are null.
-                        CreateScreenKt.CreateScreen((ContentSlot) finishAction, (ContentSlot) closeAction, (ContentSlot) openWalletAction, null, mediaUri, null, null, composerImpl, 0, 104);
+                        CreateScreenKt.CreateRoute((ContentSlot) finishAction, (ContentSlot) closeAction, (ContentSlot) openWalletAction, null, mediaUri, null, null, composerImpl, 0, 104);
                         composerImpl.endReplaceGroup(false);
                     }
                 } else {

@@ -10,8 +10,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -19,13 +18,12 @@ internal class ScannableCardDetailViewModel(
     savedStateHandle: SavedStateHandle,
     passSource: PassSource,
     private val cardSource: CardSource,
-    private val renameUseCase: RenameUseCase,
-    private val savedState: SavedState,
-    private val formatSource: FormatSource,
-    private val dispatcher: Dispatcher,
+    private val renameUseCase: EditUseCase,
+    private val savedState: Flow<Set<String>>,
+    private val formatSource: Flow<Map<String, Any?>>,
+    @JvmField val dispatcher: Analytics,
 ) : ViewModelBase() {
 
-    private val placeholder: Placeholder = PlaceholderDefaults.defaultGmtOffsetSecondsPlaceholder
     /**
      * Construction throws IllegalArgumentException when the handle has no value under this key.
      */
@@ -33,13 +31,16 @@ internal class ScannableCardDetailViewModel(
         "ScannableCardDetailViewModel requires 'scannableCardId' in SavedStateHandle"
     }
     /**
-     * Starts in CardLoading with no error; in this class only the LocalSource branch of init
-     * replaces the state, setting it to CardUnavailable.
+     * Starts in CardLoading with no error; the AvailableState branch of init replaces the state
+     * with the observed card, the LocalSource branch sets it to CardUnavailable.
      */
-    private val _uiState = MutableStateFlow(
+    @JvmField val uiState = StateStore(
         ScannableCardUiState(CardLoading, false, false, null, null, false, null)
     )
-    val uiState: StateFlow<ScannableCardUiState> = _uiState.asStateFlow()
+    // The same flow under the names Java and this class use.
+    @JvmField val state: Notifier = uiState
+    @Suppress("UNCHECKED_CAST")
+    private val _uiState = uiState.flow as MutableStateFlow<ScannableCardUiState>
     /**
      * Makes each ErrorMessage distinct, even when two errors carry the same text.
      */
@@ -55,7 +56,12 @@ internal class ScannableCardDetailViewModel(
         when (passSource) {
             is AvailableState -> {
                 val repository = passSource.repository
-                viewModelScope.launch { repository.observeCard(cardKey) }
+                viewModelScope.launch {
+                    repository.cards.collect { rows ->
+                        val row = rows.firstOrNull { "scannable-${it.id}" == cardKey }
+                        _uiState.update { it.copy(state = if (row == null) CardNotFound else CardLoaded(row, listOf(row))) }
+                    }
+                }
             }
             is LocalSource -> _uiState.update { it.copy(state = CardUnavailable) }
         }
@@ -66,23 +72,19 @@ internal class ScannableCardDetailViewModel(
         val loaded = state as? CardLoaded
         // A state that is not CardLoaded and a key that does not parse both lead to the same error
         // and a false result.
-        val scannableCard = loaded?.row?.let { ThemeAccess.parseScannableCard(it.key) }
+        val scannableCard = loaded?.row?.id?.toLongOrNull()
         if (loaded == null || scannableCard == null) {
             showError("Couldn't rename this card.")
             return false
         }
         val loadedCard = loaded.row
         // Keeps the loaded format and value, so only the name differs from the stored card.
-        val currentCard = ScannableCardInput(
-            format = loadedCard.format,
-            value = loadedCard.value,
-            name = newName,
-        )
-        return when (renameUseCase.save(scannableCard.id, currentCard)) {
-            is SuccessResult2 -> {
+        val currentCard = ScannableCardInput(loadedCard.format, loadedCard.value, newName)
+        return when (renameUseCase(scannableCard, currentCard)) {
+            is Success -> {
                 true
             }
-            is FailureResult -> {
+            else -> {
                 showError("Couldn't rename this card.")
                 false
             }
@@ -92,7 +94,7 @@ internal class ScannableCardDetailViewModel(
     suspend fun changeDefaultFormat(format: BarcodeFormat): Boolean {
         val state = _uiState.value.state
         val loaded = state as? CardLoaded
-        val scannableCard = loaded?.row?.let { ThemeAccess.parseScannableCard(it.key) }
+        val scannableCard = loaded?.row?.id?.toLongOrNull()
         if (loaded == null || scannableCard == null) {
             showError("Couldn't change the default format.")
             return false
@@ -102,16 +104,12 @@ internal class ScannableCardDetailViewModel(
         if (loadedCard.format == format) {
             return true
         }
-        val currentCard = ScannableCardInput(
-            format = format,
-            value = loadedCard.value,
-            name = loadedCard.name,
-        )
-        return when (renameUseCase.save(scannableCard.id, currentCard)) {
-            is SuccessResult2 -> {
+        val currentCard = ScannableCardInput(format, loadedCard.value, loadedCard.name)
+        return when (renameUseCase(scannableCard, currentCard)) {
+            is Success -> {
                 true
             }
-            is FailureResult -> {
+            else -> {
                 showError("Couldn't change the default format.")
                 false
             }
@@ -136,5 +134,15 @@ internal class ScannableCardDetailViewModel(
     fun showError(message: String) {
         // The pre-increment means the first error gets id 1 and the second gets id 2.
         _uiState.update { it.copy(error = ErrorMessage(++eventCounter, message)) }
+    }
+
+    private val repository: Repository? = (passSource as? AvailableState)?.repository
+
+    /** Deletes the shown card from the store and clears the pending delete. */
+    fun confirmDelete() {
+        val id = (_uiState.value.state as? CardLoaded)?.row?.id?.toLongOrNull()
+        _uiState.update { it.copy(isDirty = false) }
+        val repository = repository ?: return
+        if (id != null) viewModelScope.launch { deleteScannableCard(repository, repository, id) }
     }
 }

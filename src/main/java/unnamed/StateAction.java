@@ -228,16 +228,16 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     createScannableCardViewModel.getClass();
                     Notifier notifier = createScannableCardViewModel.state;
                     Object value;
-                    CreateCardState cardState;
+                    CreateState cardState;
                     InputIssue issue;
                     do {
                         // This is a retry loop: read the state, build a copy holding the new
                         // value, and retry if compareAndSet fails because another writer changed
                         // the state in between.
                         value = notifier.getValue();
-                        cardState = (CreateCardState) value;
+                        cardState = (CreateState) value;
                         issue = cardState.issue;
-                    } while (!notifier.compareAndSet(value, CreateScannableCardViewModel.withValidation(CreateCardState.copy(cardState, (String) obj, null, null, null, null, null, false, issue instanceof PersistentIssue ? issue : null, false, null, null, 15838))));
+                    } while (!notifier.compareAndSet(value, CreateScannableCardViewModel.withValidation(CreateState.copy(cardState, (String) obj, null, null, null, null, null, false, issue instanceof PersistentIssue ? issue : null, false, null, null, 15838))));
                     return UnitResult.INSTANCE;
                 }
                 case 6: {
@@ -246,13 +246,13 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     createScannableCardViewModel2.getClass();
                     Notifier notifier2 = createScannableCardViewModel2.state;
                     Object value2;
-                    CreateCardState cardState2;
+                    CreateState cardState2;
                     InputIssue issue2;
                     do {
                         value2 = notifier2.getValue();
-                        cardState2 = (CreateCardState) value2;
+                        cardState2 = (CreateState) value2;
                         issue2 = cardState2.issue;
-                    } while (!notifier2.compareAndSet(value2, CreateScannableCardViewModel.withValidation(CreateCardState.copy(cardState2, null, (String) obj, null, null, null, null, false, issue2 instanceof PersistentIssue ? issue2 : null, false, null, null, 15805))));
+                    } while (!notifier2.compareAndSet(value2, CreateScannableCardViewModel.withValidation(CreateState.copy(cardState2, null, (String) obj, null, null, null, null, false, issue2 instanceof PersistentIssue ? issue2 : null, false, null, null, 15805))));
                     return UnitResult.INSTANCE;
                 }
                 case 7: {
@@ -261,13 +261,13 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     createScannableCardViewModel3.getClass();
                     Notifier notifier3 = createScannableCardViewModel3.state;
                     Object value3;
-                    CreateCardState cardState3;
+                    CreateState cardState3;
                     InputIssue issue3;
                     do {
                         value3 = notifier3.getValue();
-                        cardState3 = (CreateCardState) value3;
+                        cardState3 = (CreateState) value3;
                         issue3 = cardState3.issue;
-                    } while (!notifier3.compareAndSet(value3, CreateScannableCardViewModel.withValidation(CreateCardState.copy(cardState3, null, null, (CodeFormat) obj, null, null, null, false, issue3 instanceof PersistentIssue ? issue3 : null, false, null, null, 15867))));
+                    } while (!notifier3.compareAndSet(value3, CreateScannableCardViewModel.withValidation(CreateState.copy(cardState3, null, null, (CodeFormat) obj, null, null, null, false, issue3 instanceof PersistentIssue ? issue3 : null, false, null, null, 15867))));
                     return UnitResult.INSTANCE;
                 }
                 case 8: {
@@ -626,7 +626,7 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     return UnitResult.INSTANCE;
                 }
                 case 27: {
-                    CardAction cardAction = (CardAction) obj;
+                    PassColor cardAction = (PassColor) obj;
                     ScannableCardDetailViewModel scannableCardDetailViewModel = (ScannableCardDetailViewModel) this.boundReceiver;
                     scannableCardDetailViewModel.getClass();
                     // The card action is passed to a task in the view model's scope, and this
@@ -635,7 +635,7 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     return UnitResult.INSTANCE;
                 }
                 case 28: {
-                    Language language = (Language) obj;
+                    BarcodeFormat language = (BarcodeFormat) obj;
                     language.getClass();
                     ScannableCardDetailViewModel scannableCardDetailViewModel2 = (ScannableCardDetailViewModel) this.boundReceiver;
                     scannableCardDetailViewModel2.getClass();
@@ -647,10 +647,10 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     do {
                         value10 = notifier10.getValue();
                         detailState = (CardDetailState) value10;
-                        CardContent content = detailState.content;
-                        LoadedContent loadedContent = content instanceof LoadedContent ? (LoadedContent) content : null;
+                        CardState content = detailState.state;
+                        CardLoaded loadedContent = content instanceof CardLoaded ? (CardLoaded) content : null;
                         if (loadedContent != null) {
-                            List rows = loadedContent.rows;
+                            List rows = loadedContent.entries;
                             if (rows != null && !rows.isEmpty()) {
                                 Iterator rowIterator = rows.iterator();
                                 do {
@@ -661,7 +661,7 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                                         // has no rows.
                                         continue update;
                                     }
-                                } while (((CardRow) rowIterator.next()).language != language);
+                                } while (((CardRow) rowIterator.next()).format != language);
                                 // Only the language field is replaced, and this copy is what
                                 // compareAndSet stores.
                                 detailState = CardDetailState.copy(detailState, null, false, false, null, null, false, language, 63);
@@ -1010,15 +1010,15 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                 StateStore uiState = ((ScannableCardDetailViewModel) target).uiState;
                 Object value;
                 CardDetailState updated;
-                // The flag is set only when the source is a LoadedSourceContent with at least one
+                // The flag is set only when the source is a CardLoaded with at least one
                 // entry. Otherwise updated is the same object that was read, so the state is left
                 // unchanged. For example, with empty entries, compareAndSet(value, value) only
                 // confirms nothing changed in between.
                 do {
                     value = uiState.getValue();
                     updated = (CardDetailState) value;
-                    LoadedSource source = updated.source;
-                    LoadedSourceContent content = source instanceof LoadedSourceContent ? (LoadedSourceContent) source : null;
+                    CardState source = updated.source;
+                    CardLoaded content = source instanceof CardLoaded ? (CardLoaded) source : null;
                     if (content != null && !content.entries.isEmpty()) {
                         updated = CardDetailState.copy(updated, null, false, false, null, null, true, null, 95);
                     }

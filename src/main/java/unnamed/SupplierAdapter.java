@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Result;
 
-public final class SupplierAdapter implements ContentSlot {
+public final class SupplierAdapter implements h42 {
     public final int kind;
     public final MutableState source;
 
@@ -57,7 +57,7 @@ public final class SupplierAdapter implements ContentSlot {
                 // NullPointerException and a non-Boolean throws ClassCastException.
                 return Boolean.valueOf(((Boolean) this.source.getValue()).booleanValue());
             case 4:
-                CreateScreenKt.setStateValue(this.source, false);
+                CreateScreenKt.setBooleanState(this.source, false);
                 return unit;
             case 5:
                 mutableState2 = this.source;

@@ -9,6 +9,11 @@ public final class pt6 {
     private pt6() {
     }
 
+    /** The colour scheme's colours as the selection controls (the colour swatches) read them. */
+    public static x61 G(p72 composer) {
+        return new x61((lk0) composer.j(nk0.a));
+    }
+
     public static void q(h42 onClick, hp6 icon, h42 onLongClick, sh3 modifier, Object a, Object b, Object c, Object d,
             Object e, p72 composer, int changed, int defaults) {
         composer.X(-1380862553);

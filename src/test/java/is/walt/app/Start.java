@@ -86,14 +86,26 @@ public class Start {
         }
     }
 
-    private static ComposeRuntime.Composition screen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeRuntime.flush();
+    /** The newest screen, once the work that a step started in the background has settled (2 s at most). */
+    private static ComposeRuntime.Composition screen() throws InterruptedException {
+        String last = null;
+        for (int round = 0; round < 40; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeRuntime.flush();
+            List<ComposeRuntime.Composition> live = ComposeRuntime.compositions();
+            ComposeRuntime.Composition screen = live.isEmpty() ? null : live.get(live.size() - 1);
+            String now = screen == null ? "" : screen.print();
+            if (now.equals(last)) {
+                return screen;
+            }
+            last = now;
+            Thread.sleep(50);
+        }
         List<ComposeRuntime.Composition> live = ComposeRuntime.compositions();
         return live.isEmpty() ? null : live.get(live.size() - 1);
     }
 
-    private static void show(String title, Activity activity) {
+    private static void show(String title, Activity activity) throws InterruptedException {
         ComposeRuntime.Composition screen = screen();
         System.out.println("== " + title + (activity.isFinishing() ? " (activity finished)" : ""));
         System.out.print(screen == null ? "(no screen)\n" : screen.print());

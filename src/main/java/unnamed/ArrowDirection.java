@@ -1,0 +1,7 @@
+/* Which way a section row's arrow points: Down while its section is hidden. */
+package unnamed;
+
+public enum ArrowDirection {
+    Up,
+    Down
+}

@@ -1,0 +1,94 @@
+/*
+ * The create route's host content: the CreateScreen for the view model's current state, its edits,
+ * submit, sheet and banner actions handed to the view model, back and close to the caller, and
+ * the camera permission dialog over it while a prompt is showing.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CreateRouteContent implements x42 {
+    public final Function0 onCapture;
+    public final Context context;
+    public final CreateViewModel model;
+    public final StartAction action;
+    public final Uri image;
+    public final Function0 onBack;
+    public final Function0 onClose;
+    public final Function0 onOpenImage;
+    public final Function0 onCaptureGuarded;
+    public final LaunchTracker tracker;
+    public final MutableState uiState;
+    public final MutableState showRationale;
+    public final MutableState prompt;
+
+    public CreateRouteContent(Function0 onCapture, Context context, CreateViewModel model, StartAction action, Uri image,
+            Function0 onBack, Function0 onClose, Function0 onOpenImage, Function0 onCaptureGuarded, LaunchTracker tracker,
+            MutableState uiState, MutableState showRationale, MutableState prompt) {
+        this.onCapture = onCapture;
+        this.context = context;
+        this.model = model;
+        this.action = action;
+        this.image = image;
+        this.onBack = onBack;
+        this.onClose = onClose;
+        this.onOpenImage = onOpenImage;
+        this.onCaptureGuarded = onCaptureGuarded;
+        this.tracker = tracker;
+        this.uiState = uiState;
+        this.showRationale = showRationale;
+        this.prompt = prompt;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object sheetController = c.rememberedValue();
+        if (sheetController == ComposerEmpty.EMPTY) {
+            sheetController = new SheetController();
+            c.updateRememberedValue(sheetController);
+        }
+        Function1 onLabelChange = value -> {
+            model.onLabelChange((String) value);
+            return Unit.INSTANCE;
+        };
+        Function1 onPayloadChange = value -> {
+            model.onPayloadChange((String) value);
+            return Unit.INSTANCE;
+        };
+        Function1 onFormatChange = format -> {
+            model.onFormatChange((CodeFormat) format);
+            return Unit.INSTANCE;
+        };
+        CreateScreenKt.CreateScreen((CreateUiState) uiState.getValue(), (SheetController) sheetController, model.isEditing(),
+                action == StartAction.None && image == null, onLabelChange, onPayloadChange, onFormatChange,
+                () -> run(model::submit), () -> run(model::confirmSheet), () -> run(model::dismissSheet),
+                () -> run(model::dismissRejection), () -> run(model::dismissDecodeError), onClose, onBack, EmptyModifier.INSTANCE,
+                c, 0);
+        CreateScreenKt.PermissionDialog((PermissionPrompt) prompt.getValue(), () -> run(this::closePrompt),
+                () -> run(this::closePrompt), () -> run(this::openSettings), c, 0);
+        return td6.a;
+    }
+
+    private static Object run(Runnable action) {
+        action.run();
+        return Unit.INSTANCE;
+    }
+
+    private void closePrompt() {
+        showRationale.setValue(Boolean.FALSE);
+        prompt.setValue(PermissionPrompt.None);
+    }
+
+    private void openSettings() {
+        closePrompt();
+        context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}

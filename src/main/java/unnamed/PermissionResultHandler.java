@@ -1,0 +1,48 @@
+/*
+ * The camera permission's answer: granted closes any rationale; refused shows the rationale
+ * dialog (PermissionPrompt.Rationale) when the activity should explain, and marks it shown.
+ */
+package unnamed;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class PermissionResultHandler implements j42 {
+    public final Context context;
+    public final MutableState showRationale;
+    public final MutableState prompt;
+    public final int kind;
+
+    public PermissionResultHandler(Context context, MutableState showRationale, MutableState prompt, int kind) {
+        this.context = context;
+        this.showRationale = showRationale;
+        this.prompt = prompt;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object granted) {
+        if (Boolean.TRUE.equals(granted)) {
+            showRationale.setValue(Boolean.FALSE);
+            prompt.setValue(PermissionPrompt.None);
+        } else {
+            Activity activity = activityOf(context);
+            boolean explain = activity != null && activity.shouldShowRequestPermissionRationale(Manifest.permission.CAMERA);
+            showRationale.setValue(explain);
+            prompt.setValue(explain ? PermissionPrompt.Rationale : PermissionPrompt.None);
+        }
+        return td6.a;
+    }
+
+    static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+/* A preview described by its measured parts (CompositeSpec). */
+package unnamed;
+
+public interface Spec extends PassPreview {
+}

@@ -1,0 +1,60 @@
+/*
+ * The content of the wallet's plain destinations, one class for all of them: screen picks which,
+ * and every one captures the same RouteController. Screen 0 is the onboarding route: the intro
+ * with its two choices, the logo card going on to add a card and "Import from Walt" going on to
+ * the passes list; either one leaves onboarding off the back stack (SwitchFunction2 26).
+ */
+package unnamed;
+
+public final class WalletDestinations implements ComposableFunction {
+    public final RouteController controller;
+    public final int screen;
+
+    public WalletDestinations(RouteController controller, int screen) {
+        this.controller = controller;
+        this.screen = screen;
+    }
+
+    @Override
+    public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
+        p72 c = (p72) composer;
+        int mask = (Integer) changed;
+        switch (screen) {
+            case 0: {
+                RouteController nav = controller;
+                boolean controllerChanged = c.h(nav);
+                Object toAddCard = c.K();
+                if (controllerChanged || toAddCard == zn0.a) {
+                    toAddCard = new Choice(nav, "add_card");
+                    c.g0(toAddCard);
+                }
+                Object toPasses = c.K();
+                if (controllerChanged || toPasses == zn0.a) {
+                    toPasses = new Choice(nav, "passes");
+                    c.g0(toPasses);
+                }
+                WalletScreensKt.OnboardingIntro((h42) toAddCard, (h42) toPasses, null, c, 0, 4);
+                return td6.a;
+            }
+            default:
+                throw new UnsupportedOperationException("The screen of destination " + ((BackStackEntry) entry).destination.route + " is not in this build");
+        }
+    }
+
+    /** Leaves onboarding for route, taking onboarding off the back stack. */
+    static final class Choice implements h42 {
+        final RouteController controller;
+        final String route;
+
+        Choice(RouteController controller, String route) {
+            this.controller = controller;
+            this.route = route;
+        }
+
+        @Override
+        public Object a() {
+            controller.b(route, new SwitchFunction2(26));
+            return td6.a;
+        }
+    }
+}

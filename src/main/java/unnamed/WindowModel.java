@@ -1,0 +1,10 @@
+/* The toolbar of a window: its title. */
+package unnamed;
+
+public final class WindowModel {
+    public final String title;
+
+    public WindowModel(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's RowScope under the name ButtonScope: fill() is weight(1f) in the row. */
+package unnamed;
+
+public interface ButtonScope {
+    static Modifier fill() {
+        return new WeightModifier(1.0f, true);
+    }
+}

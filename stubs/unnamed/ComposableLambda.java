@@ -1,0 +1,8 @@
+/* Stand-in for the Compose runtime's ComposableLambda under its readable name: a ContentLambda that Composables.lambda remembers. */
+package unnamed;
+
+public class ComposableLambda extends ContentLambda {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Compose UI's ComposeUiNode.Constructor under the name NodeFactories.constructor: makes an ActiveNode. */
+package unnamed;
+
+public final class NodeFactories {
+    public static final NodeConstructor constructor = new NodeConstructor();
+
+    private NodeFactories() {
+    }
+}
