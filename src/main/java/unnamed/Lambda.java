@@ -41,8 +41,8 @@ public final class Lambda implements x42 {
                     scope = qr2.E(c);
                     c.g0(scope);
                 }
-                // The user of this build is unpaid (the billing stand-in), and no card flow is
-                // set up, so isAdmin is false and add_card and provisioning get no config.
+                // Nothing in this build sets isAdmin or a card flow, so isAdmin is false and
+                // add_card and provisioning get no config.
                 WalletNavLambda graph = new WalletNavLambda(navigator, (TaskScope) scope, null, false, activity.pickedFile, null, null);
                 RouteHost.host(navigator, "onboarding", graph, c, 0);
                 return td6.a;
