@@ -20,6 +20,16 @@ public final class ComposeHelpers {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** kotlin's createListBuilder: the list that buildList fills. */
+    public static List newDefaultBuffer() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** kotlin's build of a list builder: the filled list, read-only from now on. */
+    public static List finishBuffer(List buffer) {
+        return kotlin.collections.CollectionsKt.build(buffer);
+    }
+
     /** kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

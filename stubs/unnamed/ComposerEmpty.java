@@ -12,4 +12,5 @@ public final class ComposerEmpty {
     }
 
     public static final EmptySentinel empty = EMPTY;
+    public static final EmptySentinel value = EMPTY;
 }

@@ -917,6 +917,20 @@ abstract class AppUtils {
             return Typeface.create(result, updatedWeight, italic)
         }
 
+        // The passes list's row text (ItemListContent): a pass through buildDisplayNames (its label
+        // or description, the organisation as the fallback detail); a document, photo or card its
+        // name, documents and photos with the date they were imported.
+        @JvmStatic
+        fun createRowText(entry: ListEntry, holder: PassHolder?, person: PersonName?, expired: Boolean, now: Long): WalletRowText {
+            val info = when (entry) {
+                is PassEntry -> buildDisplayNames(entry.item.description, entry.item.userLabel, entry.item.organizationName, holder, person, expired)
+                is DocumentListEntry -> DisplayInfo(entry.item.displayLabel, listOf(LabelFormatter.relativeDate(entry.item.importedAtEpochMs, now, ZoneId.systemDefault()).uppercase()), false)
+                is PhotoEntry -> DisplayInfo(entry.item.displayLabel, listOf(LabelFormatter.relativeDate(entry.item.importedAtEpochMs, now, ZoneId.systemDefault()).uppercase()), false)
+                is ScannableCardEntry -> DisplayInfo(entry.item.name, emptyList(), false)
+            }
+            return WalletRowText(info.title, ArrayList(info.details), info.passChip)
+        }
+
         // Pass items go through buildDisplayNames and are flagged true. Documents, codes and
         // images are flagged false and get a relative creation date as their last detail. All
         // details are uppercased.

@@ -20,7 +20,7 @@ public final class ItemListContent implements ComposableFunction {
      * Compared with a pass's expiry; a pass that expires at or before this time counts as expired.
      */
     public final long currentTime;
-    public final EntryList itemList;
+    public final List itemList;
     public final UnaryCallback onDelete;
     public final UnaryCallback onMove;
     public final UnaryCallback onArchive;
@@ -31,10 +31,10 @@ public final class ItemListContent implements ComposableFunction {
     public final Map playStates;
     public final long sortKey;
     public final Set selection;
-    public final RowStyle styleConfig;
+    public final RowActions styleConfig;
     public final String itemName;
 
-    public ItemListContent(ListEntry entry, long j, EntryList entryList, UnaryCallback function, UnaryCallback function2, String str, ContentSlot contentSlot, Map map, Map map2, Map map3, long j2, Set set, RowStyle rowStyle, long j3, UnaryCallback function3, UnaryCallback function4, UnaryCallback function5) {
+    public ItemListContent(ListEntry entry, long j, List entryList, UnaryCallback function, UnaryCallback function2, String str, ContentSlot contentSlot, Map map, Map map2, Map map3, long j2, Set set, RowActions rowStyle, long j3, UnaryCallback function3, UnaryCallback function4, UnaryCallback function5) {
         this.item = entry;
         this.currentTime = j;
         this.itemList = entryList;
@@ -92,21 +92,21 @@ public final class ItemListContent implements ComposableFunction {
                 expired = false;
             }
             StoredEntry storedEntry = isStored ? (StoredEntry) entry : null;
-            OpenState openState;
+            PassHolder openState;
             // Entries that are not stored have no pass id, so they get no open or play state.
             if (storedEntry != null) {
-                long id = storedEntry.pass.id;
+                long id = storedEntry.pass.id.id;
                 EntryKey key = new EntryKey(id);
-                openState = (OpenState) this.openStates.get(key);
+                openState = (PassHolder) this.openStates.get(key);
             } else {
                 openState = null;
             }
             StoredEntry storedEntry2 = isStored ? (StoredEntry) entry : null;
-            PlayState playState;
+            PersonName playState;
             if (storedEntry2 != null) {
-                long id = storedEntry2.pass.id;
+                long id = storedEntry2.pass.id.id;
                 EntryKey key = new EntryKey(id);
-                playState = (PlayState) this.playStates.get(key);
+                playState = (PersonName) this.playStates.get(key);
             } else {
                 playState = null;
             }
@@ -146,7 +146,7 @@ public final class ItemListContent implements ComposableFunction {
                 composer.updateRememberedValue(archiveAction);
             }
             ContentSlot archiveSlot = (ContentSlot) archiveAction;
-            EntryList list = this.itemList;
+            List list = this.itemList;
             // A negative index blocks both move entries in the menu.
             int index = list.indexOf(entry);
             int size = list.size();
@@ -155,7 +155,7 @@ public final class ItemListContent implements ComposableFunction {
             boolean menuChanged = composer.changed(entry) | composer.changedInt(index) | composer.changedInt(size);
             Object menu = composer.rememberedValue();
             if (menuChanged || menu == empty) {
-                ListBuffer buffer = ComposeHelpers.newDefaultBuffer();
+                List buffer = ComposeHelpers.newDefaultBuffer();
                 IndexedAction deleteItem = new IndexedAction(7, deleteSlot);
                 buffer.add(new MenuItem("Delete", deleteItem));
                 IndexedAction archiveItem = new IndexedAction(8, archiveSlot);
@@ -197,7 +197,7 @@ public final class ItemListContent implements ComposableFunction {
             Map map = this.extraStates;
             long sort = this.sortKey;
             Set set = this.selection;
-            RowStyle style = this.styleConfig;
+            RowActions style = this.styleConfig;
             long updated = this.updatedAt;
             ContentSlot open = this.onOpen;
             UnaryCallback edit = this.onEdit;

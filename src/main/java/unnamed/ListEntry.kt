@@ -9,7 +9,7 @@ sealed interface ListEntry
 
 typealias WalletEntry = ListEntry
 
-data class PassEntry(val item: PassRow) : ListEntry
+data class PassEntry(val item: PassRow) : StoredEntry(item), ListEntry
 
 data class DocumentListEntry(val item: DocumentRow2) : ListEntry
 

@@ -22,18 +22,18 @@ public final class WalletRowContent implements Function2 {
   public final RowActions navigation;
   public final Function onSelect;
   public final boolean enabled;
-  public final WalletItem walletItem;
+  public final ListEntry walletItem;
   public final Set selectedKeys;
   public final Map extras;
-  public final Navigator navigator;
+  public final PassHolder navigator;
   public final long timeoutMs;
   public final long paddingDp;
   public final ContentSlot onOpen;
-  public final EventDispatcher dispatcher;
+  public final LayoutScope dispatcher;
   public final WalletRowText rowConfig;
 
-  public WalletRowContent(WalletRowText config, WalletItem item, Navigator navigator, Map map,
-                          long atimeout, boolean enabled, Set keys, RowActions crd, EventDispatcher dispatch,
+  public WalletRowContent(WalletRowText config, ListEntry item, PassHolder navigator, Map map,
+                          long atimeout, boolean enabled, Set keys, RowActions crd, LayoutScope dispatch,
                           long padding, ContentSlot open, Function selected, Function delete,
                           Function rename, String title, List tags, ValueState colorsState) {
     this.rowConfig = config;
@@ -73,7 +73,7 @@ public final class WalletRowContent implements Function2 {
         this.timeoutMs, this.enabled, this.selectedKeys);
       // colorState must hold a Dimension. Its float value goes to the shadow together with a
       // rounded corner of 12.
-      float tint = ((Dimension) this.colorState.getValue()).value;
+      float tint = ((DpValue) this.colorState.getValue()).value;
       CornerShape cornerRadius = CornerShapes.rounded(12.0F);
       Modifier var8 = ThemeAccess
         .shadow(ModifierCompanion.INSTANCE, tint, cornerRadius, 0L, 28);
@@ -91,13 +91,13 @@ public final class WalletRowContent implements Function2 {
 
       ContentSlot onOpen = (ContentSlot) l;
       InputMode mode = InputMode.DEFAULT;
-      EventDispatcher dispatcher = this.dispatcher;
+      LayoutScope dispatcher = this.dispatcher;
       // These getClass() calls make a null dispatcher, modifier or open slot fail with
       // NullPointerException before the DispatchElement is built.
       dispatcher.getClass();
       var1.getClass();
       onOpen.getClass();
-      Modifier var2 = PassComposeKt.applyDrawCallback(var1, new DispatchElement(dispatcher, mode, onOpen));
+      sh3 var2 = PassComposeKt.applyDrawCallback(var1, new DispatchElement(dispatcher, mode, onOpen));
 
       boolean walletChanged = composer0.changedInstance(this.walletItem);
       Function onSelect = this.onSelect;
@@ -132,16 +132,16 @@ public final class WalletRowContent implements Function2 {
       Modifier clickable = ClickableUtils.semantics(var9, true, (Function) p);
 
       // test tag by kind of wallet item
-      WalletItem var11 = this.walletItem;
+      ListEntry var11 = this.walletItem;
       String tag = null;
       // The tag is chosen by the runtime type of the item; only these four kinds produce a row.
-      if (var11 instanceof PassItem) {
+      if (var11 instanceof PassEntry) {
         tag = "wallet-list-pass-row";
-      } else if (var11 instanceof DocumentItem) {
+      } else if (var11 instanceof DocumentListEntry) {
         tag = "wallet-list-document-row";
-      } else if (var11 instanceof CompositeItem) {
+      } else if (var11 instanceof PhotoEntry) {
         tag = "wallet-list-composite-row";
-      } else if (var11 instanceof ScannableItem) {
+      } else if (var11 instanceof ScannableCardEntry) {
         tag = "wallet-list-scannable-row";
       } else {
         // Any other item kind stops here, and nothing is drawn for the row.
