@@ -86,16 +86,18 @@ public class Start {
         }
     }
 
-    /** The newest screen, once the work that a step started in the background has settled (2 s at most). */
+    /** The newest screen, once the work that a step started in the background has settled: unchanged for 0.5 s (5 s at most). */
     private static ComposeRuntime.Composition screen() throws InterruptedException {
         String last = null;
-        for (int round = 0; round < 40; round++) {
+        int unchanged = 0;
+        for (int round = 0; round < 100; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             ComposeRuntime.flush();
             List<ComposeRuntime.Composition> live = ComposeRuntime.compositions();
             ComposeRuntime.Composition screen = live.isEmpty() ? null : live.get(live.size() - 1);
             String now = screen == null ? "" : screen.print();
-            if (now.equals(last)) {
+            unchanged = now.equals(last) ? unchanged + 1 : 0;
+            if (unchanged == 10) {
                 return screen;
             }
             last = now;
