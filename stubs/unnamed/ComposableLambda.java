@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's ComposableLambda under its readable name: a ContentLambda that Composables.lambda remembers. */
+/* Stand-in for the Compose runtime's ComposableLambda under its readable name: a ContentLambda that ComposeLambdas (and Composables.lambda) remembers. */
 package unnamed;
 
 public class ComposableLambda extends ContentLambda {

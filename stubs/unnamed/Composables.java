@@ -10,18 +10,7 @@ public final class Composables {
 
     /** One ComposableLambda per call site, remembered and given the current block. */
     public static ComposableLambda lambda(int key, Object block, Composer composer) {
-        composer.W(key);
-        Object remembered = composer.K();
-        ComposableLambda lambda;
-        if (remembered instanceof ComposableLambda) {
-            lambda = (ComposableLambda) remembered;
-            lambda.update(block);
-        } else {
-            lambda = new ComposableLambda(key, true, block);
-            composer.g0(lambda);
-        }
-        composer.p(false);
-        return lambda;
+        return (ComposableLambda) ComposeLambdas.composableLambda(key, block, composer);
     }
 
     public static Border border(float width, long color) {

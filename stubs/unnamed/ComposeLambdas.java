@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime's composableLambda(composer, key, tracked, block) under the name
- * ComposeLambdas: one ContentLambda per call site, remembered and given the current block.
+ * ComposeLambdas: one ComposableLambda per call site, remembered and given the current block.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ public final class ComposeLambdas {
             lambda = (ContentLambda) remembered;
             lambda.update(block);
         } else {
-            lambda = new ContentLambda(key, true, block);
+            lambda = new ComposableLambda(key, true, block);
             composer.g0(lambda);
         }
         composer.p(false);
