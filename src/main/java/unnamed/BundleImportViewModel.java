@@ -86,9 +86,7 @@ public final class BundleImportViewModel extends lj6 {
                 }
                 RangeStatus status = new RangeStatus(pass, stored != null ? RangeStatus.Kind.REPLACES : RangeStatus.Kind.NEW);
                 (stored != null ? replacements : additions).add(status);
-                SignatureStatus signature = success.signer == TrustedAnchor.INSTANCE ? StatusValid.INSTANCE
-                        : success.signer == PassSignatureSkipped.INSTANCE ? StatusMissing.INSTANCE : StatusUnknown.INSTANCE;
-                toAdd.put(status, new Object[]{bytes, signature});
+                toAdd.put(status, new Object[]{bytes, success.signatureStatus()});
                 if (pass.voided) {
                     voided++;
                 } else if (pass.expirationDate != null && pass.expirationDate.epochMillis < System.currentTimeMillis()) {

@@ -114,9 +114,7 @@ public final class ImportCoroutine extends hx5 implements x42 {
         ParseResult parsed = storage.parser.parse(new ByteArrayWrapper(bytes));
         if (parsed instanceof SuccessResult) {
             SuccessResult success = (SuccessResult) parsed;
-            SignatureStatus status = success.signer == TrustedAnchor.INSTANCE ? StatusValid.INSTANCE
-                    : success.signer == PassSignatureSkipped.INSTANCE ? StatusMissing.INSTANCE : StatusUnknown.INSTANCE;
-            return storage.repository.passStore.upsertPass(success.pass, status, bytes, System.currentTimeMillis());
+            return storage.repository.passStore.upsertPass(success.pass, success.signatureStatus(), bytes, System.currentTimeMillis());
         }
         if (parsed instanceof SignatureFailureResult) {
             return "The pass's signature could not be verified.";

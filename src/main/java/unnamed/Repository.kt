@@ -34,23 +34,11 @@ class Repository(
      * Reads the passes table into passes, newest first as PassStore.listPasses orders them. A
      * cancelled repository or a failed read leaves the list as it was and returns the failure.
      */
-    suspend fun loadPasses(): StorageResult = withContext(dispatcher) {
-        if (cancelled.get()) {
-            fail(Unavailable)
-        } else {
-            try {
-                mutex.withLock {
-                    @Suppress("UNCHECKED_CAST")
-                    val rows = passStore.listPasses() as List<PassRow>
-                    passes.value = rows
-                    Success(rows)
-                }
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                fail(ErrorResult(ErrorKind.Other, e))
-            }
-        }
+    suspend fun loadPasses(): StorageResult = guarded {
+        @Suppress("UNCHECKED_CAST")
+        val rows = passStore.listPasses() as List<PassRow>
+        passes.value = rows
+        Success(rows)
     }
 
     // ScannableCardUpdateFunction runs its card updates in this context.
@@ -60,26 +48,14 @@ class Repository(
      * Sets a pass's user label (null clears it) and re-reads passes. An unknown id gives
      * PassNotFoundError; success carries the updated row and whether a label was there before.
      */
-    suspend fun updatePassUserLabel(passId: Long, label: String?): StorageResult = withContext(dispatcher) {
-        if (cancelled.get()) {
-            fail(Unavailable)
+    suspend fun updatePassUserLabel(passId: Long, label: String?): StorageResult = guarded {
+        val update = passStore.updateUserLabel(passId, label)
+        if (update == null) {
+            fail(PassNotFoundError(passId))
         } else {
-            try {
-                mutex.withLock {
-                    val update = passStore.updateUserLabel(passId, label)
-                    if (update == null) {
-                        fail(PassNotFoundError(passId))
-                    } else {
-                        @Suppress("UNCHECKED_CAST")
-                        passes.value = passStore.listPasses() as List<PassRow>
-                        Success(update)
-                    }
-                }
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                fail(ErrorResult(ErrorKind.Other, e))
-            }
+            @Suppress("UNCHECKED_CAST")
+            passes.value = passStore.listPasses() as List<PassRow>
+            Success(update)
         }
     }
 
@@ -87,29 +63,14 @@ class Repository(
      * Writes a scannable card's label, format and payload over the row with that id and puts the
      * re-read row into cards. An unknown id gives NotFound(ScannableCardId).
      */
-    suspend fun updateScannableCard(id: Long, input: ScannableCardInput): StorageResult = withContext(dispatcher) {
-        if (cancelled.get()) {
-            fail(Unavailable)
+    suspend fun updateScannableCard(id: Long, input: ScannableCardInput): StorageResult = guarded {
+        val values = cardValues(input)
+        val row = if (cardStore.database.update("scannable_cards", values, "id = ?", arrayOf(id.toString())) > 0) cardStore.findCard(id) else null
+        if (row == null) {
+            fail(NotFound(ScannableCardId(id)))
         } else {
-            try {
-                mutex.withLock {
-                    val values = android.content.ContentValues()
-                    values.put("name", input.label)
-                    values.put("format", input.format.name)
-                    values.put("value", input.payload)
-                    val row = if (cardStore.database.update("scannable_cards", values, "id = ?", arrayOf(id.toString())) > 0) cardStore.findCard(id) else null
-                    if (row == null) {
-                        fail(NotFound(ScannableCardId(id)))
-                    } else {
-                        cards.value = cards.value.map { if (it.id == row.id) row else it }
-                        Success(row)
-                    }
-                }
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                fail(ErrorResult(ErrorKind.Other, e))
-            }
+            cards.value = cards.value.map { if (it.id == row.id) row else it }
+            Success(row)
         }
     }
 
@@ -117,24 +78,29 @@ class Repository(
      * Stores a new scannable card with the input's label, format and payload and appends the
      * stored row to cards (a CreateUseCase). The create screen saves its cards here.
      */
-    suspend fun createScannableCard(input: ScannableCardInput): StorageResult = withContext(dispatcher) {
+    suspend fun createScannableCard(input: ScannableCardInput): StorageResult = guarded {
+        val values = cardValues(input)
+        val row = cardStore.findCard(cardStore.database.insertOrThrow("scannable_cards", null, values))
+        if (row == null) {
+            fail(ScannableCardRejectedError())
+        } else {
+            cards.value = cards.value + row
+            Success(row)
+        }
+    }
+
+    fun fail(error: StorageError): StorageFailure = StorageFailure(error)
+
+    /**
+     * Runs block on dispatcher under mutex; a cancelled repository fails with Unavailable and a
+     * thrown error (other than cancellation) becomes an ErrorResult.
+     */
+    private suspend fun guarded(block: () -> StorageResult): StorageResult = withContext(dispatcher) {
         if (cancelled.get()) {
             fail(Unavailable)
         } else {
             try {
-                mutex.withLock {
-                    val values = android.content.ContentValues()
-                    values.put("name", input.label)
-                    values.put("format", input.format.name)
-                    values.put("value", input.payload)
-                    val row = cardStore.findCard(cardStore.database.insertOrThrow("scannable_cards", null, values))
-                    if (row == null) {
-                        fail(ScannableCardRejectedError())
-                    } else {
-                        cards.value = cards.value + row
-                        Success(row)
-                    }
-                }
+                mutex.withLock { block() }
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -143,5 +109,11 @@ class Repository(
         }
     }
 
-    fun fail(error: StorageError): StorageFailure = StorageFailure(error)
+    private fun cardValues(input: ScannableCardInput): android.content.ContentValues {
+        val values = android.content.ContentValues()
+        values.put("name", input.label)
+        values.put("format", input.format.name)
+        values.put("value", input.payload)
+        return values
+    }
 }

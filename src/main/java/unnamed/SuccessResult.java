@@ -12,6 +12,12 @@ public class SuccessResult implements ArchiveResult {
         this.signer = signer;
     }
 
+    /** How the stored pass records its signature: valid for a trusted signer, missing when unsigned. */
+    public SignatureStatus signatureStatus() {
+        return signer == TrustedAnchor.INSTANCE ? StatusValid.INSTANCE
+                : signer == PassSignatureSkipped.INSTANCE ? StatusMissing.INSTANCE : StatusUnknown.INSTANCE;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
