@@ -1,8 +1,9 @@
 /*
  * Stand-in for androidx.activity's ActivityResultRegistry under its renamed name km0, as the
  * activity (mm0) holds it: register(key, contract, callback) gives the key a request code, and its
- * launcher starts the contract's intent with Activity.startActivityForResult; the activity hands
- * each result to dispatchResult, which parses it with the contract and calls the callback.
+ * launcher starts the contract's intent with Activity.startActivityForResult (a permission request
+ * with Activity.requestPermissions); the activity hands each result to dispatchResult, which parses
+ * it with the contract and calls the callback.
  */
 package unnamed;
 
@@ -63,7 +64,12 @@ public final class km0 {
         }
 
         public void launch(Object input) {
-            activity.startActivityForResult(contract.a(activity, input), requestCode);
+            Intent intent = contract.a(activity, input);
+            if (ResultContract.REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                activity.requestPermissions(intent.getStringArrayExtra(ResultContract.EXTRA_PERMISSIONS), requestCode);
+            } else {
+                activity.startActivityForResult(intent, requestCode);
+            }
         }
 
         /** Unregisters the key; a result for it that arrives later is dropped. */
