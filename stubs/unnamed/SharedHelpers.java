@@ -38,4 +38,9 @@ public final class SharedHelpers {
     public static StringBuilder startBuilder(String first, int second, String third, int fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** The date of an epoch-millis instant as the device's locale writes it in medium length ("Dec 18, 2026"). */
+    public static String formatEpochDate(long epochMillis) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(epochMillis));
+    }
 }

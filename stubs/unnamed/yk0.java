@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's ColumnScopeInstance under its renamed name yk0 (a is the instance): what a column's content is composed in. */
 package unnamed;
 
-public final class yk0 {
+public final class yk0 implements nz1 {
     public static final yk0 a = new yk0();
 
     private yk0() {

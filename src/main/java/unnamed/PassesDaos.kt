@@ -19,6 +19,14 @@ class DocumentsDao(@JvmField val database: SQLiteDatabase) {
         database.delete("documents", "id = ?", arrayOf(id.toString()))
         return DocumentRow(byteCount)
     }
+
+    /** The document's PDF bytes, or null for an unknown id (SuspendFetch 2). */
+    fun findDocumentBytes(id: Long): ByteArray? =
+        database.rawQuery("SELECT pdf_bytes FROM documents WHERE id = ?", arrayOf(id.toString())).use { if (it.moveToNext()) it.getBlob(0) else null }
+
+    /** The document's thumbnail bytes, or null when it has none (SuspendFetch 3). */
+    fun findThumbnailBytes(id: Long): ByteArray? =
+        database.rawQuery("SELECT bytes FROM document_thumbnails WHERE document_id = ?", arrayOf(id.toString())).use { if (it.moveToNext()) it.getBlob(0) else null }
 }
 
 class CardsDao(@JvmField val database: SQLiteDatabase) {

@@ -1,10 +1,10 @@
 /*
  * One coroutine body serving five lookups by key, chosen by variant. 0 reads a StoredPass through
- * cache.a.d, 1 reads cache.a.c and returns its a field, 2 and 3 read bytes through cache.b.L and
- * cache.b.M, and any other value reads a CardRow through cache.c.D. invoke creates a fresh copy
+ * cache.passStore.loadPass, 1 reads cache.passStore.loadArchive and returns its bytes, 2 and 3 read
+ * a document's bytes and thumbnail, and any other value reads a CardRow through cache.cardStore. invoke creates a fresh copy
  * bound to the given continuation and runs it at once with td6.a. Each lookup yields either a
- * Success holding the found value or a value built by Repository.b from Unavailable, a not-found
- * Failure or an ErrorResult2.
+ * Success holding the found value or a failure built by Repository.fail from Unavailable, a not-found
+ * Failure or an ErrorResult.
  */
 package unnamed;
 
@@ -82,103 +82,103 @@ public final class SuspendFetch extends SuspendLambdaBase implements x42 {
             case 0:
                 // RangeUtils.T is applied to the resume value before any work, in every branch.
                 RangeUtils.T(result);
-                // When owner.h.get() is true, the store is never touched and the result is built
+                // When owner.cancelled.get() is true, the store is never touched and the result is built
                 // from Unavailable.
-                if (owner.h.get()) {
-                    obj = Repository.b(owner, unavailable);
+                if (owner.cancelled.get()) {
+                    obj = owner.fail(unavailable);
                 } else {
                     try {
-                        StoredPass pass = cache.a.d(l);
+                        StoredPass pass = cache.passStore.loadPass(l);
                         // A null lookup result means the record is missing and becomes a Failure
                         // carrying a PassNotFoundError with the key; variants 2 and 3 use
-                        // DocumentNotFoundError, and the card branch uses CardNotFoundError.
+                        // NotFound of the DocumentId, and the card branch NotFound of the ScannableCardId.
                         if (pass == null) {
-                            obj = Repository.b(cache, new Failure(new PassNotFoundError(l)));
+                            obj = cache.fail(new Failure(new PassNotFoundError(l)));
                         } else {
                             obj = new Success(pass);
                         }
                     } catch (CancellationException th) {
                         throw th;
                     } catch (Throwable th) {
-                        obj = Repository.b(owner, new ErrorResult2(errorKind, th));
+                        obj = owner.fail(new ErrorResult(errorKind, th));
                     }
                 }
                 return obj;
             case 1:
                 RangeUtils.T(result);
-                if (owner.h.get()) {
-                    obj = Repository.b(owner, unavailable);
+                if (owner.cancelled.get()) {
+                    obj = owner.fail(unavailable);
                 } else {
                     try {
-                        ul ulVar = cache.a.c(l);
+                        ArchiveBytes ulVar = cache.passStore.loadArchive(l);
                         if (ulVar == null) {
-                            obj = Repository.b(cache, new Failure(new PassNotFoundError(l)));
+                            obj = cache.fail(new Failure(new PassNotFoundError(l)));
                         } else {
-                            // Only this branch unwraps the lookup result, returning ulVar.a rather
+                            // Only this branch unwraps the lookup result, returning ulVar.bytes rather
                             // than ulVar itself.
-                            obj = new Success(ulVar.a);
+                            obj = new Success(ulVar.bytes);
                         }
                     } catch (CancellationException th) {
                         throw th;
                     } catch (Throwable th) {
-                        obj = Repository.b(owner, new ErrorResult2(errorKind, th));
+                        obj = owner.fail(new ErrorResult(errorKind, th));
                     }
                 }
                 return obj;
             case 2:
                 RangeUtils.T(result);
-                if (owner.h.get()) {
-                    obj = Repository.b(owner, unavailable);
+                if (owner.cancelled.get()) {
+                    obj = owner.fail(unavailable);
                 } else {
                     try {
-                        byte[] bArr = cache.b.L(l);
+                        byte[] bArr = cache.documentStore.findDocumentBytes(l);
                         if (bArr == null) {
-                            obj = Repository.b(cache, new Failure(new DocumentNotFoundError(l)));
+                            obj = cache.fail(new Failure(new NotFound(new DocumentId(l))));
                         } else {
                             obj = new Success(bArr);
                         }
                     } catch (CancellationException th) {
                         throw th;
                     } catch (Throwable th) {
-                        obj = Repository.b(owner, new ErrorResult2(errorKind, th));
+                        obj = owner.fail(new ErrorResult(errorKind, th));
                     }
                 }
                 return obj;
             case 3:
                 RangeUtils.T(result);
-                if (owner.h.get()) {
-                    obj = Repository.b(owner, unavailable);
+                if (owner.cancelled.get()) {
+                    obj = owner.fail(unavailable);
                 } else {
                     try {
-                        byte[] bArr2 = cache.b.M(l);
+                        byte[] bArr2 = cache.documentStore.findThumbnailBytes(l);
                         if (bArr2 == null) {
-                            obj = Repository.b(cache, new Failure(new DocumentNotFoundError(l)));
+                            obj = cache.fail(new Failure(new NotFound(new DocumentId(l))));
                         } else {
                             obj = new Success(bArr2);
                         }
                     } catch (CancellationException th) {
                         throw th;
                     } catch (Throwable th) {
-                        obj = Repository.b(owner, new ErrorResult2(errorKind, th));
+                        obj = owner.fail(new ErrorResult(errorKind, th));
                     }
                 }
                 return obj;
             default:
                 RangeUtils.T(result);
-                if (owner.h.get()) {
-                    obj = Repository.b(owner, unavailable);
+                if (owner.cancelled.get()) {
+                    obj = owner.fail(unavailable);
                 } else {
                     try {
-                        CardRow find = cache.c.D(l);
+                        CardRow find = cache.cardStore.findCard(l);
                         if (find == null) {
-                            obj = Repository.b(cache, new Failure(new CardNotFoundError(l)));
+                            obj = cache.fail(new Failure(new NotFound(new ScannableCardId(l))));
                         } else {
                             obj = new Success(find);
                         }
                     } catch (CancellationException th) {
                         throw th;
                     } catch (Throwable th) {
-                        obj = Repository.b(owner, new ErrorResult2(errorKind, th));
+                        obj = owner.fail(new ErrorResult(errorKind, th));
                     }
                 }
                 return obj;

@@ -36,6 +36,10 @@ public final class WalletDestinations implements ComposableFunction {
                 WalletScreensKt.OnboardingIntro((h42) toAddCard, (h42) toPasses, null, c, 0, 4);
                 return td6.a;
             }
+            case 2:
+                // The pass detail route passes/{passId}: the stored pass with that id.
+                PassDetailScreen.show(controller, (BackStackEntry) entry, c);
+                return td6.a;
             default:
                 throw new UnsupportedOperationException("The screen of destination " + ((BackStackEntry) entry).destination.route + " is not in this build");
         }
