@@ -12,6 +12,9 @@ public class FormatSpec {
     public final NumberStyle numberStyle;
     public final String currency;
 
+    /** The spec of a field that names no style: its value shows as it stands. */
+    public static final FormatSpec DEFAULT = new FormatSpec(DateStyle.None, DateStyle.None, false, false, null, null);
+
     public FormatSpec(DateStyle dateStyle, DateStyle timeStyle, boolean relative, boolean ignoreZone, NumberStyle numberStyle, String currency) {
         this.dateStyle = dateStyle;
         this.timeStyle = timeStyle;

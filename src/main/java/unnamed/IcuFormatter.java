@@ -125,13 +125,13 @@ public abstract class IcuFormatter {
             }
             long javaTime = offsetTime.toInstant().toEpochMilli();
             Date date = new Date(Math.addExact(javaTime, tzFix));
-            DateStyle style2 = fmt.dateStyle;
+            DateStyle style2 = fmt.timeStyle;
             if (utcOnly && (style2 == DateStyle.Long || style2 == DateStyle.Full)) {
                 style2 = DateStyle.Medium;
             }
             // The key holds both styles and the effective zone, so a GMT fallback and a real zone
             // get separate formatters.
-            DateFormatKey dateLoc = new DateFormatKey(locale, fmt.timeStyle, style2, tz);
+            DateFormatKey dateLoc = new DateFormatKey(locale, fmt.dateStyle, style2, tz);
             ThreadLocal threadLocal = IcuFormatter.cache;
             CacheMap cache = (CacheMap) threadLocal.get();
             cache.getClass();
@@ -139,10 +139,10 @@ public abstract class IcuFormatter {
             if (result2 == null) {
                 TimeZone timeZone2 = TimeZone.getTimeZone(tz);
                 Calendar calendar = Calendar.getInstance(timeZone2, locale);
-                // ICU takes the date style first and the time style second, so fmt.timeStyle fills
-                // ICU's first slot and style2 its second. The zone is set on both the calendar and
+                // ICU takes the date style first and the time style second, so fmt.dateStyle fills
+                // ICU's first slot and style2 (the time style) its second. The zone is set on both the calendar and
                 // the format.
-                DateFormat dateFormatInstance = DateFormat.getDateTimeInstance(calendar, IcuFormatter.toIcuStyle(fmt.timeStyle), IcuFormatter.toIcuStyle(style2), locale);
+                DateFormat dateFormatInstance = DateFormat.getDateTimeInstance(calendar, IcuFormatter.toIcuStyle(fmt.dateStyle), IcuFormatter.toIcuStyle(style2), locale);
                 dateFormatInstance.setTimeZone(timeZone2);
                 cache.put(dateLoc, dateFormatInstance);
                 result2 = dateFormatInstance;
@@ -150,7 +150,7 @@ public abstract class IcuFormatter {
             DateFormat dateFormat = (DateFormat)result2;
 
             String relative = null;
-            if (fmt.relative && fmt.timeStyle != DateStyle.None) {
+            if (fmt.relative && fmt.dateStyle != DateStyle.None) {
                 Calendar calendar = dateFormat.getCalendar();
                 calendar.getClass();
                 long result3 = Math.addExact(dayStart, tzFix);

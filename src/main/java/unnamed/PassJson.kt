@@ -58,13 +58,20 @@ private fun JsonObject.list(key: String): List<JsonObject> = (this[key] as? Json
 
 private fun text(value: String?): JsonElement = if (value == null) JsonNull else JsonPrimitive(value)
 
-class FieldJson(@JvmField val key: String, @JvmField val label: String?, @JvmField val value: String) {
+// format: the field's date, time and number styles, kept for IcuFormatter.
+class FieldJson(@JvmField val key: String, @JvmField val label: String?, @JvmField val value: String, @JvmField val format: FormatOptions? = null) {
     companion object : TreeSerializer<FieldJson>("FieldJson") {
         fun serializer(): JsonSerializer<FieldJson> = this
 
-        override fun toTree(value: FieldJson) = JsonObject(mapOf("key" to text(value.key), "label" to text(value.label), "value" to text(value.value)))
+        override fun toTree(value: FieldJson) = JsonObject(mapOf("key" to text(value.key), "label" to text(value.label), "value" to text(value.value)) +
+            (value.format?.let { mapOf("format" to JsonObject(mapOf("dateStyle" to text(it.dateStyle.name), "timeStyle" to text(it.timeStyle.name),
+                "isRelative" to JsonPrimitive(it.relative), "ignoresTimeZone" to JsonPrimitive(it.ignoreZone), "numberStyle" to text(it.numberStyle?.name),
+                "currencyCode" to text(it.currency)))) } ?: emptyMap()))
 
-        override fun fromTree(tree: JsonObject) = FieldJson(tree.string("key")!!, tree.string("label"), tree.string("value")!!)
+        override fun fromTree(tree: JsonObject) = FieldJson(tree.string("key")!!, tree.string("label"), tree.string("value")!!, tree.objectOrNull("format")?.let {
+            FormatOptions(DateStyle.valueOf(it.string("dateStyle")!!), DateStyle.valueOf(it.string("timeStyle")!!), it["isRelative"]!!.jsonPrimitive.booleanOrNull == true,
+                it["ignoresTimeZone"]!!.jsonPrimitive.booleanOrNull == true, it.string("numberStyle")?.let(NumberStyle::valueOf), it.string("currencyCode"))
+        })
     }
 }
 
@@ -169,9 +176,9 @@ object PassJsonCodec {
     @JvmField val json = HttpExportRequest(Json { ignoreUnknownKeys = true })
 
     @JvmStatic
-    fun toField(field: FieldJson): PassField = PassField(field.key, field.label, field.value)
+    fun toField(field: FieldJson): PassField = PassField(field.key, field.label, field.value, TextAlignment.Natural, field.format)
 
-    private fun toJson(field: Any?): FieldJson = (field as PassField).let { FieldJson(it.key, it.label, it.value) }
+    private fun toJson(field: Any?): FieldJson = (field as PassField).let { FieldJson(it.key, it.label, it.value, it.formatOptions) }
 
     /** The pass_json blob of a pass: everything but its images and strings, which have tables. */
     @JvmStatic

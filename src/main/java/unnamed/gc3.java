@@ -1,5 +1,6 @@
 /*
- * A pass face's field cells: O the text a field shows (its value), y how many lines its value
+ * A pass face's field cells: O the text a field shows (its value in the pass's date, time or
+ * number style through IcuFormatter, else as it stands), y how many lines its value
  * takes (at most max), i the cell itself (label over value, in the palette's colours), and o the
  * screen for a pass whose signature shows it was altered.
  */
@@ -12,7 +13,9 @@ public final class gc3 {
     }
 
     public static String O(PassField field, p72 composer) {
-        return field.value;
+        String formatted = field.formatOptions == null ? null : IcuFormatter.formatWithFallback(field.value, field.formatOptions,
+                java.util.Locale.getDefault().toLanguageTag(), java.util.TimeZone.getDefault().getID(), System.currentTimeMillis());
+        return formatted != null ? formatted : field.value;
     }
 
     public static int y(PassField field, int max) {

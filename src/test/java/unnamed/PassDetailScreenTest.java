@@ -34,11 +34,11 @@ public class PassDetailScreenTest {
         AndroidKeyStoreProvider.install();
         WaltApplication app = (WaltApplication) RuntimeEnvironment.getApplication();
         Repository repository = ((AvailableState) ((ApplicationComponent) app.appComponent.get()).sourceProvider.get()).repository;
-        List<PassField> none = Collections.emptyList();
         Pass pass = new Pass(PassHeader.BoardingPass, "SN-1001", "Boarding pass", "Example Air", null, false,
                 new PassColors(new ColorValue(0xFF1428A0), new ColorValue(0xFFFFFFFF), null),
                 new FieldGroups(List.of(new PassField("gate", "GATE", "B12")), List.of(new PassField("from", "Oslo", "OSL"), new PassField("to", "Berlin", "BER")),
-                        List.of(new PassField("name", "Passenger", "Ada Lovelace")), none),
+                        List.of(new PassField("name", "Passenger", "Ada Lovelace")),
+                        List.of(new PassField("departs", "Departs", "2026-12-18T09:30:00+01:00", TextAlignment.Natural, new FormatOptions(DateStyle.Medium, DateStyle.None, false, true, null, null)))),
                 List.of(new PassField("info", "Info", info)), new Barcode("BOARD-SN-1001", "QR", "SN-1001", "iso-8859-1"),
                 Collections.emptyMap(), Collections.emptyMap(), null, TransitType.Air, Collections.emptyMap());
         repository.passStore.upsertPass(pass, StatusValid.INSTANCE, new byte[] {1, 2}, System.currentTimeMillis());
@@ -76,7 +76,7 @@ public class PassDetailScreenTest {
     public void storedPassOpensOnItsDetailWithFieldsAndBarcode() throws Exception {
         String detail = openStoredPass("See you on board");
 
-        for (String text : new String[] {"\"GATE\"\n  \"B12\"", "\"Oslo\"\n  \"OSL\"", "\"Berlin\"\n  \"BER\"", "\"Passenger\"\n  \"Ada Lovelace\"", "\"See you on board\""}) {
+        for (String text : new String[] {"\"GATE\"\n  \"B12\"", "\"Oslo\"\n  \"OSL\"", "\"Berlin\"\n  \"BER\"", "\"Passenger\"\n  \"Ada Lovelace\"", "\"Departs\"\n  \"Dec 18, 2026\"", "\"See you on board\""}) {
             assertTrue(detail, detail.contains(text));
         }
         assertTrue(detail, detail.contains("#pass-face-code desc=\"QR code: BOARD-SN-1001\"\n    \"SN-1001\""));
