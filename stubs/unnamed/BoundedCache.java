@@ -1,20 +1,8 @@
-/* Stand-in for kotlin's lazy (SynchronizedLazyImpl) under the name BoundedCache: the factory's value, made on the first get. */
+/* Stand-in for kotlin's lazy { } under the name BoundedCache: a view of LazyValue, whose factory runs on the first get. */
 package unnamed;
 
-public final class BoundedCache {
-    private final h42 factory;
-    private Object value;
-    private boolean made;
-
+public final class BoundedCache extends LazyValue {
     public BoundedCache(h42 factory) {
-        this.factory = factory;
-    }
-
-    public synchronized Object get() {
-        if (!made) {
-            value = factory.a();
-            made = true;
-        }
-        return value;
+        super(factory);
     }
 }

@@ -1,16 +1,8 @@
-/* Stand-in for kotlin.text.Regex under the name PatternHolder: matches is true when the whole text matches. */
+/* Stand-in for kotlin.text.Regex under the name PatternHolder: a view of nu4, the whole-string match. */
 package unnamed;
 
-import java.util.regex.Pattern;
-
-public final class PatternHolder {
-    public final Pattern pattern;
-
+public final class PatternHolder extends nu4 {
     public PatternHolder(String pattern) {
-        this.pattern = Pattern.compile(pattern);
-    }
-
-    public boolean matches(CharSequence text) {
-        return pattern.matcher(text).matches();
+        super(pattern);
     }
 }

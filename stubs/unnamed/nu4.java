@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.text.Regex;
 
-public final class nu4 {
+public class nu4 {
     public final Regex regex;
 
     public nu4(String pattern) {
