@@ -41,4 +41,14 @@ public final class pd3 {
     public static boolean n() {
         return android.util.Log.isLoggable("CameraX", android.util.Log.WARN);
     }
+
+    /** kotlin's mapOf(vararg pairs) (I). */
+    public static java.util.Map I(Pair[] pairs) {
+        return MapFactory.mapOf(pairs);
+    }
+
+    /** kotlin's Map.getValue(key) (w): the value, or NoSuchElementException for a missing key. */
+    public static Object w(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

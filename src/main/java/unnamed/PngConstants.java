@@ -79,7 +79,7 @@ public abstract class PngConstants {
             long length = number.longValue();
 
             int typeCode = (int) Hashes.readUnsignedInt(offset + 4, bytes);
-            ByteSpan dataRange = new ByteSpan(offset + 8, (int) length);
+            ByteRange dataRange = new ByteRange(offset + 8, (int) length);
             result = new MacAdapter(typeCode, dataRange, 0);
         }
 

@@ -25,7 +25,7 @@ public abstract class PngDecoder {
         INTERLACED_PASSES = kl3.n0(new InterlacePass[]{new InterlacePass(0, 0, 8, 8), new InterlacePass(4, 0, 8, 8), new InterlacePass(0, 4, 4, 8), new InterlacePass(2, 0, 4, 4), new InterlacePass(0, 2, 2, 4), new InterlacePass(1, 0, 2, 2), new InterlacePass(0, 1, 1, 2)});
     }
 
-    public static final boolean decodePixels(PngHeader header, SampledRegion decodeInfo, PngStream streamInfo, PngPixelInfo palette, byte[] output) {
+    public static final boolean decodePixels(PngHeader header, SampledRegion decodeInfo, PngStream streamInfo, SampleReader palette, byte[] output) {
         int sampleStep = decodeInfo.sampleSize;
         int outWidth = decodeInfo.width;
         int channels = ((Number) pd3.w(header.colorType, PngConstants.CHANNELS_BY_COLOR_TYPE)).intValue();

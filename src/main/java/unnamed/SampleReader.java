@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class SampleReader {
-    public final ImageHeader header;
+    public final PngHeader header;
     public final byte[] data;
     public final long length;
     public final boolean hasTransparency;
@@ -14,7 +14,7 @@ public final class SampleReader {
     public final int channelCount;
     public final boolean isDirectByte;
 
-    public SampleReader(ImageHeader header, byte[] data, long length, boolean hasTransparency) {
+    public SampleReader(PngHeader header, byte[] data, long length, boolean hasTransparency) {
         this.header = header;
         this.data = data;
         this.length = length;

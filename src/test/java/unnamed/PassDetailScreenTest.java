@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 
 import com.google.zxing.BinaryBitmap;
@@ -18,6 +19,7 @@ import is.walt.app.WaltApplication;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,13 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PassDetailScreenTest {
+    private static final List<PassField> none = Collections.emptyList();
     private ComposeRuntime.Composition screen;
 
     /** Stores a boarding pass whose back field holds info, opens the app and taps the pass in the list. */
     private String openStoredPass(String info) throws InterruptedException {
-        AndroidKeyStoreProvider.install();
-        WaltApplication app = (WaltApplication) RuntimeEnvironment.getApplication();
-        Repository repository = ((AvailableState) ((ApplicationComponent) app.appComponent.get()).sourceProvider.get()).repository;
         Pass pass = new Pass(PassHeader.BoardingPass, "SN-1001", "Boarding pass", "Example Air", null, false,
                 new PassColors(new ColorValue(0xFF1428A0), new ColorValue(0xFFFFFFFF), null),
                 new FieldGroups(List.of(new PassField("gate", "GATE", "B12")), List.of(new PassField("from", "Oslo", "OSL"), new PassField("to", "Berlin", "BER")),
@@ -41,6 +41,14 @@ public class PassDetailScreenTest {
                         List.of(new PassField("departs", "Departs", "2026-12-18T09:30:00+01:00", TextAlignment.Natural, new FormatOptions(DateStyle.Medium, DateStyle.None, false, true, null, null)))),
                 List.of(new PassField("info", "Info", info)), new Barcode("BOARD-SN-1001", "QR", "SN-1001", "iso-8859-1"),
                 Collections.emptyMap(), Collections.emptyMap(), null, TransitType.Air, Collections.emptyMap());
+        return open(pass, "Boarding pass");
+    }
+
+    /** Stores pass, opens the app and taps the pass's row. */
+    private String open(Pass pass, String row) throws InterruptedException {
+        AndroidKeyStoreProvider.install();
+        WaltApplication app = (WaltApplication) RuntimeEnvironment.getApplication();
+        Repository repository = ((AvailableState) ((ApplicationComponent) app.appComponent.get()).sourceProvider.get()).repository;
         repository.passStore.upsertPass(pass, StatusValid.INSTANCE, new byte[] {1, 2}, System.currentTimeMillis());
         Robolectric.buildActivity(MainActivity.class).setup();
         List<ComposeRuntime.Composition> live = ComposeRuntime.compositions();
@@ -48,7 +56,7 @@ public class PassDetailScreenTest {
         showing("Import from Walt");
         screen.tap("Import from Walt");
         showing("#wallet-list-pass-row");
-        screen.tap("Boarding pass");
+        screen.tap(row);
         return showing("Added ");
     }
 
@@ -86,6 +94,20 @@ public class PassDetailScreenTest {
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)));
         assertEquals("BOARD-SN-1001", new QRCodeReader().decode(image).getText());
+    }
+
+    /** A pass's thumbnail is decoded by the app's PNG decoder for the size the face shows it at. */
+    @Test
+    public void passImagesShowDecoded() throws Exception {
+        Pass pass = new Pass(PassHeader.Generic, "M-7", "Member card", "Example Gym", null, false, new PassColors(null, null, null),
+                new FieldGroups(none, List.of(new PassField("member", "Member", "Ada")), none, none), none, null,
+                Map.of(ImageRole.Thumbnail, new ImageBytes(PngImageDecoderTest.png(200, 100, 2, 8, PngImageDecoderTest.halves(200, 100), Integer.MAX_VALUE))),
+                Collections.emptyMap(), null, null, Collections.emptyMap());
+        assertTrue(open(pass, "Member card").contains("#pass-face-thumbnail"));
+
+        ActiveNode thumbnail = screen.nodes().stream().filter(node -> ComposeRuntime.describe(node).contains("#pass-face-thumbnail")).findFirst().get();
+        Bitmap bitmap = ((u44) ((me3) thumbnail.measurePolicy).parameters[0]).bitmap;
+        assertEquals(List.of(50, 25, Color.RED, Color.BLUE), List.of(bitmap.getWidth(), bitmap.getHeight(), bitmap.getPixel(0, 0), bitmap.getPixel(49, 0)));
     }
 
     @Test
