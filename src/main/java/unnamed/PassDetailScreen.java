@@ -98,16 +98,17 @@ public final class PassDetailScreen {
         }
     }
 
-    /** A back field: its label, its value, and a tappable row for each link, address or number in it. */
+    /** A back field: its label, its value (in its styles), and a tappable row for each link, address or number in it. */
     static void backField(PassField field, String organizationName, StoredPassViewModel viewModel, p72 composer) {
         UiNodes.begin(composer, new me3("Column"), nb6.V(ph3.a, "pass-back-field"), null);
         if (field.label != null) {
             p46.emit(field.label, null, 0L, null, composer);
         }
-        p46.emit(field.value, null, 0L, null, composer);
+        String value = gc3.O(field, composer);
+        p46.emit(value, null, 0L, null, composer);
         SourceField source = new SourceField(field.key, field.label, organizationName);
-        for (Pair<IntRange, LinkTarget> link : StoredPassViewModel.links(field.value)) {
-            String text = field.value.substring(link.getFirst().getFirst(), link.getFirst().getLast() + 1);
+        for (Pair<IntRange, LinkTarget> link : StoredPassViewModel.links(value)) {
+            String text = value.substring(link.getFirst().getFirst(), link.getFirst().getLast() + 1);
             pt6.button(text, new Pend(viewModel, link.getSecond(), source), composer);
         }
         UiNodes.end(composer);
