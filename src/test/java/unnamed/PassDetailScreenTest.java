@@ -96,6 +96,20 @@ public class PassDetailScreenTest {
         assertEquals("BOARD-SN-1001", new QRCodeReader().decode(image).getText());
     }
 
+    /** An id with no stored pass reads as PassNotFoundError, which the detail shows as unreadable. */
+    @Test
+    public void unknownPassIsNotFound() throws InterruptedException {
+        AndroidKeyStoreProvider.install();
+        WaltApplication app = (WaltApplication) RuntimeEnvironment.getApplication();
+        Repository repository = ((AvailableState) ((ApplicationComponent) app.appComponent.get()).sourceProvider.get()).repository;
+        StoredPassViewModel viewModel = new StoredPassViewModel(repository, 42L, reason -> { });
+        for (int round = 0; round < 100 && ((LinkUiState) viewModel.uiState.getValue()).content == null; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(new StorageFailure(new Failure(new PassNotFoundError(42L))), ((LinkUiState) viewModel.uiState.getValue()).content);
+    }
+
     /** A pass's thumbnail is decoded by the app's PNG decoder for the size the face shows it at. */
     @Test
     public void passImagesShowDecoded() throws Exception {
