@@ -3,9 +3,9 @@
  * start harness and the tests use. Compose is not rebuilt: a Composition runs its content through
  * ComposerImpl into a tree of ActiveNodes; a state write (SnapshotState) marks every composition
  * invalid and recomposes it on the main thread. The tree prints as text (texts, content
- * descriptions, test tags, which nodes react to clicks); tap() finds a node by its text or test tag
- * and calls the click handler of that node or its nearest clickable ancestor; type() calls a text
- * field's value callback.
+ * descriptions, test tags, which nodes react to clicks, custom actions); tap() finds a node by its
+ * text or test tag and calls the click handler of that node or its nearest clickable ancestor, or
+ * else runs the custom action of that label; type() calls a text field's value callback.
  */
 package unnamed;
 
@@ -84,6 +84,12 @@ public final class ComposeRuntime {
         /** Clicks the node whose text, content description or test tag is target; false if none. */
         public boolean tap(String target) {
             ActiveNode node = ComposeRuntime.find(root, target);
+            MenuItem action = node == null ? ComposeRuntime.customAction(root, target) : null;
+            if (action != null) {
+                action.action.invoke();
+                flush();
+                return true;
+            }
             while (node != null) {
                 OnClickModifier click = element(node, OnClickModifier.class);
                 if (click != null) {
@@ -169,6 +175,9 @@ public final class ComposeRuntime {
             } else if (element instanceof TextFieldModifier) {
                 append(line, "[field \"" + ((TextFieldModifier) element).value + "\"]");
             }
+            if (element instanceof SemanticsModifier && ((SemanticsModifier) element).properties().get("CustomActions") != null) {
+                append(line, "actions=" + ((SemanticsModifier) element).properties().get("CustomActions"));
+            }
         }
         return line.toString();
     }
@@ -212,6 +221,27 @@ public final class ComposeRuntime {
             }
         }
         return null;
+    }
+
+    /** The first custom action (a semantics "CustomActions" entry, as a row's menu) labelled target. */
+    private static MenuItem customAction(ActiveNode node, String target) {
+        for (ActiveNode each : nodes(node)) {
+            for (sh3 element : each.elements()) {
+                Object actions = element instanceof SemanticsModifier ? ((SemanticsModifier) element).properties().get("CustomActions") : null;
+                for (Object action : actions instanceof List ? (List<?>) actions : List.of()) {
+                    if (action instanceof MenuItem && target.equals(((MenuItem) action).label)) {
+                        return (MenuItem) action;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<ActiveNode> nodes(ActiveNode root) {
+        List<ActiveNode> out = new ArrayList<>();
+        collect(root, out);
+        return out;
     }
 
     private static void collect(ActiveNode node, List<ActiveNode> out) {

@@ -724,4 +724,65 @@ public final class PassStore {
 
         return values;
     }
+
+    /**
+     * The passes list's own settings, kept next to the entries they name: the custom order of the
+     * list's entry keys (list_order, by position) and the archived keys (list_archived). The
+     * tables are made on first use.
+     */
+    public void createListTables() {
+        database.execSQL("CREATE TABLE IF NOT EXISTS list_order (entry_key TEXT PRIMARY KEY, position INTEGER NOT NULL)");
+        database.execSQL("CREATE TABLE IF NOT EXISTS list_archived (entry_key TEXT PRIMARY KEY)");
+    }
+
+    /** The stored custom order, first entry first. */
+    public List<String> listOrder() {
+        createListTables();
+        return readKeys("SELECT entry_key FROM list_order ORDER BY position");
+    }
+
+    /** The stored archived keys. */
+    public List<String> listArchived() {
+        createListTables();
+        return readKeys("SELECT entry_key FROM list_archived");
+    }
+
+    /** Replaces the stored custom order with keys, in one transaction. */
+    public void saveOrder(List<String> keys) {
+        createListTables();
+        database.beginTransaction();
+        try {
+            database.delete("list_order", null, null);
+            for (int position = 0; position < keys.size(); position++) {
+                ContentValues values = new ContentValues();
+                values.put("entry_key", keys.get(position));
+                values.put("position", position);
+                database.insertOrThrow("list_order", null, values);
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    /** Adds key to the archived keys, or takes it out. */
+    public void setArchived(String key, boolean archived) {
+        createListTables();
+        database.delete("list_archived", "entry_key = ?", new String[] {key});
+        if (archived) {
+            ContentValues values = new ContentValues();
+            values.put("entry_key", key);
+            database.insertOrThrow("list_archived", null, values);
+        }
+    }
+
+    private List<String> readKeys(String sql) {
+        List<String> keys = new ArrayList<>();
+        try (Cursor cursor = database.rawQuery(sql, new String[0])) {
+            while (cursor.moveToNext()) {
+                keys.add(cursor.getString(0));
+            }
+        }
+        return keys;
+    }
 }

@@ -3,7 +3,7 @@
  * into the UI state and mark their part of the load done; StorageQuery reads one stored item on
  * the repository's dispatcher; the delete tasks run the repository's deletes and report a failure
  * as a transient error; ArchiveTask and PassesListTask keep the list's own settings (archived
- * keys, custom order, colour overrides), which no store holds.
+ * keys and custom order in the store, colour overrides in the state).
  */
 package unnamed
 
@@ -11,15 +11,33 @@ import android.os.SystemClock
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 /**
- * Kinds 0, 1 and 2 settle the custom order, the archived keys and the colour overrides. No store
- * holds them, so each keeps the state's starting value, and the list stops waiting for settings.
+ * Kinds 0, 1 and 2 settle the custom order, the archived keys and the colour overrides. Kind 0
+ * reads the list's settings from the store and then follows the stored order, kind 1 follows the
+ * stored archived keys; no store holds colour overrides, so kind 2 keeps the state's starting
+ * value. Without a store the list does not wait for settings.
  */
 class PassesListTask(val viewModel: PassesListViewModel, val unused: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.settingsLoaded = true
-        finishLoad(viewModel)
+        // The view model takes its session after launching these tasks.
+        yield()
+        val vm = viewModel
+        val session = vm.session
+        when {
+            session == null -> {
+                vm.settingsLoaded = true
+                finishLoad(vm)
+            }
+            kind == 0 -> {
+                session.loadListSettings()
+                vm.settingsLoaded = true
+                finishLoad(vm)
+                session.order.collect { vm.uiState.value = vm.uiState.value.copy(customOrder = it) }
+            }
+            kind == 1 -> session.archived.collect { vm.uiState.value = vm.uiState.value.copy(archivedKeys = it) }
+        }
     }
 }
 
@@ -125,10 +143,18 @@ class DeleteCardTask(val viewModel: PassesListViewModel, val cardId: CardId, val
 }
 
 /**
- * Adds the pass to the archived keys or takes it out.
+ * Adds the pass to the archived keys or takes it out: in the store, whose archived keys the list
+ * follows, or in the state alone when there is no store.
  */
 class ArchiveTask(val viewModel: PassesListViewModel, val passId: String, val archived: Boolean, val unused: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val session = viewModel.session
+        if (session != null) {
+            if (session.setArchived(passId, archived) is StorageFailure) {
+                viewModel.showError("Failed to move the entry.")
+            }
+            return
+        }
         val state = viewModel.uiState.value
         val keys = if (archived) state.archivedKeys + passId else state.archivedKeys - passId
         viewModel.uiState.value = state.copy(archivedKeys = keys)

@@ -41,6 +41,32 @@ class Repository(
         Success(rows)
     }
 
+    /**
+     * The passes list's own settings as the store holds them (PassStore's list tables): the custom
+     * order of entry keys and the archived keys, read by loadListSettings and kept in step by
+     * saveOrder and setArchived, so every list over this repository shows the same.
+     */
+    @JvmField val order = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val archived = MutableStateFlow<Set<String>>(emptySet())
+
+    suspend fun loadListSettings(): StorageResult = guarded {
+        order.value = passStore.listOrder()
+        archived.value = passStore.listArchived().toSet()
+        Success(Unit)
+    }
+
+    suspend fun saveOrder(keys: List<String>): StorageResult = guarded {
+        passStore.saveOrder(keys)
+        order.value = keys
+        Success(keys)
+    }
+
+    suspend fun setArchived(key: String, isArchived: Boolean): StorageResult = guarded {
+        passStore.setArchived(key, isArchived)
+        archived.value = if (isArchived) archived.value + key else archived.value - key
+        Success(key)
+    }
+
     // ScannableCardUpdateFunction runs its card updates in this context.
     @JvmField val e: CoroutineContext = dispatcher
 

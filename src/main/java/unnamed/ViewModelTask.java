@@ -1,7 +1,7 @@
 /*
  * A task a view model launches in its own scope with one argument, by kind: 10 hands a sync
- * request to a PassSyncViewModel, 12 stores a reordered passes list as the list's custom order,
- * 28 applies a theme mode.
+ * request to a PassSyncViewModel, 12 stores a reordered passes list as the list's custom order
+ * (in the state, then in the store), 28 applies a theme mode.
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ public final class ViewModelTask extends hx5 implements x42, ScopedTask {
     public final Object owner;
     public final Object argument;
     public final int kind;
+    public int label;
 
     public ViewModelTask(Object owner, Object argument, sr0 continuation, int kind) {
         super(2, continuation);
@@ -39,9 +40,18 @@ public final class ViewModelTask extends hx5 implements x42, ScopedTask {
                 ((PassSyncViewModel) owner).request((SyncRequest) argument);
                 break;
             case 12: {
+                if (label != 0) {
+                    break;
+                }
                 kotlinx.coroutines.flow.MutableStateFlow<PassesListUiState> uiState = ((PassesListViewModel) owner).getUiState();
                 List<String> order = new ArrayList<>((List<String>) argument);
                 uiState.setValue(PassesListUiState.copy$default(uiState.getValue(), null, null, null, null, order, null, null, null, false, null, null, null, ~16));
+                // The store keeps the order for the next list.
+                Repository session = ((PassesListViewModel) owner).getSession();
+                if (session != null) {
+                    label = 1;
+                    return ct0.fromKotlin(session.saveOrder(order, (kotlin.coroutines.Continuation) this));
+                }
                 break;
             }
             case 28:

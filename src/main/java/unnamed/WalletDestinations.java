@@ -2,7 +2,8 @@
  * The content of the wallet's plain destinations, one class for all of them: screen picks which,
  * and every one captures the same RouteController. Screen 0 is the onboarding route: the intro
  * with its two choices, the logo card going on to add a card and "Import from Walt" going on to
- * the passes list; either one leaves onboarding off the back stack (SwitchFunction2 26).
+ * the passes list; either one leaves onboarding off the back stack (SwitchFunction2 26). Screen 1
+ * is passes/archive, the archived entries (PassesArchiveScreen).
  */
 package unnamed;
 
@@ -34,6 +35,10 @@ public final class WalletDestinations implements ComposableFunction {
                     c.g0(toPasses);
                 }
                 WalletScreensKt.OnboardingIntro((h42) toAddCard, (h42) toPasses, null, c, 0, 4);
+                return td6.a;
+            }
+            case 1: {
+                PassesArchiveScreen.show((Composer) c);
                 return td6.a;
             }
             default:

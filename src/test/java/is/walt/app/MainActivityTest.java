@@ -108,6 +108,6 @@ public class MainActivityTest {
         assertTrue(screenShowing("Import from Walt").contains("Just a simple, private wallet app"));
         assertTrue(ComposeRuntime.compositions().get(0).tap("Import from Walt"));
         String passes = screenShowing("#wallet-list-pass-row");
-        assertTrue(passes, passes.contains("desc=\"Flight to Reykjavik\" #wallet-list-pass-row\n    #pass-letter-tile\n      \"F\"\n    \"Flight to Reykjavik\"\n    #wallet-pass-chip\n    \"AIR\""));
+        assertTrue(passes, passes.contains("desc=\"Flight to Reykjavik\" actions=[Delete, Move to archive] #wallet-list-pass-row\n    #pass-letter-tile\n      \"F\"\n    \"Flight to Reykjavik\"\n    #wallet-pass-chip\n    \"AIR\""));
     }
 }
