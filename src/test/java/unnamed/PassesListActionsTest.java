@@ -14,6 +14,8 @@ import java.util.Collections;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -124,6 +126,26 @@ public class PassesListActionsTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         String list = screenShowing("#wallet-list-pass-row");
         assertTrue(list, at(list, "Boarding") < at(list, "Train"));
+    }
+
+    @Test
+    public void aPassRenamedThroughTheLabelUpdaterShowsItsLabelInTheList() throws Exception {
+        Repository repository = appRepository();
+        long id = store(repository, "B1", "Boarding", 1000);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        passesList();
+
+        PassLabelUpdater updater = new PassLabelUpdater(repository);
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ct0.toKotlin(updater.updatePassUserLabel(id, new Continuation2(continuation) {
+                    @Override
+                    public Object resume(Object value) {
+                        return value;
+                    }
+                }, "Trip home")));
+        assertTrue(String.valueOf(result), result instanceof Success);
+        String list = screenShowing("desc=\"Trip home\"");
+        assertTrue(list, list.contains("\"Trip home\""));
     }
 
     @Test
