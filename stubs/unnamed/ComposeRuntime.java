@@ -81,7 +81,10 @@ public final class ComposeRuntime {
             return out.toString();
         }
 
-        /** Clicks the node whose text, content description or test tag is target; false if none. */
+        /**
+         * Clicks the node whose text, content description or test tag is target, or else runs the
+         * custom action labelled target; false if none.
+         */
         public boolean tap(String target) {
             ActiveNode node = ComposeRuntime.find(root, target);
             MenuItem action = node == null ? ComposeRuntime.customAction(root, target) : null;
