@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class DrawerController {
+public final class DrawerController implements ScreenState {
     public final MutableState openState = StateFactory.mutableStateOf(Boolean.FALSE);
 
     public boolean isOpen() {

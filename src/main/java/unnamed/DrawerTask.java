@@ -1,6 +1,7 @@
 /*
  * A suspending step over the home screen's drawer, chosen by kind, launched on the screen's task
- * scope. Kind 2 closes the drawer before a drawer item navigates (NavDeepLinks.navigateToRoute).
+ * scope. Kind 2 closes the drawer before a drawer item navigates (NavDeepLinks.navigateToRoute);
+ * kind 1 opens it (a destination's menu, PassesScreenContent).
  */
 package unnamed;
 
@@ -27,10 +28,13 @@ public final class DrawerTask extends hx5 implements x42 {
     @Override
     public Object t(Object result) {
         RangeUtils.throwOnFailure(result);
-        if (kind != 2) {
+        if (kind == 1) {
+            drawer.open();
+        } else if (kind == 2) {
+            drawer.close();
+        } else {
             throw new IllegalArgumentException("No drawer step of kind " + kind);
         }
-        drawer.close();
         return td6.a;
     }
 }

@@ -1,8 +1,9 @@
 /*
- * The content of the cards home screen inside its navigation scaffold (NavDeepLinks
- * renderHomeScreen): the account's cards for the navigator, drawer and task scope it captures.
- * That screen is not in this build, as the home route's own content is not (HomeScreenContent),
- * so composing it fails with that message.
+ * The content of the home screen's navigation scaffold (NavDeepLinks renderHomeScreen): the wallet
+ * graph (WalletNavLambda kind 0) hosted on the scaffold's navigator from the start route (label).
+ * The home and passes destinations get the scaffold's task scope and drawer, so their menu opens
+ * it; the add routes get whether the account is open (cardsEnabled); the picked file is the
+ * hosting activity's.
  */
 package unnamed;
 
@@ -29,6 +30,14 @@ public final class HomeContent implements x42 {
 
     @Override
     public Object n(Object composer, Object changed) {
-        throw new UnsupportedOperationException("The cards home screen is not in this build");
+        p72 c = (p72) composer;
+        int mask = (Integer) changed;
+        if (!c.N(mask & 1, (mask & 3) != 2)) {
+            c.Q();
+            return td6.a;
+        }
+        HexIdGenerator pickedFile = ((is.walt.app.MainActivity) RouteHost.activity((android.content.Context) c.j(AndroidLocals.localContext))).pickedFile;
+        RouteHost.host(navigator, label, new WalletNavLambda((RouteController) navigator, scope, drawer, cardsEnabled, pickedFile, null, (Function) onSupport), c, 0);
+        return td6.a;
     }
 }

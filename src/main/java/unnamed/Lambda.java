@@ -1,8 +1,7 @@
 /*
  * The app's composable lambdas over one captured object, chosen by kind. Kind 21 is the main
- * activity's content: it hosts the activity's navigation controller (the one the app graph gives
- * it) in a RouteHost whose graph WalletNavLambda kind 0 builds, starting at onboarding. The
- * destinations share a coroutine scope of the composition and the activity's picked file. Kind 23
+ * activity's content: the home scaffold (NavDeepLinks.renderHomeScreen), whose content hosts the
+ * wallet graph (HomeContent). Kind 23
  * composes a ComposeHostView's content again with the flags it was first called with.
  */
 package unnamed;
@@ -10,6 +9,10 @@ package unnamed;
 import is.walt.app.MainActivity;
 
 public final class Lambda implements x42 {
+    /** The home screen's destination listener: the first commit doesn't hold what it does. */
+    static final LaunchKey NO_LISTENER = (controller, destination) -> {
+    };
+
     public final Object target;
     public final int changed;
     public final int kind;
@@ -35,16 +38,10 @@ public final class Lambda implements x42 {
                     return td6.a;
                 }
                 MainActivity activity = (MainActivity) target;
-                Navigator navigator = activity.navigator;
-                Object scope = c.K();
-                if (scope == zn0.a) {
-                    scope = qr2.E(c);
-                    c.g0(scope);
-                }
-                // Nothing in this build sets isAdmin or a card flow, so isAdmin is false and
-                // add_card and provisioning get no config.
-                WalletNavLambda graph = new WalletNavLambda(navigator, (TaskScope) scope, null, false, activity.pickedFile, null, null);
-                RouteHost.host(navigator, "onboarding", graph, c, 0);
+                // The home scaffold (its drawer around the wallet graph, HomeContent) starts at
+                // onboarding. Nothing in this build opens the account's cards, so its state is the
+                // locked one; the destination listener has nothing to do here.
+                NavDeepLinks.renderHomeScreen(NO_LISTENER, "onboarding", LockedAccountState.INSTANCE, null, null, activity.injectedSet, (UiComposer) c, 0);
                 return td6.a;
             }
             case 23:

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class NavigationAction implements ContentSlot {
+public final class NavigationAction implements h42 {
 
     /**
      * Selects the branch in invoke. Values 0 to 19 are fixed navigation steps; every other value,

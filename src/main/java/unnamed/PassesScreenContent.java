@@ -4,7 +4,10 @@
  * selected in the list opens its own route ("passes/<id>", "document/<id>",
  * "scannable-card/<id>"); a file from the document picker opens add-pass with photo=false, one
  * from the photo picker with photo=true (WalletPassCallback 4 and 3); the list header's archive
- * link opens passes/archive.
+ * link opens passes/archive. The action bar's menu opens the home scaffold's drawer (screenState)
+ * on the task scope, its secondary action goes to the cards home (NavigationAction 11), and the
+ * add sheet's "Take a picture" (option 0) and "Enter manually" (1) open create-scannable-card with
+ * the camera or no start action.
  */
 package unnamed;
 
@@ -34,12 +37,12 @@ public final class PassesScreenContent implements ComposableFunction {
         if (controllerChanged || callbacks == zn0.a) {
             callbacks = new Object[]{
                     new Open(nav, "passes/", false), new Open(nav, "document/", false), new Open(nav, "scannable-card/", true),
-                    new WalletPassCallback(nav, 4), new WalletPassCallback(nav, 3), new Open(nav, "passes/archive", false)};
+                    new WalletPassCallback(nav, 4), new WalletPassCallback(nav, 3), new Open(nav, "passes/archive", false),
+                    new OpenDrawer(taskScope, (DrawerController) screenState), new NavigationAction(nav, 11), new AddOption(nav)};
             c.g0(callbacks);
         }
         Object[] cb = (Object[]) callbacks;
-        Unsupported unsupported = Unsupported.INSTANCE;
-        WalletScreensKt.PassesScreen(null, (j42) cb[0], (j42) cb[1], (j42) cb[2], unsupported, unsupported, (j42) cb[3], (j42) cb[4], unsupported, (h42) cb[5], isAdmin, null, c, 0);
+        WalletScreensKt.PassesScreen(null, (j42) cb[0], (j42) cb[1], (j42) cb[2], (h42) cb[6], (h42) cb[7], (j42) cb[3], (j42) cb[4], (j42) cb[8], (h42) cb[5], isAdmin, null, c, 0);
         return td6.a;
     }
 
@@ -68,18 +71,36 @@ public final class PassesScreenContent implements ComposableFunction {
         }
     }
 
-    /** The list's menu, secondary and add-option actions, whose screens this build does not hold. */
-    static final class Unsupported implements Function, h42 {
-        static final Unsupported INSTANCE = new Unsupported();
+    /** Opens the drawer on the task scope, as the drawer's own items close it (DrawerTask). */
+    static final class OpenDrawer implements h42 {
+        final TaskScope scope;
+        final DrawerController drawer;
 
-        @Override
-        public Object f(Object argument) {
-            return a();
+        OpenDrawer(TaskScope scope, DrawerController drawer) {
+            this.scope = scope;
+            this.drawer = drawer;
         }
 
         @Override
         public Object a() {
-            throw new UnsupportedOperationException("This action's screen is not in this build");
+            PassComposeKt.launchJob(scope, null, null, new DrawerTask(drawer, null, 1), 3);
+            return td6.a;
+        }
+    }
+
+    /** An add-sheet option: 0 take a picture (the create screen starts the camera), 1 enter manually. */
+    static final class AddOption implements Function {
+        final RouteController controller;
+
+        AddOption(RouteController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public Object invoke(Object option) {
+            StartAction action = ((Integer) option) == 0 ? StartAction.Camera : StartAction.None;
+            in3.c(controller, "create-scannable-card?action=" + action.name());
+            return td6.a;
         }
     }
 }
