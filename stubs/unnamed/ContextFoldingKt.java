@@ -21,11 +21,10 @@ public final class ContextFoldingKt {
      * The add-pass screen for a Uri (NavDeepLinks.handleDeepLink): the file or photo at uri,
      * imported with its origin and the extract and photo flags, with onBack (navigate up), onDone
      * (on to home or passes), onOpenPass (to a stored pass by its id) and onShowPasses (the passes
-     * list). That screen is not in this build, as the add-pass route's own content is not
-     * (PassFormContent), so composing it fails with that message.
+     * list). The app's screen is UriImportContent.
      */
     public static void handleUriContent(android.net.Uri uri, ParserConfig origin, boolean extract, boolean photo, ContentSlot onBack, ContentSlot onDone, ArgCallback onOpenPass, ContentSlot onShowPasses, Object modifier, p72 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("The add-pass screen for " + uri + " is not in this build");
+        UriImportContent.show(uri, origin, extract, photo, onBack, onDone, composer);
     }
 
     /** kotlin.coroutines' CoroutineContext.plus: the second context's elements over the first's. */

@@ -1,7 +1,8 @@
 /*
  * The content of the pass and scannable-card form routes (form 0 add-pass, 1 edit-scannable-card,
- * 2 create-scannable-card). Its screen is not in this build, so composing it fails with that
- * message.
+ * 2 create-scannable-card). Form 0 imports the file at the route's uri (NavDeepLinks.handleDeepLink),
+ * going on to home or passes when done. The card forms' screen is not in this build, so composing
+ * them fails with that message.
  */
 package unnamed;
 
@@ -18,6 +19,12 @@ public final class PassFormContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
+        if (form == 0) {
+            android.os.Bundle arguments = ((BackStackEntry) entry).arguments;
+            NavDeepLinks.handleDeepLink(controller, android.net.Uri.parse(arguments.getString("uri")), ParserConfig.Picker, isAdmin,
+                    arguments.getBoolean("extract"), arguments.getBoolean("photo"), (UiComposer) composer, 0, 0);
+            return td6.a;
+        }
         throw new UnsupportedOperationException("The screen of destination " + ((BackStackEntry) entry).destination.route + " is not in this build");
     }
 }

@@ -1,8 +1,9 @@
 /*
  * The share screen's content (kind 0) over ImportFileShareActivity: a file shared to the app
- * (EXTRA_STREAM, else the intent's data) is handed on, once per file, to the pass import
- * (ImportPassActivity viewing it, with read access passed on) by an effect (kind 1), and the share
- * screen closes. Without a file it says so, with "Close" (kind 3 closes, kind 2 is its label).
+ * (EXTRA_STREAM, else the intent's data) goes to the add-pass screen for its Uri
+ * (ContextFoldingKt.handleUriContent), which leaves by finishing the share screen (ActionTask 27)
+ * and, once an import is done, goes on to the app (ActionTask 29, openApp). Without a file it says
+ * so, with "Close" (kind 3 closes, kind 2 is its label).
  */
 package unnamed;
 
@@ -10,7 +11,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import is.walt.feature.passes.pkpass.ImportFileShareActivity;
-import is.walt.feature.passes.pkpass.ImportPassActivity;
 
 public final class ShareContentLambda implements x42, h42 {
     public final ImportFileShareActivity activity;
@@ -31,8 +31,9 @@ public final class ShareContentLambda implements x42, h42 {
                 UiNodes.begin(composer, columnPolicy, m00.K(vl5.c, 24.0f), null);
                 if (shared != null) {
                     composer.W(-1);
-                    ImportPassContent.text("Opening shared file\u2026", composer);
-                    Effects.launchedEffect(new ShareContentLambda(activity, 1), (Composer) composer, shared);
+                    ActionTask openApp = new ActionTask(0, activity, ImportFileShareActivity.class, "openApp", "openApp()V", 0, 0, 29);
+                    ContextFoldingKt.handleUriContent(shared, ParserConfig.Picker, true, false,
+                            new ActionTask(0, activity, ImportFileShareActivity.class, "finish", "finish()V", 0, 0, 27), openApp, null, openApp, null, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.W(-2);
@@ -42,15 +43,6 @@ public final class ShareContentLambda implements x42, h42 {
                     composer.p(false);
                 }
                 UiNodes.end(composer);
-                return td6.a;
-            }
-            case 1: {
-                // Runs as the effect's block (scope, continuation); it does not suspend.
-                Uri shared = sharedUri();
-                Intent intent = new Intent(Intent.ACTION_VIEW, shared, activity, ImportPassActivity.class)
-                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                activity.startActivity(intent);
-                activity.finish();
                 return td6.a;
             }
             default:

@@ -36,6 +36,10 @@ public final class ViewModelComponent implements ViewModelProvider.Factory {
         if (type == BundleImportViewModel.class) {
             return (T) new BundleImportViewModel((android.content.Context) appComponent.contextHolder.value, (PassSource) appComponent.sourceProvider.get());
         }
+        if (type == b8.class) {
+            PassUriImport steps = new PassUriImport(((android.content.Context) appComponent.contextHolder.value).getContentResolver(), (PassSource) appComponent.sourceProvider.get());
+            return (T) new b8((PassesListener) appComponent.analyticsProvider.get(), steps, steps);
+        }
         if (type == CreateViewModel.class) {
             return (T) new CreateViewModel((PassSource) appComponent.sourceProvider.get(), new androidx.lifecycle.SavedStateHandle());
         }

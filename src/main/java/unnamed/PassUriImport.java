@@ -1,0 +1,59 @@
+/*
+ * The reading and saving steps of the pass preview's view model (b8), over the passes store: a Uri
+ * is read through the content resolver and parsed into the state it leads to (the pass to confirm,
+ * a tampered pass, a file that is no pass, or an unavailable wallet); a Pass, the one last read, is
+ * saved with its signature status and archive, and the passes list is reloaded from the store.
+ */
+package unnamed;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+public final class PassUriImport implements j42 {
+    public final ContentResolver contentResolver;
+    public final PassSource source;
+    public byte[] archive;
+    public SuccessResult read;
+
+    public PassUriImport(ContentResolver contentResolver, PassSource source) {
+        this.contentResolver = contentResolver;
+        this.source = source;
+    }
+
+    @Override
+    public Object f(Object argument) {
+        if (!(source instanceof AvailableState)) {
+            return new x7(new IllegalStateException("Secure storage is unavailable."));
+        }
+        AvailableState storage = (AvailableState) source;
+        if (argument instanceof Pass) {
+            storage.repository.passStore.upsertPass(read.pass, read.signatureStatus(), archive, System.currentTimeMillis());
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> storage.repository.loadPasses(continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return jk5.a;
+        }
+        try (InputStream in = contentResolver.openInputStream((Uri) argument)) {
+            archive = in.readAllBytes();
+        } catch (IOException | RuntimeException e) {
+            return new y7(e);
+        }
+        ParseResult parsed = storage.parser.parse(new ByteArrayWrapper(archive));
+        if (parsed instanceof SignatureFailureResult) {
+            return new v7(ImportRejectKind.Tampered);
+        }
+        if (!(parsed instanceof SuccessResult)) {
+            return new y7(new IOException(String.valueOf(((FailureResult) parsed).reason)));
+        }
+        read = (SuccessResult) parsed;
+        return new r7(read.pass, hk5.a);
+    }
+}

@@ -1,0 +1,105 @@
+/*
+ * The add-pass screen for a Uri (ContextFoldingKt.handleUriContent), from a shared file, a picked
+ * file or the add-pass route. What the file holds, read once, picks the import: a zip of .pkpass
+ * files is a bundle (BundleImportKt.BundleImportScreen); an image goes on to the scan flow
+ * (ScanImageActivity, through this effect), whose code it reads when extract is set; a PDF is a
+ * document; anything else is read as a pass (PassComposeKt.PassDetailsRoute), which shows the pass
+ * to confirm or why it couldn't be read. onBack leaves, onDone follows a finished import.
+ */
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import is.walt.feature.passes.scannable.ScanImageActivity;
+
+import java.io.InputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+public final class UriImportContent implements x42 {
+    public static final int PASS = 0, BUNDLE = 1, IMAGE = 2, PDF = 3;
+    public final Context context;
+    public final Uri uri;
+
+    public UriImportContent(Context context, Uri uri) {
+        this.context = context;
+        this.uri = uri;
+    }
+
+    /** The effect for an image: hands it on to the scan flow, as a shared image goes there. */
+    @Override
+    public Object n(Object scope, Object continuation) {
+        context.startActivity(new Intent(Intent.ACTION_SEND).setClass(context, ScanImageActivity.class).setType("image/*")
+                .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        return td6.a;
+    }
+
+    public static void show(Uri uri, ParserConfig origin, boolean extract, boolean photo, ContentSlot onBack, ContentSlot onDone, p72 composer) {
+        Context context = (Context) composer.j(jc.b);
+        Object kind = composer.K();
+        if (kind == zn0.a) {
+            kind = photo ? IMAGE : kind(context.getContentResolver(), uri);
+            composer.g0(kind);
+        }
+        composer.W((Integer) kind);
+        if ((Integer) kind == BUNDLE) {
+            BundleImportKt.BundleImportScreen(uri, origin, onBack, onDone, null, (Composer) composer, 0);
+        } else if ((Integer) kind == IMAGE && extract) {
+            ImportScreens.render(6, composer);
+            PassComposeKt.rememberLaunchEffect(new UriImportContent(context, uri), composer, uri);
+        } else if ((Integer) kind == IMAGE || (Integer) kind == PDF) {
+            ImportScreens.render(6, composer);
+        } else {
+            PassComposeKt.PassDetailsRoute(uri, new Callback(onDone), new Callback(onBack), new Callback(null), null, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** What the file at uri holds, by its first bytes and, for a zip, its entry names. */
+    public static int kind(ContentResolver resolver, Uri uri) {
+        try (InputStream in = resolver.openInputStream(uri)) {
+            byte[] head = in.readNBytes(12);
+            String text = new String(head, java.nio.charset.StandardCharsets.ISO_8859_1);
+            if (text.startsWith("%PDF")) {
+                return PDF;
+            }
+            if (text.startsWith("\u0089PNG") || text.startsWith("\u00ff\u00d8\u00ff") || text.startsWith("RIFF") && text.endsWith("WEBP")) {
+                return IMAGE;
+            }
+        } catch (Exception e) {
+            return PASS;
+        }
+        try (ZipInputStream zip = new ZipInputStream(resolver.openInputStream(uri))) {
+            for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+                if (entry.getName().toLowerCase(java.util.Locale.ROOT).endsWith(".pkpass")) {
+                    return BUNDLE;
+                }
+            }
+        } catch (Exception e) {
+            return PASS;
+        }
+        return PASS;
+    }
+
+    /** A screen callback handed on to the caller's slot; the saved pass's one (no slot) does nothing more. */
+    public static final class Callback implements h42, j42 {
+        public final ContentSlot slot;
+
+        public Callback(ContentSlot slot) {
+            this.slot = slot;
+        }
+
+        @Override
+        public Object a() {
+            return slot.invoke();
+        }
+
+        @Override
+        public Object f(Object argument) {
+            return td6.a;
+        }
+    }
+}
