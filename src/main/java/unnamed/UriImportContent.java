@@ -2,8 +2,8 @@
  * The add-pass screen for a Uri (ContextFoldingKt.handleUriContent), from a shared file, a picked
  * file or the add-pass route. What the file holds, read once, picks the import: a zip of .pkpass
  * files is a bundle (BundleImportKt.BundleImportScreen); an image goes on to the scan flow
- * (ScanImageActivity, through this effect), whose code it reads when extract is set; a PDF is a
- * document; anything else is read as a pass (PassComposeKt.PassDetailsRoute), which shows the pass
+ * (ScanImageActivity, through this effect), whose code it reads, when extract is set; a PDF or an
+ * image without extract is a document, whose import is not in this build yet (it shows reading); anything else is read as a pass (PassComposeKt.PassDetailsRoute), which shows the pass
  * to confirm or why it couldn't be read. onBack leaves, onDone follows a finished import.
  */
 package unnamed;
@@ -23,18 +23,20 @@ public final class UriImportContent implements x42 {
     public static final int PASS = 0, BUNDLE = 1, IMAGE = 2, PDF = 3;
     public final Context context;
     public final Uri uri;
+    public final ContentSlot onBack;
 
-    public UriImportContent(Context context, Uri uri) {
+    public UriImportContent(Context context, Uri uri, ContentSlot onBack) {
         this.context = context;
         this.uri = uri;
+        this.onBack = onBack;
     }
 
-    /** The effect for an image: hands it on to the scan flow, as a shared image goes there. */
+    /** The effect for an image: hands it on to the scan flow, as a shared image goes there, and leaves. */
     @Override
     public Object n(Object scope, Object continuation) {
         context.startActivity(new Intent(Intent.ACTION_SEND).setClass(context, ScanImageActivity.class).setType("image/*")
                 .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
-        return td6.a;
+        return onBack.invoke();
     }
 
     public static void show(Uri uri, ParserConfig origin, boolean extract, boolean photo, ContentSlot onBack, ContentSlot onDone, p72 composer) {
@@ -49,7 +51,7 @@ public final class UriImportContent implements x42 {
             BundleImportKt.BundleImportScreen(uri, origin, onBack, onDone, null, (Composer) composer, 0);
         } else if ((Integer) kind == IMAGE && extract) {
             ImportScreens.render(6, composer);
-            PassComposeKt.rememberLaunchEffect(new UriImportContent(context, uri), composer, uri);
+            PassComposeKt.rememberLaunchEffect(new UriImportContent(context, uri, onBack), composer, uri);
         } else if ((Integer) kind == IMAGE || (Integer) kind == PDF) {
             ImportScreens.render(6, composer);
         } else {

@@ -67,7 +67,7 @@ public class PassParserTest {
         return bytes;
     }
 
-    private static String sha1(byte[] data) throws Exception {
+    static String sha1(byte[] data) throws Exception {
         StringBuilder hex = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-1").digest(data)) {
             hex.append(String.format("%02x", b));
@@ -75,7 +75,7 @@ public class PassParserTest {
         return hex.toString();
     }
 
-    private static byte[] zip(Map<String, byte[]> files) throws Exception {
+    static byte[] zip(Map<String, byte[]> files) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
             for (Map.Entry<String, byte[]> file : files.entrySet()) {
@@ -175,7 +175,7 @@ public class PassParserTest {
     }
 
     /** A detached CMS signature over content by a freshly made self-signed certificate. */
-    private static byte[] sign(byte[] content) throws Exception {
+    static byte[] sign(byte[] content) throws Exception {
         java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
         java.security.KeyPair keys = generator.generateKeyPair();

@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import is.walt.app.WaltApplication;
+import is.walt.feature.passes.pkpass.ImportFileShareActivity;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A file shared to the app reaches the add-pass screen, which imports it by what it holds. */
+@RunWith(RobolectricTestRunner.class)
+public class UriImportTest {
+    private Repository repository;
+
+    @Before
+    public void openStore() {
+        AndroidKeyStoreProvider.install();
+        WaltApplication app = (WaltApplication) RuntimeEnvironment.getApplication();
+        repository = ((AvailableState) ((ApplicationComponent) app.appComponent.get()).sourceProvider.get()).repository;
+    }
+
+    /** A pass signed by a self-signed certificate, which the app's trust policy accepts. */
+    private static byte[] signedPass(String serial, String description) throws Exception {
+        byte[] passJson = ("{\"formatVersion\":1,\"serialNumber\":\"" + serial + "\",\"description\":\"" + description + "\","
+                + "\"organizationName\":\"Air\",\"boardingPass\":{\"transitType\":\"PKTransitTypeAir\"}}").getBytes(StandardCharsets.UTF_8);
+        byte[] manifest = ("{\"pass.json\":\"" + PassParserTest.sha1(passJson) + "\"}").getBytes(StandardCharsets.UTF_8);
+        Map<String, byte[]> files = new LinkedHashMap<>();
+        files.put("pass.json", passJson);
+        files.put("manifest.json", manifest);
+        files.put("signature", PassParserTest.sign(manifest));
+        return PassParserTest.zip(files);
+    }
+
+    /** Shares content as a content:// file of that name and returns the share screen once it shows text. */
+    private static ComposeRuntime.Composition share(String name, byte[] content, String text) throws Exception {
+        Uri uri = Uri.parse("content://files/" + name);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(content));
+        Robolectric.buildActivity(ImportFileShareActivity.class, new Intent(Intent.ACTION_SEND).setType("application/vnd.apple.pkpass")
+                .putExtra(Intent.EXTRA_STREAM, uri)).setup();
+        return showing(text);
+    }
+
+    private static ComposeRuntime.Composition showing(String text) throws InterruptedException {
+        ComposeRuntime.Composition screen = null;
+        for (int round = 0; round < 250 && (screen == null || !screen.print().contains(text)); round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeRuntime.flush();
+            List<ComposeRuntime.Composition> all = ComposeRuntime.compositions();
+            screen = all.get(all.size() - 1);
+            Thread.sleep(20);
+        }
+        assertTrue(screen.print(), screen.print().contains(text));
+        return screen;
+    }
+
+    private List<String> storedSerials() {
+        return kotlin.collections.CollectionsKt.map(repository.passes.getValue(), row -> row.serialNumber);
+    }
+
+    @Test
+    public void aSharedPassIsPreviewedAndStoredOnConfirm() throws Exception {
+        ComposeRuntime.Composition screen = share("board.pkpass", signedPass("SN-1", "Flight to Oslo"), "Add to wallet");
+        assertTrue(screen.print().contains("Flight to Oslo"));
+        assertTrue(screen.tap("Add to wallet"));
+        showing("Saved to your wallet");
+        assertEquals(List.of("SN-1"), storedSerials());
+    }
+
+    @Test
+    public void aBundleListsItsPassesAndAddsThemAll() throws Exception {
+        Map<String, byte[]> entries = new LinkedHashMap<>();
+        entries.put("passes/1.pkpass", signedPass("SN-1", "Flight to Oslo"));
+        entries.put("passes/2.pkpass", signedPass("SN-2", "Flight to Rome"));
+        entries.put("readme.txt", "notes".getBytes(StandardCharsets.UTF_8));
+        ComposeRuntime.Composition screen = share("trip.pkpasses", PassParserTest.zip(entries), "Add these passes?");
+        String listed = screen.print();
+        assertTrue(listed, listed.contains("Flight to Oslo") && listed.contains("Flight to Rome") && listed.contains("1 entry can't be imported."));
+        assertTrue(screen.tap("Add passes"));
+        showing("2 passes were added.");
+        assertEquals(2, storedSerials().size());
+    }
+
+    @Test
+    public void aFileThatIsNoPassCantBeRead() throws Exception {
+        share("notes.txt", "Gate B12".getBytes(StandardCharsets.UTF_8), "Couldn't read pass");
+        assertEquals(List.of(), storedSerials());
+    }
+}
