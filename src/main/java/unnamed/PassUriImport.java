@@ -1,7 +1,8 @@
 /*
  * The reading and saving steps of the pass preview's view model (b8), over the passes store: a Uri
  * is read through the content resolver and parsed into the state it leads to (the pass to confirm,
- * a tampered pass, a file that is no pass, or an unavailable wallet); a Pass, the one last read, is
+ * a rejected pass with the group of its failure, a file that can't be read, or an unavailable
+ * wallet); a Pass, the one last read, is
  * saved with its signature status and archive, and the passes list is reloaded from the store.
  */
 package unnamed;
@@ -47,11 +48,15 @@ public final class PassUriImport implements j42 {
             return new y7(e);
         }
         ParseResult parsed = storage.parser.parse(new ByteArrayWrapper(archive));
+        // Grouped as the analytics group a failed parse (PassesAnalyticsLogger.onParseFailed).
         if (parsed instanceof SignatureFailureResult) {
             return new v7(ImportRejectKind.Tampered);
         }
-        if (!(parsed instanceof SuccessResult)) {
-            return new y7(new IOException(String.valueOf(((FailureResult) parsed).reason)));
+        if (parsed instanceof PassFailureResult) {
+            return new v7(ImportRejectKind.Unsupported);
+        }
+        if (parsed instanceof FailureResult) {
+            return new v7(((FailureResult) parsed).reason instanceof LimitFailure ? ImportRejectKind.ResourceLimitExceeded : ImportRejectKind.Malformed);
         }
         read = (SuccessResult) parsed;
         return new r7(read.pass, hk5.a);

@@ -98,8 +98,8 @@ public class UriImportTest {
     }
 
     @Test
-    public void aFileThatIsNoPassCantBeRead() throws Exception {
-        share("notes.txt", "Gate B12".getBytes(StandardCharsets.UTF_8), "Couldn't read pass");
+    public void aFileThatIsNoPassIsRejectedAsDamaged() throws Exception {
+        share("notes.txt", "Gate B12".getBytes(StandardCharsets.UTF_8), "The pass file is damaged.");
         assertEquals(List.of(), storedSerials());
     }
 }
