@@ -97,6 +97,35 @@ public class UriImportTest {
         assertEquals(2, storedSerials().size());
     }
 
+    /** The add-file route imports the picked file that its token names; another token names none. */
+    @Test
+    public void addFileImportsThePickedFileItsTokenNames() throws Exception {
+        Uri picked = Uri.parse("content://files/picked.pkpass");
+        byte[] pass = signedPass("SN-3", "Flight to Bergen");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(pass));
+        ImportFileShareActivity host = Robolectric.buildActivity(ImportFileShareActivity.class).setup().get();
+        HexIdGenerator pickedFile = new HexIdGenerator();
+        pickedFile.current = new PickedFile("0123456789abcdef0123456789abcdef", picked.toString());
+        assertTrue(addFile(host, pickedFile, "0123456789abcdef0123456789abcdef").print().contains("Flight to Bergen"));
+        assertTrue(addFile(host, pickedFile, "fedcba9876543210fedcba9876543210").print().contains("Couldn't read pass"));
+    }
+
+    private static ComposeRuntime.Composition addFile(ImportFileShareActivity host, HexIdGenerator pickedFile, String token) {
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("token", token);
+        BackStackEntry entry = new BackStackEntry(token, new RouteDestination("add-file/{token}", null, null, null, null, null, null), arguments);
+        ComposeRuntime.Composition composition = new ComposeRuntime.Composition();
+        composition.setContent(bb4.EMPTY.plus(AndroidLocals.localContext.provides(host), AndroidLocals.localViewModelStoreOwner.provides(host)), new x42() {
+            @Override
+            public Object n(Object composer, Object changed) {
+                return new AddFileContent(pickedFile, new RouteController(host), false).invoke(null, entry, composer, 0);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeRuntime.flush();
+        return composition;
+    }
+
     @Test
     public void aFileThatIsNoPassIsRejectedAsDamaged() throws Exception {
         share("notes.txt", "Gate B12".getBytes(StandardCharsets.UTF_8), "The pass file is damaged.");
