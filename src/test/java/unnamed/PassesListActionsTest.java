@@ -122,9 +122,8 @@ public class PassesListActionsTest {
         tap("Move down", "desc=\"Boarding\" actions=[Delete, Move to archive, Move down]");
         first.pause().stop().destroy();
 
-        // Onboarding is done, so the next activity opens on the list.
         Robolectric.buildActivity(MainActivity.class).setup();
-        String list = screenShowing("#wallet-list-pass-row");
+        String list = passesList();
         assertTrue(list, at(list, "Boarding") < at(list, "Train"));
     }
 
