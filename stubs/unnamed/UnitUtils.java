@@ -78,9 +78,9 @@ public final class UnitUtils {
         return android.app.PendingIntent.getActivity(context, 0, intent, android.app.PendingIntent.FLAG_IMMUTABLE);
     }
 
-    /** The BarcodeFormat of a form's CodeFormat (the two enums list the same formats in one order). */
-    public static BarcodeFormat toBarcodeFormat(CodeFormat format) {
-        return BarcodeFormat.values()[format.ordinal()];
+    /** The stored format of a form's format: a card stores the CodeFormat that the form chose. */
+    public static CodeFormat toBarcodeFormat(CodeFormat format) {
+        return format;
     }
 
     /** Material icons' AutoMirrored.Filled.KeyboardArrowRight, a row's trailing chevron. */

@@ -234,7 +234,7 @@ public final class ActionTask extends BoundFunctionRef implements ContentSlot {
                     // The content is trimmed before parsing, so surrounding whitespace never
                     // reaches BarcodeParser.
                     BarcodeFormatter formatter = BarcodeParser.parse(TextTrim.trim(state.content).toString());
-                    BarcodeFormat format = UnitUtils.toBarcodeFormat(state.format);
+                    CodeFormat format = UnitUtils.toBarcodeFormat(state.format);
                     // Format ordinals 0 to 3 only show errors. Ordinals 4 to 6 store the parsed
                     // formatter unless parsing gave a BarcodeError. Any other ordinal goes to
                     // Fail.noBranch and returns null.

@@ -1,11 +1,14 @@
 /*
  * Turns text into a grid of barcode bits. The format's ordinal picks the writer and hint map, so
- * reordering BarcodeKind changes which writer runs. The resulting ByteMatrix is flattened row by
+ * reordering CodeFormat changes which writer runs. The resulting ByteMatrix is flattened row by
  * row into a boolean array for BarcodeMatrix. The hint maps are shared and immutable, so any
  * change made for one call works on a copy.
  */
 package unnamed;
 
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,7 +25,7 @@ public abstract class BarcodeWriterFactory {
             new Pair(EncodeHintType.PDF417_AUTO_ECI, Boolean.TRUE)
     );
 
-    public static BarcodeMatrix encode(BarcodeKind format, String content) {
+    public static BarcodeMatrix encode(CodeFormat format, String content) {
         ByteMatrix matrix;
         switch (format.ordinal()) {
             case 0:

@@ -14,7 +14,7 @@ data class CardDetailState(
     @JvmField val result: Any?,
     @JvmField val error: ErrorMessage?,
     @JvmField val entriesVisible: Boolean,
-    @JvmField val language: BarcodeFormat?,
+    @JvmField val language: CodeFormat?,
 ) {
     // The name StateAction reads the load state under.
     @JvmField val source: CardState = state
@@ -24,7 +24,7 @@ data class CardDetailState(
         @JvmStatic
         fun copy(
             s: CardDetailState, state: CardState?, isDirty: Boolean, archived: Boolean, result: Any?,
-            error: ErrorMessage?, entriesVisible: Boolean, language: BarcodeFormat?, mask: Int,
+            error: ErrorMessage?, entriesVisible: Boolean, language: CodeFormat?, mask: Int,
         ): CardDetailState = CardDetailState(
             if (mask and 1 != 0) s.state else state!!,
             if (mask and 2 != 0) s.isDirty else isDirty,

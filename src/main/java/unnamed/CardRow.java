@@ -8,10 +8,10 @@ import java.util.Objects;
 public final class CardRow {
     public final String id;
     public final String name;
-    public final BarcodeFormat format;
+    public final CodeFormat format;
     public final String value;
 
-    public CardRow(String id, String name, BarcodeFormat format, String value) {
+    public CardRow(String id, String name, CodeFormat format, String value) {
         this.id = id;
         this.name = name;
         this.format = format;

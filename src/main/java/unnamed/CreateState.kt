@@ -62,7 +62,14 @@ interface PersistentIssue : InputIssue
 data class UnavailableState(val error: Any) : PersistentIssue
 
 /** The input was rejected, with the reason the format gave. */
-data class FormatDefaults(val reason: Any?) : InputIssue
+data class FormatDefaults(val reason: Any?) : InputIssue {
+    companion object {
+        /** QR and Aztec content outside ISO-8859-1 is written as UTF-8, with the character set hint. */
+        @JvmStatic
+        fun requiresUtf8(format: CodeFormat, content: String): Boolean =
+            (format == CodeFormat.Qr || format == CodeFormat.Aztec) && !Charsets.ISO_8859_1.newEncoder().canEncode(content)
+    }
+}
 
 /** A field edit: the new payload and the chosen format. */
 data class FieldChange(val value: String, val language: CodeFormat)
@@ -110,7 +117,7 @@ object CardInputValidator {
     @JvmStatic
     fun validateInput(input: ScannableCardInput, tag: String, now: Long): PayloadResult = when {
         input.payload.isBlank() -> InvalidPayload(FieldProblem.Blank)
-        input.format == BarcodeFormat.Code128 && input.payload.any { it.code > 127 } -> InvalidPayload(FieldProblem.NotEncodable)
+        input.format == CodeFormat.Code128 && input.payload.any { it.code > 127 } -> InvalidPayload(FieldProblem.NotEncodable)
         input.label.isBlank() -> EncoderFailure(FieldProblem.Blank)
         else -> InvalidPayloadValid
     }

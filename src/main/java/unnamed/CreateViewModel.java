@@ -60,7 +60,7 @@ public final class CreateViewModel extends ViewModel {
                 update(s -> {
                     s.label = row.name;
                     s.payload = row.value;
-                    s.selectedFormat = new FormatSelection(CodeFormat.values()[row.format.ordinal()]);
+                    s.selectedFormat = new FormatSelection(row.format);
                 });
             }
         }

@@ -73,14 +73,14 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
         logStorageFailure(storageFailureKind, errorKind);
     }
 
-    public static void logScannableCardCreated(BarcodeFormat barcodeFormat) {
+    public static void logScannableCardCreated(CodeFormat barcodeFormat) {
         barcodeFormat.getClass();
         Map singletonMap = Collections.singletonMap("format", barcodeFormat.name());
         singletonMap.getClass();
         "passes_scannable_card_created".concat(singletonMap.isEmpty() ? "" : MapFormatter.join((Iterable) singletonMap.entrySet(), ", ", " [", "]", 24));
     }
 
-    public static void logScannableCardDeleted(BarcodeFormat barcodeFormat) {
+    public static void logScannableCardDeleted(CodeFormat barcodeFormat) {
         barcodeFormat.getClass();
         Map singletonMap = Collections.singletonMap("format", barcodeFormat.name());
         singletonMap.getClass();
@@ -110,7 +110,7 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
     }
 
     @Override
-    public final void onBarcodeCreateGateConfirmed(BarcodeKind barcodeKind) {
+    public final void onBarcodeCreateGateConfirmed(CodeFormat barcodeKind) {
         barcodeKind.getClass();
         Map singletonMap = Collections.singletonMap("kind", barcodeKind.name());
         singletonMap.getClass();
@@ -132,7 +132,7 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
     }
 
     @Override
-    public final void onBarcodeCreateGateShown(BarcodeKind barcodeKind) {
+    public final void onBarcodeCreateGateShown(CodeFormat barcodeKind) {
         barcodeKind.getClass();
         Map singletonMap = Collections.singletonMap("kind", barcodeKind.name());
         singletonMap.getClass();
@@ -182,7 +182,7 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
     }
 
     @Override
-    public final void onBarcodeCreateGateDismissed(BarcodeKind barcodeKind) {
+    public final void onBarcodeCreateGateDismissed(CodeFormat barcodeKind) {
         barcodeKind.getClass();
         Map singletonMap = Collections.singletonMap("kind", barcodeKind.name());
         singletonMap.getClass();

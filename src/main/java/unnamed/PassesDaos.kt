@@ -33,6 +33,6 @@ class CardsDao(@JvmField val database: SQLiteDatabase) {
     fun findCard(id: Long): CardRow? =
         database.rawQuery("SELECT id, name, format, value FROM scannable_cards WHERE id = ?", arrayOf(id.toString())).use { cursor ->
             if (!cursor.moveToNext()) return null
-            CardRow(cursor.getLong(0).toString(), cursor.getString(1), BarcodeFormat.valueOf(cursor.getString(2)), cursor.getString(3))
+            CardRow(cursor.getLong(0).toString(), cursor.getString(1), CodeFormat.valueOf(cursor.getString(2)), cursor.getString(3))
         }
 }

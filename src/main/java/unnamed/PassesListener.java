@@ -43,9 +43,9 @@ public interface PassesListener extends ParseMetrics {
 
     void onSecurityDismissed(IntentKind intentKind, PassHeader header);
 
-    void onBarcodeCreateGateShown(BarcodeKind kind);
+    void onBarcodeCreateGateShown(CodeFormat kind);
 
-    void onBarcodeCreateGateConfirmed(BarcodeKind kind);
+    void onBarcodeCreateGateConfirmed(CodeFormat kind);
 
-    void onBarcodeCreateGateDismissed(BarcodeKind kind);
+    void onBarcodeCreateGateDismissed(CodeFormat kind);
 }

@@ -91,7 +91,7 @@ internal class ScannableCardDetailViewModel(
         }
     }
 
-    suspend fun changeDefaultFormat(format: BarcodeFormat): Boolean {
+    suspend fun changeDefaultFormat(format: CodeFormat): Boolean {
         val state = _uiState.value.state
         val loaded = state as? CardLoaded
         val scannableCard = loaded?.row?.id?.toLongOrNull()
@@ -120,7 +120,7 @@ internal class ScannableCardDetailViewModel(
      * Unlike changeDefaultFormat, this always clears isDirty and result afterwards, whether the
      * save succeeded or failed.
      */
-    suspend fun updateDefaultFormat(format: BarcodeFormat): Boolean {
+    suspend fun updateDefaultFormat(format: CodeFormat): Boolean {
         val result = changeDefaultFormat(format)
         _uiState.update { current ->
             current.copy(

@@ -7,10 +7,10 @@ package unnamed;
 public final class ScannableCardInput {
 
     public final String payload;
-    public final BarcodeFormat format;
+    public final CodeFormat format;
     public final String label;
 
-    public ScannableCardInput(BarcodeFormat barcodeFormat, String str, String str2) {
+    public ScannableCardInput(CodeFormat barcodeFormat, String str, String str2) {
         // Each argument is null-checked via getClass and fails with NullPointerException. The
         // constructor takes format first, while the fields store payload first.
         str.getClass();

@@ -635,7 +635,7 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     return UnitResult.INSTANCE;
                 }
                 case 28: {
-                    BarcodeFormat language = (BarcodeFormat) obj;
+                    CodeFormat language = (CodeFormat) obj;
                     language.getClass();
                     ScannableCardDetailViewModel scannableCardDetailViewModel2 = (ScannableCardDetailViewModel) this.boundReceiver;
                     scannableCardDetailViewModel2.getClass();

@@ -18,7 +18,7 @@ public final class SuspendActionReference extends FunctionReferenceBase implemen
         ScannableCardDetailViewModel viewModel = (ScannableCardDetailViewModel) receiver;
         switch (kind) {
             case 8:
-                return viewModel.updateDefaultFormat((BarcodeFormat) argument, (sr0) continuation);
+                return viewModel.updateDefaultFormat((CodeFormat) argument, (sr0) continuation);
             case 9:
                 return viewModel.renameCard((String) argument, (sr0) continuation);
             default:
