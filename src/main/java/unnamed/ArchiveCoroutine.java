@@ -1,4 +1,4 @@
-/* Archives or unarchives the shown pass (kind 0: a PassDetailViewModel), writing the new flag to its state. */
+/* Archives or unarchives the shown pass (kind 0: a PassDetailViewModel), writing the new flag to its state, or the shown card (kind 1: a ScannableCardDetailViewModel). */
 package unnamed;
 
 public final class ArchiveCoroutine extends hx5 implements x42 {
@@ -26,6 +26,10 @@ public final class ArchiveCoroutine extends hx5 implements x42 {
     @Override
     public Object t(Object result) {
         RangeUtils.throwOnFailure(result);
+        if (kind == 1) {
+            ((ScannableCardDetailViewModel) viewModel).setArchived(archived);
+            return td6.a;
+        }
         if (kind != 0) {
             throw new IllegalArgumentException("No archive task of kind " + kind);
         }

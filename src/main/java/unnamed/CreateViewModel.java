@@ -258,7 +258,11 @@ public final class CreateViewModel extends ViewModel {
         return null;
     }
 
-    /** Code 128 takes ASCII only (as CardInputValidator); each format has its own length limit. */
+    /**
+     * Code 128 takes ASCII only (as CardInputValidator), EAN-13 and UPC-A digits only, 13 and 12 of
+     * them with a matching check digit, Code 39 digits, capitals, space and -.$/+%; each other
+     * format has its own length limit.
+     */
     static PayloadError validatePayload(String payload, CodeFormat format) {
         if (payload.isEmpty()) {
             return PayloadErrors.emptyPayload;
@@ -269,18 +273,51 @@ public final class CreateViewModel extends ViewModel {
         if (hasInvisibleControl(payload)) {
             return PayloadErrors.payloadInvisibleControl;
         }
-        if (format == CodeFormat.Code128) {
-            for (int i = 0; i < payload.length(); i++) {
-                if (payload.charAt(i) > 127) {
-                    return new PayloadBadCharacter(format, payload.charAt(i));
-                }
+        for (int i = 0; i < payload.length(); i++) {
+            char c = payload.charAt(i);
+            boolean allowed;
+            switch (format) {
+                case Code128:
+                    allowed = c <= 127;
+                    break;
+                case Ean13:
+                case UpcA:
+                    allowed = c >= '0' && c <= '9';
+                    break;
+                case Code39:
+                    allowed = (c >= '0' && c <= '9') || (c >= 'A' && c <= 'Z') || " -.$/+%".indexOf(c) >= 0;
+                    break;
+                default:
+                    allowed = true;
             }
+            if (!allowed) {
+                return new PayloadBadCharacter(format, c);
+            }
+        }
+        if (format == CodeFormat.Ean13 || format == CodeFormat.UpcA) {
+            int length = format == CodeFormat.Ean13 ? 13 : 12;
+            if (payload.length() != length) {
+                return new PayloadWrongLength(format, length, payload.length());
+            }
+            return checkDigitMatches(payload) ? null : new PayloadCheckDigit(format);
         }
         int max = maxLength(format);
         if (payload.length() > max) {
             return new PayloadTooLong(payload.length(), max);
         }
         return null;
+    }
+
+    /**
+     * The GS1 check digit of an EAN-13 or UPC-A code: from the right, the digits before the last
+     * weigh 3, 1, 3 ...; the last digit makes the sum a multiple of ten.
+     */
+    static boolean checkDigitMatches(String digits) {
+        int sum = 0;
+        for (int i = digits.length() - 2, weight = 3; i >= 0; i--, weight = 4 - weight) {
+            sum += (digits.charAt(i) - '0') * weight;
+        }
+        return (10 - sum % 10) % 10 == digits.charAt(digits.length() - 1) - '0';
     }
 
     /** The most characters each format holds: QR in byte mode, PDF417 as text, Aztec, and a scannable Code 128. */

@@ -137,19 +137,7 @@ fun passCodePanel(code: PassCode, modifier: UiModifier, composer: ComposerHandle
                 grid = null
             }
             if (grid != null) {
-                val gridWidth = grid.width
-                val gridHeight = grid.height
-                val pixels = IntArray(gridWidth * gridHeight)
-                // Each set module becomes opaque black (-16777216, which is 0xff000000) and each
-                // clear one opaque white (-1), one pixel per module, row by row.
-                for (y in 0 until gridHeight) {
-                    val rowStart = y * gridWidth
-                    for (x in 0 until gridWidth) {
-                        pixels[rowStart + x] = if (grid.get(x, y)) -16777216 else -1
-                    }
-                }
-                val bitmap = Bitmap.createBitmap(pixels, gridWidth, gridHeight, Bitmap.Config.ARGB_8888)
-                cached = bitmap
+                cached = moduleBitmap(grid.width, grid.height) { x, y -> grid.get(x, y) }
             } else {
                 cached = null
             }
@@ -175,6 +163,26 @@ fun passCodePanel(code: PassCode, modifier: UiModifier, composer: ComposerHandle
     if (scope != null) {
         scope.block = PassCodeRestart(code, changed, 5, modifier)
     }
+}
+
+/**
+ * A code's modules as a bitmap, one pixel per module, row by row: each set module opaque black
+ * (-16777216, which is 0xff000000) and each clear one opaque white (-1). Pass and card codes alike.
+ */
+fun moduleBitmap(width: Int, height: Int, isSet: (Int, Int) -> Boolean): Bitmap {
+    val pixels = IntArray(width * height)
+    for (y in 0 until height) {
+        val rowStart = y * width
+        for (x in 0 until width) {
+            pixels[rowStart + x] = if (isSet(x, y)) -16777216 else -1
+        }
+    }
+    return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
+}
+
+/** A code's image node under tag, described as "<format name>: <message>". */
+fun codeImage(composer: p72, bitmap: Bitmap, description: String, tag: String) {
+    UiNodes.leaf(composer, me3("Image", bitmap), nb6.V(ph3.a, tag).d(SemanticsModifier(false, null, description)), null)
 }
 
 /** A pass's barcode as the panel draws it: its format, message, message encoding and alternative text. */
@@ -240,7 +248,7 @@ class PanelContent(@JvmField val kind: Int, @JvmField val bitmap: Bitmap?, @JvmF
                 BarcodeFormat.Aztec -> "Aztec code"
                 BarcodeFormat.Code128 -> "Code 128 barcode"
             }
-            UiNodes.leaf(c, me3("Image", bitmap), nb6.V(ph3.a, "pass-face-code").d(SemanticsModifier(false, null, "$name: ${code.payload}")), null)
+            codeImage(c, bitmap, "$name: ${code.payload}", "pass-face-code")
         }
         return td6.a
     }

@@ -1,9 +1,21 @@
 /*
  * The content of the pass and scannable-card form routes (form 0 add-pass, 1 edit-scannable-card,
- * 2 create-scannable-card). Its screen is not in this build, so composing it fails with that
- * message.
+ * 2 create-scannable-card). Forms 1 and 2 are CreateScreenKt.CreateRoute on a CreateViewModel of
+ * their own back-stack entry (edit: of the entry's scannableCardId; create: started by its action
+ * argument); back, close and a saved card all go back. The add-pass screen is not in this build,
+ * so composing form 0 fails with that message.
  */
 package unnamed;
+
+import android.content.Context;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import is.walt.app.WaltApplication;
+import java.util.Collections;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class PassFormContent implements ComposableFunction {
     public final int form;
@@ -18,6 +30,36 @@ public final class PassFormContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
-        throw new UnsupportedOperationException("The screen of destination " + ((BackStackEntry) entry).destination.route + " is not in this build");
+        BackStackEntry route = (BackStackEntry) entry;
+        if (form == 0) {
+            throw new UnsupportedOperationException("The screen of destination " + route.destination.route + " is not in this build");
+        }
+        ComposerImpl c = (ComposerImpl) composer;
+        Context context = (Context) c.consume(AndroidLocals.localContext);
+        String cardId = form == 1 ? String.valueOf(route.arguments.get("scannableCardId")) : null;
+        CreateViewModel model = viewModel(context, f73.a(c), route.id, cardId);
+        StartAction action = form == 2 && "Camera".equals(route.arguments.getString("action")) ? StartAction.Camera : StartAction.None;
+        kotlin.jvm.functions.Function0<Object> back = () -> {
+            controller.popBackStack();
+            return td6.a;
+        };
+        CreateScreenKt.CreateRoute(back, back, back, new ConstantLambda(7), null, action, model, c, 1, 0);
+        return td6.a;
+    }
+
+    /** The form's view model in owner's store, one per back-stack entry, editing cardId unless null. */
+    static CreateViewModel viewModel(Context context, tj6 owner, String entryId, String cardId) {
+        TelemetryHolder graph = (TelemetryHolder) ((WaltApplication) context.getApplicationContext()).generatedComponent();
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                SavedStateHandle handle = new SavedStateHandle(cardId == null ? Collections.emptyMap()
+                        : Collections.singletonMap("scannableCardId", cardId));
+                return (T) new CreateViewModel((PassSource) graph.sourceProvider.get(), handle);
+            }
+        };
+        KClass<CreateViewModel> type = JvmClassMappingKt.getKotlinClass(CreateViewModel.class);
+        return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, CreationExtras.Empty.INSTANCE).get("scannable-form/" + entryId, type);
     }
 }

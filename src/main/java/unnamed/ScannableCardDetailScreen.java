@@ -31,7 +31,9 @@ public final class ScannableCardDetailScreen {
             CardRow row = loaded.row;
             p46.emit(row.name, null, 0L, ((dc6) composer.j(fc6.a)).g, composer);
             p46.emit(row.value, null, 0L, null, composer);
-            p46.emit(String.valueOf(row.format), null, 0L, null, composer);
+            CodeFormat shown = uiState.language != null ? uiState.language : row.format;
+            code(shown, row.value, composer);
+            p46.emit(CreateScreenKt.formatNameFor(row.format), null, 0L, null, composer);
             pt6.button("Edit code", onEdit, composer);
             pt6.button(uiState.archived ? "Unarchive" : "Archive", onToggleArchived, composer);
             pt6.button("Delete", onRequestDelete, composer);
@@ -104,6 +106,21 @@ public final class ScannableCardDetailScreen {
         }
         UiNodes.end(composer);
         composer.r();
+    }
+
+    /**
+     * The card's code in format as BarcodeWriterFactory draws it, described as "<format> code:
+     * <value>"; a value that the format can't hold draws nothing.
+     */
+    static void code(CodeFormat format, String value, p72 composer) {
+        BarcodeMatrix matrix;
+        try {
+            matrix = BarcodeWriterFactory.encode(format, value);
+        } catch (IllegalArgumentException e) {
+            return;
+        }
+        PassCodePanelKt.codeImage(composer, PassCodePanelKt.moduleBitmap(matrix.width, matrix.height, (x, y) -> matrix.bits[matrix.width * y + x]),
+                CreateScreenKt.formatNameFor(format) + " code: " + value, "scannable-card-code");
     }
 
     /** A click that runs the suspend action with the argument in the composition's coroutine scope. */

@@ -11,8 +11,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 internal class ScannableCardDetailViewModel(
     savedStateHandle: SavedStateHandle,
@@ -57,11 +59,13 @@ internal class ScannableCardDetailViewModel(
             is AvailableState -> {
                 val repository = passSource.repository
                 viewModelScope.launch {
-                    repository.cards.collect { rows ->
-                        val row = rows.firstOrNull { "scannable-${it.id}" == cardKey }
-                        _uiState.update { it.copy(state = if (row == null) CardNotFound else CardLoaded(row, listOf(row))) }
+                    // The card is read from the store again whenever the repository's cards change.
+                    repository.cards.collect {
+                        val row = cardSource.getCard(scannableCardId)
+                        _uiState.update { it.copy(state = if (row == null) CardNotFound else CardLoaded(row, formatsOf(row))) }
                     }
                 }
+                viewModelScope.launch { savedState.collect { keys -> _uiState.update { it.copy(archived = cardKey in keys) } } }
             }
             is LocalSource -> _uiState.update { it.copy(state = CardUnavailable) }
         }
@@ -138,11 +142,43 @@ internal class ScannableCardDetailViewModel(
 
     private val repository: Repository? = (passSource as? AvailableState)?.repository
 
+    /** The card in each format that can hold its code, its stored format first. */
+    private fun formatsOf(row: CardRow): List<CardRow> = listOf(row) + CodeFormat.entries
+        .filter { it != row.format && CreateViewModel.validatePayload(row.value, it) == null }
+        .map { CardRow(row.id, row.name, it, row.value) }
+
+    /** Moves the card to the archive or back to the wallet (toggleArchived's task). */
+    fun setArchived(archived: Boolean) {
+        val repository = repository ?: return
+        viewModelScope.launch { repository.setArchived(cardKey, archived) }
+    }
+
     /** Deletes the shown card from the store and clears the pending delete. */
     fun confirmDelete() {
         val id = (_uiState.value.state as? CardLoaded)?.row?.id?.toLongOrNull()
         _uiState.update { it.copy(isDirty = false) }
         val repository = repository ?: return
         if (id != null) viewModelScope.launch { deleteScannableCard(repository, repository, id) }
+    }
+
+    companion object {
+        /**
+         * The detail of the card that handle's scannableCardId names, over source's store: the
+         * store's cards and archived keys, its card update for rename and default format; the
+         * events go to logger.
+         */
+        @JvmStatic
+        fun of(handle: SavedStateHandle, source: PassSource, logger: EventLogger): ScannableCardDetailViewModel {
+            val repository = (source as? AvailableState)?.repository
+            val cards = object : CardSource {
+                override suspend fun getCard(id: String): CardRow? = repository?.let { store ->
+                    withContext(store.dispatcher) { id.toLongOrNull()?.let { store.cardStore.findCard(it) } }
+                }
+                override suspend fun observeCards() {}
+            }
+            val update = EditUseCase { id, card -> repository?.updateScannableCard(id, card) ?: StorageFailure(Unavailable) }
+            return ScannableCardDetailViewModel(handle, source, cards, update, repository?.archived ?: flowOf(emptySet()),
+                flowOf(emptyMap()), object : Analytics { override fun log(event: AnalyticsEvent) = logger.log(event) })
+        }
     }
 }

@@ -3,7 +3,8 @@
  * and every one captures the same RouteController. Screen 0 is the onboarding route: the intro
  * with its two choices, the logo card going on to add a card and "Import from Walt" going on to
  * the passes list; either one leaves onboarding off the back stack (SwitchFunction2 26). Screen 1
- * is passes/archive, the archived entries (PassesArchiveScreen).
+ * is passes/archive, the archived entries (PassesArchiveScreen); 3 the card detail
+ * scannable-card/{scannableCardId}.
  */
 package unnamed;
 
@@ -45,9 +46,36 @@ public final class WalletDestinations implements ComposableFunction {
                 // The pass detail route passes/{passId}: the stored pass with that id.
                 PassDetailScreen.show(controller, (BackStackEntry) entry, c);
                 return td6.a;
+            case 3: {
+                // The card detail route scannable-card/{scannableCardId}: the stored card's detail
+                // (DispatchLambda's card branch), Back going back and Edit code to its edit route.
+                BackStackEntry route = (BackStackEntry) entry;
+                String cardId = String.valueOf(route.arguments.get("scannableCardId"));
+                ScannableCardDetailViewModel model = cardDetail(c, route.id, cardId);
+                h42 back = new PassDetailScreen.Back(controller);
+                h42 edit = new PassesScreenContent.Open(controller, "edit-scannable-card/" + cardId, false);
+                new DispatchLambda(back, edit, model, fy1.y((kotlinx.coroutines.flow.StateFlow) model.uiState.flow, c)).n(c, 1 | mask);
+                return td6.a;
+            }
             default:
                 throw new UnsupportedOperationException("The screen of destination " + ((BackStackEntry) entry).destination.route + " is not in this build");
         }
+    }
+
+    /** The detail view model of cardId in the composition's store, one per back-stack entry. */
+    static ScannableCardDetailViewModel cardDetail(p72 c, String entryId, String cardId) {
+        android.content.Context context = (android.content.Context) c.j(AndroidLocals.localContext);
+        TelemetryHolder graph = (TelemetryHolder) ((is.walt.app.WaltApplication) context.getApplicationContext()).generatedComponent();
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return (T) ScannableCardDetailViewModel.of(new androidx.lifecycle.SavedStateHandle(java.util.Collections.singletonMap("scannableCardId", cardId)),
+                        (PassSource) graph.sourceProvider.get(), (EventLogger) graph.analyticsProvider.get());
+            }
+        };
+        return androidx.lifecycle.ViewModelProvider.Companion.create(f73.a(c).getViewModelStore(), factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
+                .get("scannable-card/" + entryId, kotlin.jvm.JvmClassMappingKt.getKotlinClass(ScannableCardDetailViewModel.class));
     }
 
     /** Leaves onboarding for route, taking onboarding off the back stack. */

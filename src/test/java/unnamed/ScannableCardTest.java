@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import is.walt.app.MainActivity;
+import is.walt.app.WaltApplication;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScannableCardTest {
+    private ComposeRuntime.Composition screen;
+    private MainActivity activity;
+    private Repository repository;
+
+    /** Opens the app on the passes list. */
+    private void openList() throws InterruptedException {
+        AndroidKeyStoreProvider.install();
+        WaltApplication app = (WaltApplication) RuntimeEnvironment.getApplication();
+        repository = ((AvailableState) ((ApplicationComponent) app.appComponent.get()).sourceProvider.get()).repository;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<ComposeRuntime.Composition> live = ComposeRuntime.compositions();
+        screen = live.get(live.size() - 1);
+        showing("Import from Walt");
+        screen.tap("Import from Walt");
+        showing("Add to Wallet");
+    }
+
+    /** Creates a card on the create screen, reached by navigating the controller, and goes back to the list. */
+    private String create(String name, String code, CodeFormat format) throws InterruptedException {
+        in3.c(activity.navigator, "create-scannable-card");
+        showing("Add a code");
+        assertTrue(screen.tap("scannable-create:chip:" + format.name()));
+        assertTrue(screen.type("scannable-create:label", name));
+        assertTrue(screen.type("scannable-create:payload", code));
+        showing(code);
+        assertTrue(screen.tap("scannable-create:submit"));
+        return showing("wallet-list-scannable-row");
+    }
+
+    /** The screen once it shows text, after the store's background work. */
+    private String showing(String text) throws InterruptedException {
+        String printed = "";
+        for (int round = 0; round < 100 && !printed.contains(text); round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeRuntime.flush();
+            printed = screen.print();
+            Thread.sleep(20);
+        }
+        return printed;
+    }
+
+    @Test
+    public void createdCardIsStoredAndItsDetailDrawsItsBarcode() throws Exception {
+        openList();
+        String list = create("Gym", "5901234123457", CodeFormat.Ean13);
+
+        assertTrue(list, list.contains("#wallet-list-scannable-row"));
+        CardRow stored = repository.cardStore.findCard(1L);
+        assertEquals(List.of("Gym", CodeFormat.Ean13, "5901234123457"), List.of(stored.name, stored.format, stored.value));
+        screen.tap("Gym");
+        String detail = showing("EAN-13 code: 5901234123457");
+        assertTrue(detail, detail.contains("EAN-13 code: 5901234123457"));
+    }
+}
