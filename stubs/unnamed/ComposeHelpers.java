@@ -140,4 +140,14 @@ public final class ComposeHelpers {
         UiNodes.end(composer);
         composer.endReplaceGroup();
     }
+
+    /**
+     * Material's Button holding label under the name ActionButton: a clickable node, not clickable
+     * while an operation is in flight.
+     */
+    public static void ActionButton(String label, h42 onClick, sh3 modifier, boolean unused, boolean inFlight, p72 composer, int changed, int defaults) {
+        UiNodes.begin(composer, new me3("Button"), (modifier == null ? ph3.a : modifier).d(new OnClickModifier(onClick, !inFlight, null)), null);
+        p46.emit(label, null, 0L, null, composer);
+        UiNodes.end(composer);
+    }
 }

@@ -9,12 +9,15 @@ public final class CardRow {
     public final String id;
     public final String name;
     public final CodeFormat format;
+    /** The format under the name the card panels read (ScannableCardPanel). */
+    public final CodeFormat type;
     public final String value;
 
     public CardRow(String id, String name, CodeFormat format, String value) {
         this.id = id;
         this.name = name;
         this.format = format;
+        this.type = format;
         this.value = value;
     }
 

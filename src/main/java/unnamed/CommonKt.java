@@ -21,4 +21,17 @@ public final class CommonKt {
         }
         return !PERSONAL.matcher(text).find();
     }
+
+    /**
+     * A card's code in another format (ScannableCardPanel): drawn as BarcodeWriterFactory writes it,
+     * with the value below it when it is short enough to read (withValue).
+     */
+    public static void AlternatePanel(CardRow row, sh3 modifier, boolean withValue, p72 composer, int changed) {
+        UiNodes.begin(composer, new me3("Column"), modifier, null);
+        ScannableCardDetailScreen.code(row.format, row.value, composer);
+        if (withValue) {
+            p46.emit(row.value, null, 0L, null, composer);
+        }
+        UiNodes.end(composer);
+    }
 }

@@ -4,7 +4,7 @@
  * value and format with Back, Edit code (onEdit), Archive or Unarchive, Delete, Other formats
  * (while the card has more than one) and a rename field with Rename. Over it, by the state's
  * flags: the delete confirmation, the error message with OK, the formats sheet (a tap views the
- * card in that format) and the alternate format shown (Make default, Back to default). The suspend
+ * card in that format) and the alternate format shown (ScannableCardPanel's Set default, Back to default). The suspend
  * actions (rename, set default format) run in the composition's coroutine scope.
  */
 package unnamed;
@@ -58,7 +58,9 @@ public final class ScannableCardDetailScreen {
                 composer.W(1405113620);
                 UiNodes.begin(composer, new me3("Sheet"), null, null);
                 for (CardRow entry : loaded.entries) {
-                    pt6.button(String.valueOf(entry.format), Dialogs.call(onViewAlternate, entry.format), composer);
+                    if (entry.format != row.format) {
+                        pt6.button(CreateScreenKt.formatNameFor(entry.format), Dialogs.call(onViewAlternate, entry.format), composer);
+                    }
                 }
                 pt6.button("Close", onDismissFormats, composer);
                 UiNodes.end(composer);
@@ -67,10 +69,11 @@ public final class ScannableCardDetailScreen {
                 composer.W(1405113621);
                 composer.p(false);
             }
-            if (uiState.language != null) {
+            if (uiState.language != null && uiState.language != row.format) {
                 composer.W(1405113622);
-                p46.emit("Shown as " + uiState.language, null, 0L, null, composer);
-                pt6.button("Make default", launching(onSetDefaultFormat, uiState.language, composer), composer);
+                new ScannableCardPanel(new CardRow(row.id, row.name, uiState.language, row.value),
+                        launching(onSetDefaultFormat, uiState.language, composer), CreateScreenKt.formatNameFor(uiState.language), false)
+                        .d(gj.INSTANCE, composer, 0);
                 pt6.button("Back to default", onDismissAlternate, composer);
                 composer.p(false);
             } else {
