@@ -73,4 +73,56 @@ public class ScannableCardTest {
         String detail = showing("EAN-13 code: 5901234123457");
         assertTrue(detail, detail.contains("EAN-13 code: 5901234123457"));
     }
+
+    /** Creates Gym with the EAN-13 code and opens its detail. */
+    private String openCreatedCard() throws InterruptedException {
+        openList();
+        create("Gym", "5901234123457", CodeFormat.Ean13);
+        screen.tap("Gym");
+        return showing("EAN-13 code: 5901234123457");
+    }
+
+    @Test
+    public void otherFormatSetAsDefaultIsStored() throws Exception {
+        String detail = openCreatedCard();
+        screen.tap("Other formats");
+        String formats = showing("Aztec");
+        assertTrue(formats, formats.contains("\"Code 39\"") && !formats.contains("\"UPC-A\""));
+
+        screen.tap("Code 128");
+        showing("Set default");
+        assertTrue(screen.tap("scannable_card_set_default_Code128"));
+        detail = showing("\"Code 128\"\n  \"Edit code\"");
+
+        assertTrue(detail, detail.contains("#scannable-card-code desc=\"Code 128 code: 5901234123457\""));
+        assertEquals(CodeFormat.Code128, repository.cardStore.findCard(1L).format);
+    }
+
+    @Test
+    public void editedCodeIsSavedAndShown() throws Exception {
+        openCreatedCard();
+        screen.tap("Edit code");
+        showing("Save changes");
+        assertTrue(screen.type("scannable-create:payload", "036000291452"));
+        assertTrue(screen.tap("scannable-create:chip:UpcA"));
+        assertTrue(screen.tap("scannable-create:submit"));
+        String detail = showing("UPC-A code: 036000291452");
+
+        assertTrue(detail, detail.contains("UPC-A code: 036000291452"));
+        CardRow stored = repository.cardStore.findCard(1L);
+        assertEquals(List.of("Gym", CodeFormat.UpcA, "036000291452"), List.of(stored.name, stored.format, stored.value));
+    }
+
+    @Test
+    public void deleteAsksThenRemovesTheCard() throws Exception {
+        openCreatedCard();
+        screen.tap("Delete");
+        showing("Delete card?");
+        assertTrue(repository.cardStore.findCard(1L) != null);
+        screen.tap("OK");
+        String list = showing("Add to Wallet");
+
+        assertTrue(list, !list.contains("Gym"));
+        assertNull(repository.cardStore.findCard(1L));
+    }
 }
