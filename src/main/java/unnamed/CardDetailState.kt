@@ -1,7 +1,7 @@
 /*
  * The state of ScannableCardDetailViewModel (Kotlin code names it ScannableCardUiState): the card's
  * load state, the pending delete, archived, the save result, the error message, whether the
- * formats sheet is open and the alternate format shown. Java's copy is Kotlin's copy$default.
+ * formats sheet is open, the alternate format shown and the card's colour. Java's copy is Kotlin's copy$default.
  */
 package unnamed
 
@@ -15,6 +15,7 @@ data class CardDetailState(
     @JvmField val error: ErrorMessage?,
     @JvmField val entriesVisible: Boolean,
     @JvmField val language: CodeFormat?,
+    @JvmField val color: SwatchColor? = null,
 ) {
     // The name StateAction reads the load state under.
     @JvmField val source: CardState = state
@@ -33,6 +34,7 @@ data class CardDetailState(
             if (mask and 16 != 0) s.error else error,
             if (mask and 32 != 0) s.entriesVisible else entriesVisible,
             if (mask and 64 != 0) s.language else language,
+            s.color,
         )
     }
 }

@@ -26,6 +26,8 @@ class Repository(
     @JvmField val passes = MutableStateFlow<List<PassRow>>(emptyList())
     @JvmField val documents = MutableStateFlow<List<DocumentRow2>>(emptyList())
     @JvmField val cards = MutableStateFlow<List<CardRow>>(emptyList())
+    /** The colour chosen for an entry, by entry key (a card's detail sets it); kept while the app runs. */
+    @JvmField val colors = MutableStateFlow<Map<String, Any?>>(emptyMap())
 
     // PassLabelUpdater runs its updates in this context.
     @JvmField val context: CoroutineContext = dispatcher

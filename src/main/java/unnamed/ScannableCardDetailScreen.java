@@ -1,11 +1,12 @@
 /*
  * The scannable card detail screen. By the card's load state: a progress text while loading, an
  * error with Close (onBack) when it is unavailable or missing, and for a loaded card its name,
- * value and format with Back, Edit code (onEdit), Archive or Unarchive, Delete, Other formats
- * (while the card has more than one) and a rename field with Rename. Over it, by the state's
- * flags: the delete confirmation, the error message with OK, the formats sheet (a tap views the
- * card in that format) and the alternate format shown (ScannableCardPanel's Set default, Back to default). The suspend
- * actions (rename, set default format) run in the composition's coroutine scope.
+ * its code drawn (BarcodeWriterFactory) and its format with Back, ScannableFormatsContent's colour
+ * row, Other formats (while the code fits more than one format) and Edit code (onEdit), Move to
+ * archive or back to wallet, Delete and a rename field with Rename. Over it, by the state's flags:
+ * the delete confirmation, the error message with OK, the formats sheet (a tap views the card in
+ * that format) and the alternate format shown (ScannableCardPanel's Set default, Back to
+ * default). The suspend actions (rename, set default format) run in the composition's scope.
  */
 package unnamed;
 
@@ -34,12 +35,17 @@ public final class ScannableCardDetailScreen {
             CodeFormat shown = uiState.language != null ? uiState.language : row.format;
             code(shown, row.value, composer);
             p46.emit(CreateScreenKt.formatNameFor(row.format), null, 0L, null, composer);
-            pt6.button("Edit code", onEdit, composer);
-            pt6.button(uiState.archived ? "Unarchive" : "Archive", onToggleArchived, composer);
+            // The colour row, Other formats (while the code fits another format) and Edit code.
+            Function onColor = new Function() {
+                @Override
+                public Object f(Object swatch) {
+                    return onSelectColor.f(swatch == null ? null : new PassColor(((SwatchColor) swatch).argb));
+                }
+            };
+            new ScannableFormatsContent(uiState.color, onColor, loaded.entries.size() > 1, onOpenFormats, onEdit)
+                    .invoke(ScreenScope.INSTANCE, composer, 0);
+            pt6.button(uiState.archived ? "Move back to wallet" : "Move to archive", onToggleArchived, composer);
             pt6.button("Delete", onRequestDelete, composer);
-            if (loaded.entries.size() > 1) {
-                pt6.button("Other formats", onOpenFormats, composer);
-            }
             Object draft = composer.K();
             if (draft == zn0.a) {
                 draft = sp1.W(row.name);

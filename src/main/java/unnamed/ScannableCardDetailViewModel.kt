@@ -66,6 +66,12 @@ internal class ScannableCardDetailViewModel(
                     }
                 }
                 viewModelScope.launch { savedState.collect { keys -> _uiState.update { it.copy(archived = cardKey in keys) } } }
+                viewModelScope.launch {
+                    formatSource.collect { colors ->
+                        val color = colors[cardKey] as? ColorValue
+                        _uiState.update { it.copy(color = SwatchColor.values().firstOrNull { swatch -> swatch.argb == color?.value }) }
+                    }
+                }
             }
             is LocalSource -> _uiState.update { it.copy(state = CardUnavailable) }
         }
@@ -147,6 +153,12 @@ internal class ScannableCardDetailViewModel(
         .filter { it != row.format && CreateViewModel.validatePayload(row.value, it) == null }
         .map { CardRow(row.id, row.name, it, row.value) }
 
+    /** Gives the card color, or none (selectColor's task). */
+    fun selectColor(color: PassColor?) {
+        val repository = repository ?: return
+        repository.colors.update { it + (cardKey to color) }
+    }
+
     /** Moves the card to the archive or back to the wallet (toggleArchived's task). */
     fun setArchived(archived: Boolean) {
         val repository = repository ?: return
@@ -178,7 +190,7 @@ internal class ScannableCardDetailViewModel(
             }
             val update = EditUseCase { id, card -> repository?.updateScannableCard(id, card) ?: StorageFailure(Unavailable) }
             return ScannableCardDetailViewModel(handle, source, cards, update, repository?.archived ?: flowOf(emptySet()),
-                flowOf(emptyMap()), object : Analytics { override fun log(event: AnalyticsEvent) = logger.log(event) })
+                repository?.colors ?: flowOf(emptyMap()), object : Analytics { override fun log(event: AnalyticsEvent) = logger.log(event) })
         }
     }
 }

@@ -7,11 +7,11 @@ package unnamed;
 public final class ScannableFormatsContent implements SuspendDecoder {
     public final Function callback;
     public final boolean showOtherFormats;
-    public final ScannableItem item;
+    public final SwatchColor item;
     public final ContentSlot onEditCode;
     public final ContentSlot onOtherFormats;
 
-    public ScannableFormatsContent(ScannableItem item, Function callback, boolean showOtherFormats, ContentSlot onOtherFormats, ContentSlot onEditCode) {
+    public ScannableFormatsContent(SwatchColor item, Function callback, boolean showOtherFormats, ContentSlot onOtherFormats, ContentSlot onEditCode) {
         this.item = item;
         this.callback = callback;
         this.showOtherFormats = showOtherFormats;

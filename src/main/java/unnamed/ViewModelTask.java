@@ -1,7 +1,7 @@
 /*
  * A task a view model launches in its own scope with one argument, by kind: 10 hands a sync
  * request to a PassSyncViewModel, 12 stores a reordered passes list as the list's custom order
- * (in the state, then in the store), 28 applies a theme mode.
+ * (in the state, then in the store), 24 gives a scannable card its colour, 28 applies a theme mode.
  */
 package unnamed;
 
@@ -54,6 +54,9 @@ public final class ViewModelTask extends hx5 implements x42, ScopedTask {
                 }
                 break;
             }
+            case 24:
+                ((ScannableCardDetailViewModel) owner).selectColor((PassColor) argument);
+                break;
             case 28:
                 ((SettingsViewModel) owner).applyTheme((ThemeMode) argument);
                 break;
