@@ -7,6 +7,9 @@ package unnamed;
 import android.content.Context;
 
 public class AppNavigator extends NavigationController {
+    /** The controller's back stack under the name backStack (its currentEntry()). */
+    public final in3 backStack = this;
+
     public AppNavigator(Context context) {
         super(context);
     }

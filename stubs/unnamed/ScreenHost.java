@@ -9,9 +9,12 @@ import android.os.Bundle;
 public class ScreenHost extends StackEntry {
     /** The destination this entry shows. */
     public final ScreenContent content;
+    /** The entry's id under the name entryId. */
+    public final String entryId;
 
     public ScreenHost(String id, RouteDestination destination, Bundle arguments) {
         super(id, destination, arguments);
         this.content = new ScreenContent(destination);
+        this.entryId = id;
     }
 }
