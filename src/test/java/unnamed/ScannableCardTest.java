@@ -125,4 +125,24 @@ public class ScannableCardTest {
         assertTrue(list, !list.contains("Gym"));
         assertNull(repository.cardStore.findCard(1L));
     }
+
+    @Test
+    public void codeAlreadyStoredAsksBeforeAddingAgain() throws Exception {
+        openList();
+        create("Gym", "5901234123457", CodeFormat.Ean13);
+        in3.c(activity.navigator, "create-scannable-card");
+        showing("Add a code");
+        screen.tap("scannable-create:chip:Ean13");
+        screen.type("scannable-create:label", "Gym again");
+        screen.type("scannable-create:payload", "5901234123457");
+        showing("[clickable]\n  \"Add to Wallet\"");
+        screen.tap("scannable-create:submit");
+        String sheet = showing("Already in your wallet");
+
+        assertTrue(sheet, sheet.contains("A card with this code is already saved. Add it again?"));
+        assertNull(repository.cardStore.findCard(2L));
+        assertTrue(screen.tap("Add anyway"));
+        showing("Gym again");
+        assertEquals("Gym again", repository.cardStore.findCard(2L).name);
+    }
 }
