@@ -111,13 +111,14 @@ object InvalidPayloadValid : PayloadResult
 
 object CardInputValidator {
     /**
-     * Checks a card input: a blank payload, or one that the format can't encode (Code 128 takes
-     * ASCII only), is an InvalidPayload; a blank label is an EncoderFailure.
+     * Checks a card input: a blank payload, or one that the format can't encode (the create
+     * screen's rules, CreateViewModel.validatePayload), is an InvalidPayload; a blank label is an
+     * EncoderFailure.
      */
     @JvmStatic
     fun validateInput(input: ScannableCardInput, tag: String, now: Long): PayloadResult = when {
         input.payload.isBlank() -> InvalidPayload(FieldProblem.Blank)
-        input.format == CodeFormat.Code128 && input.payload.any { it.code > 127 } -> InvalidPayload(FieldProblem.NotEncodable)
+        CreateViewModel.validatePayload(input.payload, input.format) != null -> InvalidPayload(FieldProblem.NotEncodable)
         input.label.isBlank() -> EncoderFailure(FieldProblem.Blank)
         else -> InvalidPayloadValid
     }
