@@ -1,7 +1,7 @@
 /*
  * The state of ScannableCardDetailViewModel (Kotlin code names it ScannableCardUiState): the card's
  * load state, the pending delete, archived, the save result, the error message, whether the
- * formats sheet is open and the alternate format shown. Java's copy is Kotlin's copy$default.
+ * formats sheet is open, the alternate format shown and the card's colour. Java's copy is Kotlin's copy$default.
  */
 package unnamed
 
@@ -14,7 +14,8 @@ data class CardDetailState(
     @JvmField val result: Any?,
     @JvmField val error: ErrorMessage?,
     @JvmField val entriesVisible: Boolean,
-    @JvmField val language: BarcodeFormat?,
+    @JvmField val language: CodeFormat?,
+    @JvmField val color: SwatchColor? = null,
 ) {
     // The name StateAction reads the load state under.
     @JvmField val source: CardState = state
@@ -24,7 +25,7 @@ data class CardDetailState(
         @JvmStatic
         fun copy(
             s: CardDetailState, state: CardState?, isDirty: Boolean, archived: Boolean, result: Any?,
-            error: ErrorMessage?, entriesVisible: Boolean, language: BarcodeFormat?, mask: Int,
+            error: ErrorMessage?, entriesVisible: Boolean, language: CodeFormat?, mask: Int,
         ): CardDetailState = CardDetailState(
             if (mask and 1 != 0) s.state else state!!,
             if (mask and 2 != 0) s.isDirty else isDirty,
@@ -33,6 +34,7 @@ data class CardDetailState(
             if (mask and 16 != 0) s.error else error,
             if (mask and 32 != 0) s.entriesVisible else entriesVisible,
             if (mask and 64 != 0) s.language else language,
+            s.color,
         )
     }
 }

@@ -1,11 +1,12 @@
 /*
  * The scannable card detail screen. By the card's load state: a progress text while loading, an
  * error with Close (onBack) when it is unavailable or missing, and for a loaded card its name,
- * value and format with Back, Edit code (onEdit), Archive or Unarchive, Delete, Other formats
- * (while the card has more than one) and a rename field with Rename. Over it, by the state's
- * flags: the delete confirmation, the error message with OK, the formats sheet (a tap views the
- * card in that format) and the alternate format shown (Make default, Back to default). The suspend
- * actions (rename, set default format) run in the composition's coroutine scope.
+ * its code drawn (BarcodeWriterFactory) and its format with Back, ScannableFormatsContent's colour
+ * row, Other formats (while the code fits more than one format) and Edit code (onEdit), Move to
+ * archive or back to wallet, Delete and a rename field with Rename. Over it, by the state's flags:
+ * the delete confirmation, the error message with OK, the formats sheet (a tap views the card in
+ * that format) and the alternate format shown (ScannableCardPanel's Set default, Back to
+ * default). The suspend actions (rename, set default format) run in the composition's scope.
  */
 package unnamed;
 
@@ -31,13 +32,20 @@ public final class ScannableCardDetailScreen {
             CardRow row = loaded.row;
             p46.emit(row.name, null, 0L, ((dc6) composer.j(fc6.a)).g, composer);
             p46.emit(row.value, null, 0L, null, composer);
-            p46.emit(String.valueOf(row.format), null, 0L, null, composer);
-            pt6.button("Edit code", onEdit, composer);
-            pt6.button(uiState.archived ? "Unarchive" : "Archive", onToggleArchived, composer);
+            CodeFormat shown = uiState.language != null ? uiState.language : row.format;
+            code(shown, row.value, composer);
+            p46.emit(CreateScreenKt.formatNameFor(row.format), null, 0L, null, composer);
+            // The colour row, Other formats (while the code fits another format) and Edit code.
+            Function onColor = new Function() {
+                @Override
+                public Object f(Object swatch) {
+                    return onSelectColor.f(swatch == null ? null : new PassColor(((SwatchColor) swatch).argb));
+                }
+            };
+            new ScannableFormatsContent(uiState.color, onColor, loaded.entries.size() > 1, onOpenFormats, onEdit)
+                    .invoke(ScreenScope.INSTANCE, composer, 0);
+            pt6.button(uiState.archived ? "Move back to wallet" : "Move to archive", onToggleArchived, composer);
             pt6.button("Delete", onRequestDelete, composer);
-            if (loaded.entries.size() > 1) {
-                pt6.button("Other formats", onOpenFormats, composer);
-            }
             Object draft = composer.K();
             if (draft == zn0.a) {
                 draft = sp1.W(row.name);
@@ -56,7 +64,9 @@ public final class ScannableCardDetailScreen {
                 composer.W(1405113620);
                 UiNodes.begin(composer, new me3("Sheet"), null, null);
                 for (CardRow entry : loaded.entries) {
-                    pt6.button(String.valueOf(entry.format), Dialogs.call(onViewAlternate, entry.format), composer);
+                    if (entry.format != row.format) {
+                        pt6.button(CreateScreenKt.formatNameFor(entry.format), Dialogs.call(onViewAlternate, entry.format), composer);
+                    }
                 }
                 pt6.button("Close", onDismissFormats, composer);
                 UiNodes.end(composer);
@@ -65,10 +75,11 @@ public final class ScannableCardDetailScreen {
                 composer.W(1405113621);
                 composer.p(false);
             }
-            if (uiState.language != null) {
+            if (uiState.language != null && uiState.language != row.format) {
                 composer.W(1405113622);
-                p46.emit("Shown as " + uiState.language, null, 0L, null, composer);
-                pt6.button("Make default", launching(onSetDefaultFormat, uiState.language, composer), composer);
+                new ScannableCardPanel(new CardRow(row.id, row.name, uiState.language, row.value),
+                        launching(onSetDefaultFormat, uiState.language, composer), CreateScreenKt.formatNameFor(uiState.language), false)
+                        .d(gj.INSTANCE, composer, 0);
                 pt6.button("Back to default", onDismissAlternate, composer);
                 composer.p(false);
             } else {
@@ -104,6 +115,21 @@ public final class ScannableCardDetailScreen {
         }
         UiNodes.end(composer);
         composer.r();
+    }
+
+    /**
+     * The card's code in format as BarcodeWriterFactory draws it, described as "<format> code:
+     * <value>"; a value that the format can't hold draws nothing.
+     */
+    static void code(CodeFormat format, String value, p72 composer) {
+        BarcodeMatrix matrix;
+        try {
+            matrix = BarcodeWriterFactory.encode(format, value);
+        } catch (IllegalArgumentException e) {
+            return;
+        }
+        PassCodePanelKt.codeImage(composer, PassCodePanelKt.moduleBitmap(matrix.width, matrix.height, (x, y) -> matrix.bits[matrix.width * y + x]),
+                CreateScreenKt.formatNameFor(format) + " code: " + value, "scannable-card-code");
     }
 
     /** A click that runs the suspend action with the argument in the composition's coroutine scope. */
