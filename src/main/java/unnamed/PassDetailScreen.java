@@ -2,9 +2,10 @@
  * The pass detail route passes/{passId} (WalletDestinations 2): the stored pass with that id,
  * read through StoredPassViewModel, drawn from the pass face's composables: its header fields, the
  * front (PassContent), its secondary and auxiliary fields, the footer, the barcode panel
- * (passCodePanel), the date it was added (AddedNoticeAction) and its back fields. A link, email
- * address or phone number in a back field opens the confirmation sheet (ContactActions), whose
- * button hands it on to LambdaDispatcher 14; its error message shows below the pass.
+ * (passCodePanel), the date it was added (AddedNoticeAction), the Rename row (ColorSwatchesKt, its
+ * Save stores the user label through the graph's SuspendLabelUpdater) and its back fields. A link,
+ * email address or phone number in a back field opens the confirmation sheet (ContactActions),
+ * whose button hands it on to LambdaDispatcher 14; its error message shows below the pass.
  */
 package unnamed;
 
@@ -59,7 +60,7 @@ public final class PassDetailScreen {
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
                 Object source = graph.sourceProvider.get();
                 return (T) new StoredPassViewModel(source instanceof AvailableState ? ((AvailableState) source).repository : null, passId,
-                        (CreateOwner) graph.analyticsProvider.get());
+                        (CreateOwner) graph.analyticsProvider.get(), (SuspendLabelUpdater) graph.labelUpdaterProvider.get());
             }
         };
         KClass<StoredPassViewModel> type = JvmClassMappingKt.getKotlinClass(StoredPassViewModel.class);
@@ -93,9 +94,38 @@ public final class PassDetailScreen {
         }
         String title = stored.userLabel != null ? stored.userLabel : PassUtils.passTitle(pass);
         new AddedNoticeAction(title, 0L, ((dc6) composer.j(fc6.a)).f, stored.createdAt).d(yk0.a, composer, 0);
+        rename(title, viewModel, composer);
         for (Object back : pass.backFields) {
             backField((PassField) back, pass.organizationName, viewModel, composer);
         }
+    }
+
+    /**
+     * The Rename row (tags pass_rename_button, pass_rename_field): the name starts as the title, and
+     * Save stores it as the user label.
+     */
+    static void rename(String title, StoredPassViewModel viewModel, p72 composer) {
+        composer.W(-1105208742);
+        Object draft = composer.K();
+        if (draft == zn0.a) {
+            draft = sp1.W(title);
+            composer.g0(draft);
+        }
+        final MutableState name = (MutableState) draft;
+        ColorSwatchesKt.RenameRow((String) name.getValue(), null, 0, "Rename", null, new j42() {
+            @Override
+            public Object f(Object text) {
+                name.setValue(text);
+                return td6.a;
+            }
+        }, new j42() {
+            @Override
+            public Object f(Object label) {
+                viewModel.rename((String) label);
+                return td6.a;
+            }
+        }, "pass", composer, 0);
+        composer.p(false);
     }
 
     /** A back field: its label, its value (in its styles), and a tappable row for each link, address or number in it. */

@@ -1,8 +1,9 @@
 /*
  * The view model of the pass detail route passes/{passId}: it reads the stored pass with that id
  * from the passes store (SuspendFetch 0) into its state's content (the StoredPass, or the
- * StorageFailure), and as a LinkViewModel it keeps the link of a back field that waits for
- * confirmation and the message shown when no app opens it (LambdaDispatcher 14).
+ * StorageFailure), again after rename stores a new user label (SuspendLabelUpdater), and as a
+ * LinkViewModel it keeps the link of a back field that waits for confirmation and the message
+ * shown when no app opens it (LambdaDispatcher 14).
  */
 package unnamed
 
@@ -14,7 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class StoredPassViewModel(repository: Repository?, passId: Long, @JvmField val reporter: CreateOwner) : LinkViewModel() {
+class StoredPassViewModel(private val repository: Repository?, private val passId: Long, @JvmField val reporter: CreateOwner,
+        private val labelUpdater: SuspendLabelUpdater) : LinkViewModel() {
     // The back field that the pending link comes from.
     @JvmField var pendingSource: SourceField? = null
 
@@ -22,13 +24,25 @@ class StoredPassViewModel(repository: Repository?, passId: Long, @JvmField val r
         if (repository == null) {
             uiState.updateState(null, LinkUiState.copy(uiState.value as LinkUiState, StorageFailure(Unavailable), null, false, false, null, 30))
         } else {
-            viewModelScope.launch {
-                @Suppress("UNCHECKED_CAST")
-                val fetch = SuspendFetch(repository, null, repository, passId, 0) as suspend CoroutineScope.() -> Any?
-                val result = withContext(repository.dispatcher, fetch)
-                val content = if (result is Success) result.value else result
-                uiState.updateState(null, LinkUiState.copy(uiState.value as LinkUiState, content, null, false, false, null, 30))
-            }
+            read(repository)
+        }
+    }
+
+    private fun read(repository: Repository) {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val fetch = SuspendFetch(repository, null, repository, passId, 0) as suspend CoroutineScope.() -> Any?
+            val result = withContext(repository.dispatcher, fetch)
+            val content = if (result is Success) result.value else result
+            uiState.updateState(null, LinkUiState.copy(uiState.value as LinkUiState, content, null, false, false, null, 30))
+        }
+    }
+
+    /** Stores label as the pass's user label through the graph's label updater, then reads the pass again. */
+    fun rename(label: String) {
+        viewModelScope.launch {
+            labelUpdater.updatePassUserLabel(passId, label)
+            repository?.let { read(it) }
         }
     }
 

@@ -32,6 +32,7 @@ public class TelemetryHolder {
     public final Provider2 navigatorProvider;
     public final Provider2 sessionStoreProvider;
     public final Provider2 resourcesProvider;
+    public final Provider2 labelUpdaterProvider;
     public final ProviderFactory paymentsStartUpProvider;
 
     public TelemetryHolder(Context context) {
@@ -60,6 +61,8 @@ public class TelemetryHolder {
         sessionStoreProvider = slot(28);
         // The passes list's resources.
         resourcesProvider = slot(19);
+        // The pass detail's label updater.
+        labelUpdaterProvider = slot(39);
         paymentsStartUpProvider = new ProviderFactory(this, 11, 1);
     }
 

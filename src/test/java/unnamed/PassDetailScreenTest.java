@@ -102,7 +102,7 @@ public class PassDetailScreenTest {
         AndroidKeyStoreProvider.install();
         WaltApplication app = (WaltApplication) RuntimeEnvironment.getApplication();
         Repository repository = ((AvailableState) ((ApplicationComponent) app.appComponent.get()).sourceProvider.get()).repository;
-        StoredPassViewModel viewModel = new StoredPassViewModel(repository, 42L, reason -> { });
+        StoredPassViewModel viewModel = new StoredPassViewModel(repository, 42L, reason -> { }, (passId, continuation, label) -> null);
         for (int round = 0; round < 100 && ((LinkUiState) viewModel.uiState.getValue()).content == null; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
