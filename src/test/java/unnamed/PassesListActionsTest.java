@@ -11,11 +11,10 @@ import is.walt.app.MainActivity;
 import is.walt.app.WaltApplication;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -128,23 +127,25 @@ public class PassesListActionsTest {
     }
 
     @Test
-    public void aPassRenamedThroughTheLabelUpdaterShowsItsLabelInTheList() throws Exception {
+    public void aPassRenamedOnItsDetailShowsItsLabelInTheList() throws Exception {
         Repository repository = appRepository();
-        long id = store(repository, "B1", "Boarding", 1000);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        // The pass face needs a primary field.
+        Pass pass = new Pass(PassHeader.BoardingPass, "B1", "Boarding", "Air", null, false, new PassColors(null, null, null),
+                new FieldGroups(Collections.emptyList(), List.of(new PassField("from", "From", "OSL")), Collections.emptyList(), Collections.emptyList()),
+                Collections.emptyList(), null, Collections.emptyMap(), Collections.emptyMap(), null, TransitType.Air, Collections.emptyMap());
+        long id = repository.passStore.upsertPass(pass, StatusValid.INSTANCE, new byte[] {1, 2}, 1000).rowId;
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         passesList();
 
-        PassLabelUpdater updater = new PassLabelUpdater(repository);
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> ct0.toKotlin(updater.updatePassUserLabel(id, new Continuation2(continuation) {
-                    @Override
-                    public Object resume(Object value) {
-                        return value;
-                    }
-                }, "Trip home")));
-        assertTrue(String.valueOf(result), result instanceof Success);
+        tap("Boarding", "#pass_rename_button");
+        tap("pass_rename_button", "#pass_rename_field");
+        assertTrue(screen().type("pass_rename_field", "Trip home"));
+        String detail = tap("Save", "\"Trip home\" #pass_name");
+        assertTrue(detail, detail.contains("\"Trip home\" #pass_name"));
+        assertEquals("Trip home", repository.passStore.findPass(id).userLabel);
+        activity.get().onBackPressed();
         String list = screenShowing("desc=\"Trip home\"");
-        assertTrue(list, list.contains("\"Trip home\""));
+        assertTrue(list, list.contains("desc=\"Trip home\""));
     }
 
     @Test
