@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose material3's clickable Surface under the name SurfaceBox.surface: a node with
- * the shape, colours and a click element calling onClick, its content composed inside.
+ * the shape, colours and a click element calling onClick, its content composed inside. Bit 2 of
+ * defaults marks enabled as not given: it is then true, its default.
  */
 package unnamed;
 
@@ -12,6 +13,7 @@ public final class SurfaceBox {
             float tonalElevation, Object shadowElevation, Object border, tm0 content, p72 composer, int changed, int defaults) {
         composer.X(-789752804);
         sh3 base = modifier == null ? ph3.a : modifier;
+        enabled |= (defaults & 4) != 0;
         UiNodes.begin(composer, new me3("Surface", shape, containerColor, contentColor), base.d(new OnClickModifier(onClick, enabled, null)), null);
         content.n(composer, 0);
         UiNodes.end(composer);

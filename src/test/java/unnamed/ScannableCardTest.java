@@ -24,23 +24,38 @@ public class ScannableCardTest {
     private MainActivity activity;
     private Repository repository;
 
-    /** Opens the app on the passes list. */
+    /** Opens the app on the passes list, for an open account (the add sheet opens only then). */
     private void openList() throws InterruptedException {
         AndroidKeyStoreProvider.install();
         WaltApplication app = (WaltApplication) RuntimeEnvironment.getApplication();
         repository = ((AvailableState) ((ApplicationComponent) app.appComponent.get()).sourceProvider.get()).repository;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccountState open = new AccountState() {
+        };
+        ComposeActivityExtensions.setContent(activity, new x42() {
+            @Override
+            public Object n(Object composer, Object changed) {
+                NavDeepLinks.renderHomeScreen(Lambda.NO_LISTENER, "passes", open, null, null, activity.injectedSet, (UiComposer) composer, 0);
+                return td6.a;
+            }
+        });
         List<ComposeRuntime.Composition> live = ComposeRuntime.compositions();
         screen = live.get(live.size() - 1);
-        showing("Import from Walt");
-        screen.tap("Import from Walt");
         showing("Add to Wallet");
     }
 
-    /** Creates a card on the create screen, reached by navigating the controller, and goes back to the list. */
+    /** Opens the create screen from the add sheet's "Enter manually". */
+    private void openCreate() throws InterruptedException {
+        assertTrue(screen.tap("Add to Wallet"));
+        showing("Enter manually");
+        assertTrue(screen.tap("Enter manually"));
+        String create = showing("Add a code");
+        assertTrue(create, create.contains("Add a code"));
+    }
+
+    /** Creates a card on the create screen and goes back to the list. */
     private String create(String name, String code, CodeFormat format) throws InterruptedException {
-        in3.c(activity.navigator, "create-scannable-card");
-        showing("Add a code");
+        openCreate();
         assertTrue(screen.tap("scannable-create:chip:" + format.name()));
         assertTrue(screen.type("scannable-create:label", name));
         assertTrue(screen.type("scannable-create:payload", code));
@@ -130,8 +145,7 @@ public class ScannableCardTest {
     public void codeAlreadyStoredAsksBeforeAddingAgain() throws Exception {
         openList();
         create("Gym", "5901234123457", CodeFormat.Ean13);
-        in3.c(activity.navigator, "create-scannable-card");
-        showing("Add a code");
+        openCreate();
         screen.tap("scannable-create:chip:Ean13");
         screen.type("scannable-create:label", "Gym again");
         screen.type("scannable-create:payload", "5901234123457");
@@ -142,7 +156,7 @@ public class ScannableCardTest {
         assertTrue(sheet, sheet.contains("A card with this code is already saved. Add it again?"));
         assertNull(repository.cardStore.findCard(2L));
         assertTrue(screen.tap("Add anyway"));
-        showing("Gym again");
+        showing("desc=\"Gym again\"");
         assertEquals("Gym again", repository.cardStore.findCard(2L).name);
     }
 }
