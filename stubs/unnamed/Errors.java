@@ -14,6 +14,11 @@ public final class Errors {
         throw new NullPointerException(message);
     }
 
+    /** OpenTelemetry's AutoValue/Immutables report of a required value that is null. */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }

@@ -11,31 +11,31 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
             attributesBuilder.put("unknown_kind", errorKind.name());
         }
         AttributeBuilder attributes = attributesBuilder.build();
-        "passes_storage_failure".concat(attributes.isEmpty() ? "" : CollectionUtils.join(attributes.entrySet(), ", ", " [", "]", new Transform(15), 24));
+        AnalyticsSink.log("passes_storage_failure", attributes);
     }
 
     public static void logKeyProviderInitialized(KeyProviderBacking backing) {
         Map singletonMap = Collections.singletonMap("backing", backing.name());
         singletonMap.getClass();
-        "passes_key_provider_initialized".concat(singletonMap.isEmpty() ? "" : MapFormatter.join((Iterable) singletonMap.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_key_provider_initialized", singletonMap);
     }
 
     public static void logMigrationRowDropped(MigrationKind kind) {
         Map singletonMap = Collections.singletonMap("kind", kind.name());
         singletonMap.getClass();
-        "passes_migration_row_dropped".concat(singletonMap.isEmpty() ? "" : MapFormatter.join((Iterable) singletonMap.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_migration_row_dropped", singletonMap);
     }
 
     public static void logPassDeleted(PassHeader header, SignatureKind signatureKind) {
         header.getClass();
         Map mapOf = MapFactory.mapOf(new Pair("pass_type", header.name()), new Pair("signature_kind", signatureKind.name()));
-        "passes_pass_deleted".concat(mapOf.isEmpty() ? "" : MapFormatter.join((Iterable) mapOf.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_pass_deleted", mapOf);
     }
 
     public static void logPassUpserted(PassHeader header, SignatureKind signatureKind, boolean wasReplacement) {
         header.getClass();
         Map mapOf = MapFactory.mapOf(new Pair("pass_type", header.name()), new Pair("signature_kind", signatureKind.name()), new Pair("was_replacement", Boolean.valueOf(wasReplacement)));
-        "passes_pass_upserted".concat(mapOf.isEmpty() ? "" : MapFormatter.join((Iterable) mapOf.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_pass_upserted", mapOf);
     }
 
     public static void logStorageError(StorageError storageError) {
@@ -77,14 +77,14 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
         barcodeFormat.getClass();
         Map singletonMap = Collections.singletonMap("format", barcodeFormat.name());
         singletonMap.getClass();
-        "passes_scannable_card_created".concat(singletonMap.isEmpty() ? "" : MapFormatter.join((Iterable) singletonMap.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_scannable_card_created", singletonMap);
     }
 
     public static void logScannableCardDeleted(BarcodeFormat barcodeFormat) {
         barcodeFormat.getClass();
         Map singletonMap = Collections.singletonMap("format", barcodeFormat.name());
         singletonMap.getClass();
-        "passes_scannable_card_deleted".concat(singletonMap.isEmpty() ? "" : MapFormatter.join((Iterable) singletonMap.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_scannable_card_deleted", singletonMap);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
         imageDecodeReason.getClass();
         Map singletonMap = Collections.singletonMap("reason", imageDecodeReason.name());
         singletonMap.getClass();
-        "passes_image_decode_rejected".concat(singletonMap.isEmpty() ? "" : MapFormatter.join((Iterable) singletonMap.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_image_decode_rejected", singletonMap);
     }
 
     @Override
@@ -100,13 +100,13 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
         header.getClass();
         signatureBand.getClass();
         Map mapOf = MapFactory.mapOf(new Pair("pass_type", header.name()), new Pair("signature_band", signatureBand.name()));
-        "passes_import_dismissed".concat(mapOf.isEmpty() ? "" : MapFormatter.join((Iterable) mapOf.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_import_dismissed", mapOf);
     }
 
     public static void logUserLabelUpdated(PassHeader header, boolean hadPriorLabel, boolean clearing) {
         header.getClass();
         Map mapOf = MapFactory.mapOf(new Pair("pass_type", header.name()), new Pair("had_prior_label", Boolean.valueOf(hadPriorLabel)), new Pair("clearing", Boolean.valueOf(clearing)));
-        "passes_user_label_updated".concat(mapOf.isEmpty() ? "" : MapFormatter.join((Iterable) mapOf.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_user_label_updated", mapOf);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
         barcodeKind.getClass();
         Map singletonMap = Collections.singletonMap("kind", barcodeKind.name());
         singletonMap.getClass();
-        "passes_barcode_create_gate_confirmed".concat(singletonMap.isEmpty() ? "" : MapFormatter.join((Iterable) singletonMap.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_barcode_create_gate_confirmed", singletonMap);
     }
 
     @Override
@@ -122,13 +122,13 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
         loadError.getClass();
         Map singletonMap = Collections.singletonMap("reason", loadError.name());
         singletonMap.getClass();
-        "passes_document_consumer_render_failed".concat(singletonMap.isEmpty() ? "" : MapFormatter.join((Iterable) singletonMap.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_document_consumer_render_failed", singletonMap);
     }
 
     @Override
     public final void onSecurityDismissed(IntentKind intentKind, PassHeader header) {
         Map mapOf = MapFactory.mapOf(new Pair("intent_kind", intentKind.name()), new Pair("pass_type", header.name()));
-        "passes_security_sheet_dismissed".concat(mapOf.isEmpty() ? "" : MapFormatter.join((Iterable) mapOf.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_security_sheet_dismissed", mapOf);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
         barcodeKind.getClass();
         Map singletonMap = Collections.singletonMap("kind", barcodeKind.name());
         singletonMap.getClass();
-        "passes_barcode_create_gate_shown".concat(singletonMap.isEmpty() ? "" : MapFormatter.join((Iterable) singletonMap.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_barcode_create_gate_shown", singletonMap);
     }
 
     @Override
@@ -144,13 +144,13 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
         header.getClass();
         signatureBand.getClass();
         Map mapOf = MapFactory.mapOf(new Pair("pass_type", header.name()), new Pair("signature_band", signatureBand.name()));
-        "passes_import_confirmed".concat(mapOf.isEmpty() ? "" : MapFormatter.join((Iterable) mapOf.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_import_confirmed", mapOf);
     }
 
     @Override
     public final void onDocumentImportFailed(DocumentImportFailedEvent documentImportFailedEvent) {
         Map mapOf = MapFactory.mapOf(new Pair("outcome", documentImportFailedEvent.outcome.name()), new Pair("duration_ms", documentImportFailedEvent.durationMillis));
-        "passes_document_import_failed".concat(mapOf.isEmpty() ? "" : MapFormatter.join((Iterable) mapOf.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_document_import_failed", mapOf);
     }
 
     @Override
@@ -158,13 +158,13 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
         importRejectKind.getClass();
         Map singletonMap = Collections.singletonMap("kind", importRejectKind.name());
         singletonMap.getClass();
-        "passes_import_rejected".concat(singletonMap.isEmpty() ? "" : MapFormatter.join((Iterable) singletonMap.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_import_rejected", singletonMap);
     }
 
     @Override
     public final void onParseSucceeded(ParseSucceededEvent parseSucceededEvent) {
         Map mapOf = MapFactory.mapOf(new Pair("pass_type", parseSucceededEvent.passType.name()), new Pair("signature_kind", parseSucceededEvent.signatureKind.name()), new Pair("archive_bytes", parseSucceededEvent.archiveBytes), new Pair("duration_ms", parseSucceededEvent.durationMillis), new Pair("image_count", parseSucceededEvent.imageCount), new Pair("locale_count", parseSucceededEvent.localeCount), new Pair("dropped_locale_count", parseSucceededEvent.droppedLocaleCount));
-        "passes_parse_succeeded".concat(mapOf.isEmpty() ? "" : MapFormatter.join((Iterable) mapOf.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_parse_succeeded", mapOf);
     }
 
     @Override
@@ -172,13 +172,13 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
         header.getClass();
         signatureBand.getClass();
         Map mapOf = MapFactory.mapOf(new Pair("pass_type", header.name()), new Pair("signature_band", signatureBand.name()));
-        "passes_pass_rendered".concat(mapOf.isEmpty() ? "" : MapFormatter.join((Iterable) mapOf.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_pass_rendered", mapOf);
     }
 
     @Override
     public final void onSecuritySheetShown(IntentKind intentKind, PassHeader header) {
         Map mapOf = MapFactory.mapOf(new Pair("intent_kind", intentKind.name()), new Pair("pass_type", header.name()));
-        "passes_security_sheet_shown".concat(mapOf.isEmpty() ? "" : MapFormatter.join((Iterable) mapOf.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_security_sheet_shown", mapOf);
     }
 
     @Override
@@ -186,24 +186,24 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
         barcodeKind.getClass();
         Map singletonMap = Collections.singletonMap("kind", barcodeKind.name());
         singletonMap.getClass();
-        "passes_barcode_create_gate_dismissed".concat(singletonMap.isEmpty() ? "" : MapFormatter.join((Iterable) singletonMap.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_barcode_create_gate_dismissed", singletonMap);
     }
 
     @Override
     public final void onDocumentImportStarted() {
-        "passes_document_import_started".concat("");
+        AnalyticsSink.log("passes_document_import_started", Collections.emptyMap());
     }
 
     @Override
     public final void onSecurityConfirmed(IntentKind intentKind, PassHeader header) {
         Map mapOf = MapFactory.mapOf(new Pair("intent_kind", intentKind.name()), new Pair("pass_type", header.name()));
-        "passes_security_sheet_confirmed".concat(mapOf.isEmpty() ? "" : MapFormatter.join((Iterable) mapOf.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_security_sheet_confirmed", mapOf);
     }
 
     @Override
     public final void onDocumentImportSucceeded(DocumentImportSucceededEvent documentImportSucceededEvent) {
         Map mapOf = MapFactory.mapOf(new Pair("byte_count", documentImportSucceededEvent.byteCount), new Pair("page_count", documentImportSucceededEvent.pageCount), new Pair("duration_ms", documentImportSucceededEvent.durationMillis));
-        "passes_document_import_succeeded".concat(mapOf.isEmpty() ? "" : MapFormatter.join((Iterable) mapOf.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_document_import_succeeded", mapOf);
     }
 
     @Override
@@ -251,7 +251,7 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
                 return;
         }
         Map mapOf = MapFactory.mapOf(new Pair("outcome", importRejectKind.name()), new Pair("reason", parseReason.name()), new Pair("duration_ms", parseFailure.durationMillis));
-        "passes_parse_failed".concat(mapOf.isEmpty() ? "" : MapFormatter.join((Iterable) mapOf.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_parse_failed", mapOf);
     }
 
     @Override
@@ -259,7 +259,7 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
         header.getClass();
         signatureBand.getClass();
         Map mapOf = MapFactory.mapOf(new Pair("pass_type", header.name()), new Pair("signature_band", signatureBand.name()));
-        "passes_import_confirm_shown".concat(mapOf.isEmpty() ? "" : MapFormatter.join((Iterable) mapOf.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_import_confirm_shown", mapOf);
     }
 
     @Override
@@ -267,18 +267,18 @@ public final class PassesAnalyticsLogger implements PassesListener, CreateOwner,
         header.getClass();
         Map singletonMap = Collections.singletonMap("pass_type", header.name());
         singletonMap.getClass();
-        "passes_pass_back_opened".concat(singletonMap.isEmpty() ? "" : MapFormatter.join((Iterable) singletonMap.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log("passes_pass_back_opened", singletonMap);
     }
 
     @Override
     public final void onParseStarted() {
-        "passes_parse_started".concat("");
+        AnalyticsSink.log("passes_parse_started", Collections.emptyMap());
     }
 
-    /** The passes list's events, logged as the others are: the name with its attributes. */
+    /** The view models' events, logged as the others are: the name with its attributes. */
     @Override
     public final void log(AnalyticsEvent event) {
         Map attributes = event.getAttributes();
-        event.getName().concat(attributes.isEmpty() ? "" : MapFormatter.join((Iterable) attributes.entrySet(), ", ", " [", "]", 24));
+        AnalyticsSink.log(event.getName(), attributes);
     }
 }

@@ -401,7 +401,7 @@ public final class ProviderFactory implements Provider2 {
                         return telemetryUploader2;
                     case 3:
                         int flags4 = TelemetryConstants.FLAGS;
-                        return new TelemetrySink();
+                        return new TelemetrySink((Context) telemetryHolder.contextHolder.value);
                     case 4:
                         // The export starter gets its own scope built from the default context and
                         // the default exception handlers. The coordinator and log store are

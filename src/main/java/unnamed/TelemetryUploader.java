@@ -1,7 +1,7 @@
 /*
  * Buffers telemetry on disk until it is sent. Each recorded event is appended at once as a JSON line
  * to the buffer file, so that it outlives a crash; flush() hands the buffered events to the sink in
- * batches and empties the file. A buffer that reaches bufferLimit bytes is flushed at once. The
+ * batches and empties the file, keeping the events that the sink could not send. A buffer that reaches bufferLimit bytes is flushed at once. The
  * scope runs the upload of what an earlier run left in the buffer (RecordingStub).
  */
 package unnamed;
@@ -71,7 +71,22 @@ public final class TelemetryUploader {
             Log.w("Telemetry", "Dropping an unreadable telemetry buffer", e);
         }
         for (int start = 0; start < events.size(); start += strategy.batchSize) {
-            sink.send(events.subList(start, Math.min(events.size(), start + strategy.batchSize)));
+            try {
+                sink.send(events.subList(start, Math.min(events.size(), start + strategy.batchSize)));
+            } catch (IOException e) {
+                // What was not sent stays in the buffer for a later upload (the next start's).
+                Log.w("Telemetry", "Keeping " + (events.size() - start) + " unsent events", e);
+                StringBuilder unsent = new StringBuilder();
+                for (Object event : events.subList(start, events.size())) {
+                    unsent.append(encode((TraceEvent) event)).append('\n');
+                }
+                try {
+                    Files.write(file.toPath(), unsent.toString().getBytes(StandardCharsets.UTF_8));
+                } catch (IOException writeError) {
+                    Log.w("Telemetry", "Could not keep the unsent events", writeError);
+                }
+                return;
+            }
         }
         file.delete();
     }

@@ -11,6 +11,7 @@ import android.app.Application;
 import java.util.Objects;
 import java.util.Set;
 
+import unnamed.AnalyticsSink;
 import unnamed.AppForegroundObserver;
 import unnamed.ApplicationComponent;
 import unnamed.BuildFlags;
@@ -94,6 +95,7 @@ public final class WaltApplication extends Application implements ComponentHolde
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(
                 new CrashReporter(emitter, buffer, previous));
+        AnalyticsSink.emitter = emitter;
 
         ProcessLifecycle process = ProcessLifecycle.INSTANCE;
         process.registry.addObserver(new AppForegroundObserver(this));

@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
@@ -36,6 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.ComposeRuntime;
+import unnamed.TelemetryReceiver;
+import unnamed.TelemetrySettings;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   start.open   "" | pkpass:FILE | share:FILE | image:FILE | link:URI
  *   start.steps  steps split by '|': tap:TEXT-OR-TAG, type:FIELD=TEXT, back, open:KIND:ARG,
  *                pick:FILE, cancel, grant:PERMISSION
+ *   start.telemetry  off: the telemetry switch turned off (the receiver then gets nothing)
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -78,6 +82,13 @@ public class Start {
         AndroidKeyStoreProvider.install();
         Robolectric.setupContentProvider(Files.class, Files.AUTHORITY);
         app = RuntimeEnvironment.getApplication();
+        // The telemetry collector: a receiver on this machine, which the endpoint setting names.
+        TelemetryReceiver receiver = TelemetryReceiver.start();
+        app.getApplicationInfo().metaData = app.getApplicationInfo().metaData == null ? new Bundle() : app.getApplicationInfo().metaData;
+        app.getApplicationInfo().metaData.putString(TelemetrySettings.ENDPOINT, receiver.endpoint());
+        // -Dstart.telemetry=off stores the switch of settings/telemetry turned off, as its screen would.
+        app.getSharedPreferences(TelemetrySettings.PREFERENCES, 0).edit()
+                .putBoolean(TelemetrySettings.ENABLED, !"off".equals(System.getProperty("start.telemetry"))).commit();
         String open = System.getProperty("start.open", "");
         Intent first = open.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()) : intent(open);
         launch(first, null);
@@ -87,6 +98,15 @@ public class Start {
                 settle(step + (act(step) ? "" : " (nothing to do)"));
             }
         }
+        // The app goes to the background at the end, which uploads its telemetry; wait for the receiver.
+        if (top() != null) {
+            stack.get(stack.size() - 1).controller.pause().stop();
+        }
+        for (int waited = 0, seen = -1; waited < 5000 && seen != receiver.requests; waited += 1000) {
+            seen = receiver.requests;
+            Thread.sleep(1000);
+        }
+        receiver.stop();
     }
 
     private boolean act(String step) throws Exception {
