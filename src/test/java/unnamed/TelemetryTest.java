@@ -46,6 +46,8 @@ public class TelemetryTest {
         app = (WaltApplication) RuntimeEnvironment.getApplication();
         buffer = new File(app.getFilesDir(), "telemetry_buffer.bin");
         receiver = TelemetryReceiver.start();
+        // The start's upload ran before the collector was set, and kept what the buffer holds.
+        await(() -> !exporting());
         setEndpoint(receiver.endpoint());
     }
 
@@ -69,10 +71,13 @@ public class TelemetryTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Whether the app's telemetry export (the buffer's flush) is still at work. */
+    /** Whether the app's telemetry export (the buffer's flush, or the start's upload) is still at work. */
     private boolean exporting() {
-        ExportStarter starter = (ExportStarter) app.telemetryBuffer;
-        return kotlin.sequences.SequencesKt.count(kotlinx.coroutines.JobKt.getJob(starter.scope.getCoroutineContext()).getChildren()) > 0;
+        return busy(((ExportStarter) app.telemetryBuffer).scope) || busy(((RedactingSink) app.telemetryEmitter).uploader.scope);
+    }
+
+    private static boolean busy(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlin.sequences.SequencesKt.count(kotlinx.coroutines.JobKt.getJob(scope.getCoroutineContext()).getChildren()) > 0;
     }
 
     @Test
@@ -99,6 +104,13 @@ public class TelemetryTest {
         assertTrue(receiver.events().contains("passes_parse_started {}"));
     }
 
+    /** The events that the receiver got, without the app's lifecycle events (the process may be started already). */
+    private List<String> received() {
+        List<String> events = receiver.events();
+        events.removeIf(e -> e.startsWith("device.app.lifecycle "));
+        return events;
+    }
+
     private byte[] readBuffer() {
         try {
             return Files.readAllBytes(buffer.toPath());
@@ -118,7 +130,7 @@ public class TelemetryTest {
 
         app.telemetryBuffer.flush();
         await(() -> !exporting() && !buffer.exists());
-        assertEquals(List.of("passes_import_rejected {reason=__redacted__, kind=Damaged}"), receiver.events());
+        assertEquals(List.of("passes_import_rejected {reason=__redacted__, kind=Damaged}"), received());
     }
 
     @Test
@@ -146,8 +158,8 @@ public class TelemetryTest {
 
         setEndpoint(receiver.endpoint());
         new ApplicationComponent(app).telemetryEmitterProvider.get();
-        await(() -> !buffer.exists() && !receiver.events().isEmpty());
-        String crash = receiver.events().get(0);
+        await(() -> !buffer.exists() && !received().isEmpty());
+        String crash = received().get(0);
         assertTrue(crash, crash.startsWith("device.crash {thread.name=worker, exception.type=java.lang.IllegalStateException, exception.message=boom"));
     }
 
@@ -159,6 +171,6 @@ public class TelemetryTest {
         app.telemetryBuffer.flush();
         await(() -> !exporting() && !buffer.exists());
         assertEquals(3, receiver.requests);
-        assertEquals(List.of("passes_parse_started {}"), receiver.events());
+        assertEquals(List.of("passes_parse_started {}"), received());
     }
 }
