@@ -2,7 +2,7 @@
  * The telemetry settings that the sink reads at each upload: the user's switch (settings/telemetry,
  * stored as the boolean "telemetry" of the "settings" preferences, on unless turned off) and the
  * collector's address, the manifest meta-data is.walt.telemetry.endpoint (none in this build: the
- * start sets it to its receiver on this machine). Only a loopback address is taken.
+ * start sets it to its receiver on this machine).
  */
 package unnamed;
 
@@ -29,7 +29,6 @@ public final class TelemetrySettings {
         if (value == null) {
             return null;
         }
-        URI uri = URI.create(value);
-        return "127.0.0.1".equals(uri.getHost()) || "localhost".equals(uri.getHost()) ? uri : null;
+        return URI.create(value);
     }
 }
