@@ -57,6 +57,12 @@ public final class WalletDestinations implements ComposableFunction {
                 new DispatchLambda(back, edit, model, fy1.y((kotlinx.coroutines.flow.StateFlow) model.uiState.flow, c)).n(c, 1 | mask);
                 return td6.a;
             }
+            case 6:
+            case 7:
+            case 8:
+                // settings, settings/payment-messages and settings/telemetry.
+                SettingsScreens.show(screen, controller, c);
+                return td6.a;
             default:
                 throw new UnsupportedOperationException("The screen of destination " + ((BackStackEntry) entry).destination.route + " is not in this build");
         }

@@ -2,6 +2,7 @@ package is.walt.app;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -14,6 +15,14 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
+import android.service.quickaccesswallet.GetWalletCardsError;
+import android.service.quickaccesswallet.GetWalletCardsRequest;
+import android.service.quickaccesswallet.GetWalletCardsResponse;
+import android.service.quickaccesswallet.IQuickAccessWalletService;
+import android.service.quickaccesswallet.IQuickAccessWalletServiceCallbacks;
+import android.service.quickaccesswallet.QuickAccessWalletService;
+import android.service.quickaccesswallet.WalletCard;
+import android.service.quickaccesswallet.WalletServiceEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
@@ -34,6 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import is.walt.app.wallet.QuickAccessWallet;
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.ComposeRuntime;
 
@@ -48,7 +58,7 @@ import static org.robolectric.Shadows.shadowOf;
  * pick or cancel step. It runs only when named (-Dtest=Start); ./start builds the properties.
  *   start.open   "" | pkpass:FILE | share:FILE | image:FILE | link:URI
  *   start.steps  steps split by '|': tap:TEXT-OR-TAG, type:FIELD=TEXT, back, open:KIND:ARG,
- *                pick:FILE, cancel, grant:PERMISSION
+ *                pick:FILE, cancel, grant:PERMISSION, wallet-cards[=MAXCARDS]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -119,8 +129,42 @@ public class Start {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(name.equals("camera") ? Manifest.permission.CAMERA
                     : name.equals("notifications") ? Manifest.permission.POST_NOTIFICATIONS : name);
             return true;
+        } else if (step.startsWith("wallet-cards")) {
+            return walletCards(step.contains("=") ? Integer.parseInt(step.substring(13)) : 1);
         }
         throw new IllegalArgumentException("unknown step: " + step);
+    }
+
+    /** Binds the quick access wallet service as the system would, asks it for maxCards cards and notes what comes back. */
+    private boolean walletCards(int maxCards) throws Exception {
+        Intent bind = new Intent(QuickAccessWalletService.SERVICE_INTERFACE).setClassName(app, QuickAccessWallet.class.getName());
+        QuickAccessWallet service = Robolectric.buildService(QuickAccessWallet.class, bind).create().bind().get();
+        IQuickAccessWalletService.Stub.asInterface(service.onBind(bind)).onWalletCardsRequested(new GetWalletCardsRequest(600, 380, 64, maxCards),
+                new IQuickAccessWalletServiceCallbacks.Stub() {
+                    @Override
+                    public void onGetWalletCardsSuccess(GetWalletCardsResponse response) {
+                        notes.add("wallet cards (maxCards " + maxCards + "): " + response.getWalletCards().size());
+                        for (WalletCard card : response.getWalletCards()) {
+                            notes.add("wallet card " + card.getCardId() + ": \"" + card.getContentDescription() + "\" label " + card.getCardLabel() + ", icon " + card.getCardImage().getResId()
+                                    + ", opens " + shadowOf(card.getPendingIntent()).getSavedIntent().getComponent().getClassName());
+                        }
+                    }
+
+                    @Override
+                    public void onGetWalletCardsFailure(GetWalletCardsError error) {
+                        notes.add("wallet cards failed: " + error.getMessage());
+                    }
+
+                    @Override
+                    public void onWalletServiceEvent(WalletServiceEvent event) {
+                    }
+
+                    @Override
+                    public void onTargetActivityPendingIntentReceived(PendingIntent intent) {
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+        return true;
     }
 
     /** Runs the work a step started, follows the activities it started or finished, then prints the screen. */

@@ -1,0 +1,104 @@
+/*
+ * The settings routes (WalletDestinations 6 to 8), written plainly from the first commit's
+ * settings pieces (SpanStyler's settings bodies stay out of the build): settings lists "Payment
+ * messages" with the delivery kind (SpanStyler 19), "Telemetry" with its switch's state, "Export
+ * wallet" and the "Appearance" choices System, Light and Dark (SpanStyler 17), the first three
+ * going on to their routes (NavigationAction 3, 1 and 2); settings/payment-messages offers the
+ * two delivery options under "Delivery" (SpanStyler 13); settings/telemetry the switch. Back goes
+ * up (NavigationAction 0). All three share one SettingsViewModel of the activity's store, which
+ * keeps each choice in the app's preferences.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    public static void show(int screen, RouteController controller, p72 c) {
+        c.X(84829266 + screen);
+        SettingsViewModel model = model(c);
+        ThemeMode theme = (ThemeMode) fy1.y((kotlinx.coroutines.flow.StateFlow) model.themeMode.flow, c).getValue();
+        DeliveryKind delivery = (DeliveryKind) fy1.y((kotlinx.coroutines.flow.StateFlow) model.delivery.flow, c).getValue();
+        boolean telemetry = (Boolean) fy1.y((kotlinx.coroutines.flow.StateFlow) model.telemetry.flow, c).getValue();
+        UiNodes.begin(c, new me3("Column"), ph3.a.d(new TestTagModifier("settings")), null);
+        row(c, "Back", "settings_back", new NavigationAction(controller, 0), null);
+        if (screen == 6) {
+            text(c, "Settings");
+            row(c, "Payment messages", "settings_payment_messages", new NavigationAction(controller, 3), DeliveryLabels.label(delivery));
+            row(c, "Telemetry", "settings_telemetry", new NavigationAction(controller, 1), telemetry ? "On" : "Off");
+            row(c, "Export wallet", "settings_export_wallet", new NavigationAction(controller, 2), null);
+            text(c, "Appearance");
+            row(c, "System", "theme_system", new Choice(model, ThemeMode.SYSTEM), theme == ThemeMode.SYSTEM ? "Selected" : null);
+            row(c, "Light", "theme_light", new Choice(model, ThemeMode.LIGHT), theme == ThemeMode.LIGHT ? "Selected" : null);
+            row(c, "Dark", "theme_dark", new Choice(model, ThemeMode.DARK), theme == ThemeMode.DARK ? "Selected" : null);
+        } else if (screen == 7) {
+            text(c, "Payment messages");
+            text(c, "Delivery");
+            row(c, DeliveryLabels.label(DeliveryKind.Google), "delivery_google", new Choice(model, DeliveryKind.Google),
+                    delivery == DeliveryKind.Google ? "Selected" : null);
+            text(c, "Messages arrive even when Lark is closed. Google carries each message and sees when it arrives.");
+            row(c, DeliveryLabels.label(DeliveryKind.WaltRelay), "delivery_relay", new Choice(model, DeliveryKind.WaltRelay),
+                    delivery == DeliveryKind.WaltRelay ? "Selected" : null);
+            text(c, "Lark's own server holds each message until this phone collects it.");
+        } else {
+            text(c, "Telemetry");
+            UiNodes.leaf(c, new me3("Switch", telemetry), qv6.C(ph3.a.d(new TestTagModifier("telemetry_switch")), true, null, null, new Choice(model, !telemetry), 0),
+                    telemetry ? "On" : "Off");
+        }
+        UiNodes.end(c);
+        c.r();
+    }
+
+    private static void text(p72 c, String text) {
+        UiNodes.leaf(c, new me3("Text"), null, text);
+    }
+
+    /** A clickable row of a label (tagged tag) with, when there is one, the value below it. */
+    private static void row(p72 c, String label, String tag, h42 onClick, String value) {
+        UiNodes.begin(c, new me3("Row"), qv6.C(ph3.a.d(new TestTagModifier(tag)), true, null, null, onClick, 0), label);
+        if (value != null) {
+            text(c, value);
+        }
+        UiNodes.end(c);
+    }
+
+    /** The settings view model of the composition's store, shared by the settings routes. */
+    static SettingsViewModel model(p72 c) {
+        Context context = (Context) c.j(AndroidLocals.localContext);
+        TelemetryHolder graph = (TelemetryHolder) ((is.walt.app.WaltApplication) context.getApplicationContext()).generatedComponent();
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return (T) new SettingsViewModel(null, (PushRoutePreferences) graph.preferencesProvider.get(), context);
+            }
+        };
+        return androidx.lifecycle.ViewModelProvider.Companion.create(f73.a(c).getViewModelStore(), factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
+                .get("settings", kotlin.jvm.JvmClassMappingKt.getKotlinClass(SettingsViewModel.class));
+    }
+
+    /** A choice: a theme, a delivery kind or the telemetry switch's new state. */
+    static final class Choice implements h42 {
+        final SettingsViewModel model;
+        final Object value;
+
+        Choice(SettingsViewModel model, Object value) {
+            this.model = model;
+            this.value = value;
+        }
+
+        @Override
+        public Object a() {
+            if (value instanceof ThemeMode) {
+                model.applyTheme((ThemeMode) value);
+            } else if (value instanceof DeliveryKind) {
+                model.selectDelivery((DeliveryKind) value);
+            } else {
+                model.setTelemetry((Boolean) value);
+            }
+            return td6.a;
+        }
+    }
+}
