@@ -72,7 +72,9 @@ public final class SettingsScreens {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-                return (T) new SettingsViewModel(null, (PushRoutePreferences) graph.preferencesProvider.get(), context);
+                EventLogger logger = (EventLogger) graph.analyticsProvider.get();
+                Analytics analytics = logger::log;
+                return (T) new SettingsViewModel(analytics, (PushRoutePreferences) graph.preferencesProvider.get(), context);
             }
         };
         return androidx.lifecycle.ViewModelProvider.Companion.create(f73.a(c).getViewModelStore(), factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
@@ -92,7 +94,8 @@ public final class SettingsScreens {
         @Override
         public Object a() {
             if (value instanceof ThemeMode) {
-                model.applyTheme((ThemeMode) value);
+                // Logs theme_changed_<mode>, then applies it (ViewModelTask 28).
+                new StateAction(1, model, SettingsViewModel.class, "applyTheme", "applyTheme(Lunnamed/ThemeMode;)V", 0, 0, 29).invoke(value);
             } else if (value instanceof DeliveryKind) {
                 model.selectDelivery((DeliveryKind) value);
             } else {

@@ -26,15 +26,6 @@ public class SettingsViewModel extends ViewModel {
     private final PushRoutePreferences preferences;
     private final SharedPreferences settings;
 
-    public SettingsViewModel(Analytics analytics) {
-        this.analytics = analytics;
-        this.themeMode = new Notifier(ThemeMode.SYSTEM);
-        this.delivery = new Notifier(DeliveryKind.Google);
-        this.telemetry = new Notifier(true);
-        this.preferences = null;
-        this.settings = null;
-    }
-
     public SettingsViewModel(Analytics analytics, PushRoutePreferences preferences, Context context) {
         this.analytics = analytics;
         this.preferences = preferences;
@@ -70,15 +61,13 @@ public class SettingsViewModel extends ViewModel {
     }
 
     private void store(PreferenceKey key, String value) {
-        if (preferences != null) {
-            preferences.preferences.updateData(new ListItemScope() {
-                @Override
-                public Object invoke(Object stored, Object continuation) {
-                    Map<Object, Object> updated = new LinkedHashMap<>((Map<?, ?>) stored);
-                    updated.put(key, value);
-                    return updated;
-                }
-            }, null);
-        }
+        preferences.preferences.updateData(new ListItemScope() {
+            @Override
+            public Object invoke(Object stored, Object continuation) {
+                Map<Object, Object> updated = new LinkedHashMap<>((Map<?, ?>) stored);
+                updated.put(key, value);
+                return updated;
+            }
+        }, null);
     }
 }
