@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin's Array.toSet under its renamed name: an insertion-ordered set of the elements;
- * asList is listOfNotNull.
+ * asList is listOfNotNull, of is setOf.
  */
 package unnamed;
 
@@ -12,6 +12,11 @@ public final class ArrayFormatter {
 
     public static <T> Set<T> toSet(T[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    /** kotlin's setOf(vararg). */
+    public static <T> Set<T> of(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     /** kotlin's Array.joinToString with a prefix, a postfix and a transform; the mask leaves the separator ", " and no limit. */

@@ -20,6 +20,11 @@ public final class Strings {
     }
 
     /** (hash + the Long's hash) * multiplier. */
+    public static int combine(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the Long's hash) * multiplier. */
     public static int mixHash(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

@@ -5,21 +5,19 @@
  * fields, asks through the sheet before adding a code that is already stored, and saves the card
  * through the passes repository (Repository.createScannableCard / updateScannableCard); the
  * outcome sets saved, a rejection banner, or the unavailable state. A source without a store
- * (LocalSource) shows the unavailable state from the start. Codes can't be read from images here:
- * there is no barcode reader in this build, so an imported image ends in a decode error.
+ * (LocalSource) shows the unavailable state from the start. A shared, picked or captured image is
+ * read by ScanWorker: its code and format fill the form, or a decode error says why none was read.
  */
 package unnamed;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import java.io.InputStream;
 import java.util.function.Consumer;
 
 import kotlin.ResultKt;
@@ -140,26 +138,36 @@ public final class CreateViewModel extends ViewModel {
         update(s -> s.decodeError = null);
     }
 
-    /** Reads a shared or picked image and looks for a code in it. */
+    /** Reads a shared or picked image and looks for a code in it (ScanWorker). */
     public void importImage(Context context, Uri uri) {
-        Bitmap bitmap = null;
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            if (in != null) {
-                bitmap = BitmapFactory.decodeStream(in);
-            }
-        } catch (Exception e) {
-            bitmap = null;
-        }
-        if (bitmap == null) {
-            update(s -> s.decodeError = new DecodeError("The image couldn't be opened."));
-            return;
-        }
-        importBitmap(context, bitmap);
+        ScanWorker worker = new ScanWorker(context, new BarcodeDecodeConfig());
+        worker.start(this, () -> worker.read(uri), this::scanned);
     }
 
-    /** No barcode reader is available in this build, so no code can be read from the picture. */
+    /** Looks for a code in a captured picture (ScanWorker). */
     public void importBitmap(Context context, Bitmap bitmap) {
-        update(s -> s.decodeError = new DecodeError("No code could be read from this image: there is no barcode reader here."));
+        ScanWorker worker = new ScanWorker(context, new BarcodeDecodeConfig());
+        worker.start(this, () -> {
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+            return worker.read(png.toByteArray());
+        }, this::scanned);
+    }
+
+    /** A read code fills the form with its format; else the banner shows why none was read. */
+    private void scanned(Object outcome) {
+        if (outcome instanceof kotlin.Pair) {
+            String payload = (String) ((kotlin.Pair) outcome).getFirst();
+            CodeFormat format = (CodeFormat) ((kotlin.Pair) outcome).getSecond();
+            update(s -> {
+                s.decodeError = null;
+                s.selectedFormat = new FormatSelection(format);
+                s.payload = payload;
+                s.payloadError = validatePayload(payload, format);
+            });
+        } else {
+            update(s -> s.decodeError = (DecodeError) outcome);
+        }
     }
 
     /** Publishes a changed copy of the state; a concurrent change makes the edit run again on it. */
