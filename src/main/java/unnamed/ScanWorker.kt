@@ -16,6 +16,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.IBinder
 import android.os.Parcel
+import android.os.SharedMemory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.function.Consumer
@@ -67,7 +68,7 @@ class ScanWorker(private val context: Context, private val config: BarcodeDecode
         val client = bind()
         val reply = withTimeoutOrNull(DurationUtils.toMillis(config.limits.base.decodeTimeout)) {
             runInterruptible(Dispatchers.IO) { decode(client, image) }
-        } ?: return DecodeError(TIMED_OUT)
+        } ?: return DecodeError(UNREADABLE)
         return reply
     }
 
@@ -90,12 +91,19 @@ class ScanWorker(private val context: Context, private val config: BarcodeDecode
     }
 
     private fun decode(client: BarcodeClient, image: ImageSize): Any {
+        val bytes = image.barcodeExtraction.imageBytes
+        // The bytes go in shared memory: a binder call carries at most about a megabyte.
+        val memory = SharedMemory.create("scan-image", maxOf(bytes.size, 1))
         val data = Parcel.obtain()
         val reply = Parcel.obtain()
         try {
+            val buffer = memory.mapReadWrite()
+            buffer.put(bytes)
+            SharedMemory.unmap(buffer)
             data.writeInt(image.widthPx)
             data.writeInt(image.heightPx)
-            data.writeByteArray(image.barcodeExtraction.imageBytes)
+            data.writeInt(bytes.size)
+            data.writeTypedObject(memory, 0)
             client.binder.transact(DECODE_TRANSACTION, data, reply, 0)
             return when (reply.readInt()) {
                 FOUND -> kotlin.Pair(reply.readString()!!, CodeFormat.valueOf(reply.readString()!!))
@@ -105,6 +113,7 @@ class ScanWorker(private val context: Context, private val config: BarcodeDecode
         } finally {
             reply.recycle()
             data.recycle()
+            memory.close()
         }
     }
 
@@ -114,12 +123,12 @@ class ScanWorker(private val context: Context, private val config: BarcodeDecode
         const val FOUND = 0
         const val NOT_FOUND = 1
         const val UNDECODABLE = 2
-        // The texts of the image import's errors (ImportErrorContent), and of an image without a code.
+        // The texts of the image import's errors (ImportErrorContent; a decode past its time is one it
+        // couldn't open), and of an image without a code.
         const val NOT_IMAGE = "This file is not an image"
         const val TOO_LARGE = "This image is too large"
         const val TOO_BIG = "This image is too big to display"
         const val UNREADABLE = "Tutu couldn't open this image"
-        const val TIMED_OUT = "Tutu couldn't open this image in time"
         const val NO_CODE = "No code could be read from this image."
     }
 }

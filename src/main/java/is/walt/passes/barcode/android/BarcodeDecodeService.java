@@ -1,6 +1,6 @@
 /*
  * The barcode decode service that the scan pipeline binds to (SwitchFunction 10/11, ScanWorker).
- * Its binder decodes the image of a ScanInput (width, height, encoded bytes) and looks for a code
+ * Its binder decodes the image of a ScanInput (width, height, encoded bytes in shared memory) and looks for a code
  * of the seven CodeFormats with ZXing within BarcodeDecodeConfig's symbol decode budget. The reply
  * is tag 0 with the text and CodeFormat name, 1 when no code is found, 2 when the image can't be
  * decoded.
@@ -14,6 +14,8 @@ import android.graphics.BitmapFactory;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.SharedMemory;
+import android.system.ErrnoException;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -23,6 +25,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 
+import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
@@ -52,7 +55,18 @@ public final class BarcodeDecodeService extends Service {
             }
             int width = data.readInt();
             int height = data.readInt();
-            byte[] bytes = data.createByteArray();
+            byte[] bytes = new byte[data.readInt()];
+            SharedMemory memory = data.readTypedObject(SharedMemory.CREATOR);
+            try {
+                ByteBuffer buffer = memory.mapReadOnly();
+                buffer.get(bytes);
+                SharedMemory.unmap(buffer);
+            } catch (ErrnoException e) {
+                reply.writeInt(ScanWorker.UNDECODABLE);
+                return true;
+            } finally {
+                memory.close();
+            }
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             if (bitmap == null || bitmap.getWidth() != width || bitmap.getHeight() != height) {
                 reply.writeInt(ScanWorker.UNDECODABLE);
