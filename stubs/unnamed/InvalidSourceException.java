@@ -4,6 +4,9 @@
 package unnamed;
 
 public class InvalidSourceException extends IllegalStateException {
+    public InvalidSourceException() {
+    }
+
     public InvalidSourceException(Throwable cause) {
         super(cause);
     }

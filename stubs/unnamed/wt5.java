@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text's CharSequence.contains(Char) under its renamed name wt5 (r0), handed on to kotlin.text. */
+/* Stand-in for kotlin.text (StringsKt) under its renamed name wt5: contains(Char) r0, trim R0, substringAfterLast M0, take Q0, and the rest below; handed on to kotlin.text. */
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -19,5 +19,20 @@ public final class wt5 {
             }
         }
         return true;
+    }
+
+    /** trim */
+    public static CharSequence R0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String M0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** take(n) */
+    public static String Q0(int n, String text) {
+        return StringsKt.take(text, n);
     }
 }

@@ -101,7 +101,7 @@ public final class BarcodedImage implements ImportSource {
         // size.
         final String arrays = Arrays.toString(this.bytes);
         final String arrays2 = Arrays.toString(this.thumbnailBytes);
-        final StringBuilder sb3 = Strings.concat("BarcodedImage(label=", this.label, ", bytes=", arrays, ", thumbnailBytes=");
+        final StringBuilder sb3 = new StringBuilder(Strings.concat("BarcodedImage(label=", this.label, ", bytes=", arrays, ", thumbnailBytes="));
         sb3.append(arrays2);
         sb3.append(", format=");
         sb3.append(this.format);

@@ -10,7 +10,6 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
-import android.graphics.pdf.PdfRenderer;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
@@ -42,7 +41,7 @@ public final class CommonUtils {
      * Encrypted, any other failure NotAPdf.
      */
     public static ProbeResult probe(ParcelFileDescriptor descriptor, int maxPages) {
-        try (PdfRenderer renderer = new PdfRenderer(descriptor.dup())) {
+        try (PdfRenderer renderer = new PdfRenderer(descriptor)) {
             int pageCount = renderer.getPageCount();
             if (pageCount < 1) {
                 return new RejectedProbeReply(DocumentImportError.NotAPdf);
@@ -69,7 +68,7 @@ public final class CommonUtils {
         if (width <= 0 || height <= 0 || (long) width * height > 4194304L || !validRegion(options)) {
             return failure;
         }
-        try (PdfRenderer renderer = new PdfRenderer(descriptor.dup());
+        try (PdfRenderer renderer = new PdfRenderer(descriptor);
              PdfRenderer.Page page = renderer.openPage(pageIndex)) {
             float pageWidth = page.getWidth();
             float pageHeight = page.getHeight();

@@ -70,10 +70,13 @@ class StorageObserveTask(val session: Repository, val viewModel: PassesListViewM
                     }
                 }
             }
-            else -> session.documents.collect { documents ->
-                vm.imagesLoaded = true
-                vm.uiState.value = vm.uiState.value.copy(documents = documents)
-                finishLoad(vm)
+            else -> {
+                session.loadDocuments()
+                session.documents.collect { documents ->
+                    vm.imagesLoaded = true
+                    vm.uiState.value = vm.uiState.value.copy(documents = documents)
+                    finishLoad(vm)
+                }
             }
         }
     }

@@ -16,8 +16,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
 
-class PdfImportJob(val owner: Repository, continuationArgument: Continuation<Any?>, val source: ImportSource, val importer: Repository) :
-    SuspendLambda(2, continuationArgument), Function2<Any?, Any?, Any?> {
+class PdfImportJob(val owner: Repository, continuationArgument: Continuation<Any?>?, val source: ImportSource, val importer: Repository) {
     /**
      * These fields hold the first pass's values across the suspension at the lock and are read
      * back only on resumePoint 1.
@@ -42,18 +41,18 @@ class PdfImportJob(val owner: Repository, continuationArgument: Continuation<Any
 
     var resumePoint: Int = 0
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as JobScope
-        return (create(p2 as Continuation<Any?>, scope) as PdfImportJob).invokeSuspend(Unit)
+    suspend fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1
+        return (create(p2 as Continuation<Any?>?, scope) as PdfImportJob).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    fun create(completion: Continuation<Any?>?, value: Any?): Any {
         // The new instance keeps owner, source and importer; the scope value passed in is not
         // stored.
         return PdfImportJob(owner, completion, source, importer)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    suspend fun invokeSuspend(result: Any?): Any? {
         val pdfBuilder = importer.store
         var byteSize = 0L
         var pageCount = 0
@@ -96,11 +95,11 @@ class PdfImportJob(val owner: Repository, continuationArgument: Continuation<Any
             }
             var locked: Any? = null
             try {
-                byteSize = source.content().size.toLong()
+                byteSize = source.bytes.size.toLong()
                 // Image and text sources count as one page; any other source kind throws
                 // InvalidSourceException, which the catch below turns into an error result.
                 pageCount = when (source) {
-                    is ImageSource, is TextSource -> 1
+                    is BarcodedImage -> 1
                     is PdfSource -> {
                         source.pageCount
                     }
@@ -109,8 +108,7 @@ class PdfImportJob(val owner: Repository, continuationArgument: Continuation<Any
 
                 // A PDF source always gets the Pdf type and no start or end page.
                 val document = when (source) {
-                    is ImageSource -> Triple(source.documentType, source.startPage, source.endPage)
-                    is TextSource -> Triple(source.documentType, source.startPage, source.endPage)
+                    is BarcodedImage -> Triple(source.format, source.widthPx, source.heightPx)
                     is PdfSource -> Triple(DocumentType.Pdf, null, null)
                     else -> throw InvalidSourceException()
                 }
@@ -119,8 +117,8 @@ class PdfImportJob(val owner: Repository, continuationArgument: Continuation<Any
                 end = document.third
 
                 // Text and format are set only for TextSource and stay null for other kinds.
-                text = (source as? TextSource)?.text
-                formatted = (source as? TextSource)?.format
+                text = (source as? BarcodedImage)?.barcodePayload
+                formatted = (source as? BarcodedImage)?.barcodeFormat
 
                 nlLabel = source.label.trim()
 
@@ -167,14 +165,14 @@ class PdfImportJob(val owner: Repository, continuationArgument: Continuation<Any
                 // The request carries the clock's value, read as a Number and converted to Long;
                 // source.content() is read again here rather than reused from the size check.
                 val handle = pdfBuilder.insert(
-                    ImportRequest(
+                    DocumentImportRequest(
                         nlLabel,
-                        source.content(),
+                        source.bytes,
                         docType,
                         pageCount,
                         start,
                         end,
-                        source.preview(),
+                        source.thumbnailBytes,
                         (importer.clock.now() as Number).toLong(),
                         text,
                         formatted

@@ -45,7 +45,8 @@ public final class RenderPageTask extends hx5 implements x42 {
         }
         Parcel data = Parcel.obtain();
         try {
-            data.writeTypedObject(descriptor, 0);
+            // Handed over: the service reads its own copy, and this one closes (Robolectric lets only one be open).
+            data.writeTypedObject(descriptor, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
             data.writeInt(pageIndex);
             data.writeInt(width);
             data.writeInt(height);

@@ -117,6 +117,37 @@ class Repository(
 
     fun fail(error: StorageError): StorageFailure = StorageFailure(error)
 
+    // PdfImportJob's names: the closed flag, the documents table, the import lock and the clock.
+    @JvmField val closed = cancelled
+    @JvmField val store = documentStore
+    @JvmField val importLock = Mutex()
+    @JvmField val clock = Clock { System.currentTimeMillis() }
+
+    fun interface Clock {
+        fun now(): Any
+    }
+
+    /** Reads the documents table into documents, newest import first. */
+    suspend fun loadDocuments(): StorageResult = guarded {
+        documents.value = documentStore.snapshot()
+        Success(documents.value)
+    }
+
+    /** Sets a document's label and re-reads documents; an unknown id gives NotFound. */
+    suspend fun updateDocumentLabel(id: Long, label: String): StorageResult = guarded {
+        if (!documentStore.updateLabel(id, label)) {
+            fail(NotFound(DocumentId(id)))
+        } else {
+            documents.value = documentStore.snapshot()
+            Success(Unit)
+        }
+    }
+
+    companion object {
+        @JvmStatic fun deliver(owner: Repository, error: StorageError): StorageResult = owner.fail(error)
+        @JvmStatic fun reject(importer: Repository, rejection: ImportRejection): StorageResult = importer.fail(rejection)
+    }
+
     /**
      * Runs block on dispatcher under mutex; a cancelled repository fails with Unavailable and a
      * thrown error (other than cancellation) becomes an ErrorResult.

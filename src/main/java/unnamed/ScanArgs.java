@@ -54,7 +54,8 @@ public final class ScanArgs extends hx5 implements x42, EffectBlock {
         PdfRendererProxy proxy = (PdfRendererProxy) second;
         Parcel data = Parcel.obtain();
         try {
-            data.writeTypedObject(descriptor, 0);
+            // Handed over: the service reads its own copy, and this one closes (Robolectric lets only one be open).
+            data.writeTypedObject(descriptor, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
             Parcel reply = CommonUtils.call((IBinder) proxy.target, CommonUtils.PROBE_TRANSACTION, data);
             try {
                 return PdfRendererProxy.parseProbeReply(proxy, reply);

@@ -3,7 +3,8 @@
  * file or the add-pass route. What the file holds, read once, picks the import: a zip of .pkpass
  * files is a bundle (BundleImportKt.BundleImportScreen); an image goes on to the scan flow
  * (ScanImageActivity, through this effect), whose code it reads, when extract is set; a PDF or an
- * image without extract is a document, whose import is not in this build yet (it shows reading); anything else is read as a pass (PassComposeKt.PassDetailsRoute), which shows the pass
+ * image without extract is a document: a PDF is imported (DocumentImportEffect) and leaves on
+ * onDone, or shows why it was refused; anything else is read as a pass (PassComposeKt.PassDetailsRoute), which shows the pass
  * to confirm or why it couldn't be read. onBack leaves, onDone follows a finished import.
  */
 package unnamed;
@@ -52,7 +53,20 @@ public final class UriImportContent implements x42 {
         } else if ((Integer) kind == IMAGE && extract) {
             ImportScreens.render(6, composer);
             PassComposeKt.rememberLaunchEffect(new UriImportContent(context, uri, onBack), composer, uri);
-        } else if ((Integer) kind == IMAGE || (Integer) kind == PDF) {
+        } else if ((Integer) kind == PDF) {
+            Object outcome = composer.K();
+            if (outcome == zn0.a) {
+                outcome = StateFactory.mutableStateOf(null);
+                composer.g0(outcome);
+            }
+            MutableState result = (MutableState) outcome;
+            if (result.getValue() == null) {
+                ImportScreens.render(6, composer);
+                PassComposeKt.rememberLaunchEffect(new DocumentImportEffect(context, uri, result, onDone), composer, uri);
+            } else {
+                DocumentImportEffect.showError(result.getValue(), onBack, composer);
+            }
+        } else if ((Integer) kind == IMAGE) {
             ImportScreens.render(6, composer);
         } else {
             PassComposeKt.PassDetailsRoute(uri, new Callback(onDone), new Callback(onBack), new Callback(null), null, composer, 0);

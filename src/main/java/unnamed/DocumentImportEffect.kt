@@ -1,0 +1,45 @@
+/*
+ * The add-pass screen's effect for a PDF (UriImportContent): imports the file at uri into the app's
+ * passes store (DocumentUriImport) and then leaves through onDone, or puts the refusal into result
+ * for the screen to show.
+ */
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import `is`.walt.app.WaltApplication
+import kotlin.coroutines.Continuation
+
+class DocumentImportEffect(val context: Context, val uri: Uri, val result: MutableState, val onDone: ContentSlot) : x42 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Continuation<kotlin.Unit>) -> Any?)(p2 as Continuation<kotlin.Unit>)
+    }
+
+    suspend fun run() {
+        val source = ((context.applicationContext as WaltApplication).generatedComponent() as TelemetryHolder).sourceProvider.get()
+        if (source !is AvailableState) {
+            result.value = Unavailable
+            return
+        }
+        val outcome = try {
+            DocumentUriImport.importPdf(context, uri, source.repository)
+        } catch (e: java.io.IOException) {
+            RejectedProbeReply(DocumentImportError.NotAPdf)
+        }
+        if (outcome is ImportSuccess) {
+            onDone.invoke()
+        } else {
+            result.value = outcome
+        }
+    }
+
+    companion object {
+        /** Why the import was refused: the service's or the store's reason. */
+        @JvmStatic
+        fun showError(outcome: Any?, onBack: ContentSlot, composer: p72) {
+            pt6.i("Couldn't add document", outcome.toString(), UriImportContent.Callback(onBack), null, composer, 6)
+        }
+    }
+}

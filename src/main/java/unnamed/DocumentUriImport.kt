@@ -1,0 +1,95 @@
+/*
+ * The document import of a shared or picked PDF (the add-pass screen's PDF branch,
+ * UriImportContent): the PDF service is bound as the app binds its workers (SwitchFunction 17's
+ * ServiceConnector through BindFreshWorkerFunction, its client SwitchFunction 18's
+ * PdfRendererProxy), probes the file for its page count and renders its first page as the
+ * thumbnail; PdfImportJob then stores it under the import lock with the store's limits. The result
+ * is the job's (ImportSuccess or a StorageFailure) or the service's rejection (RejectedProbeReply,
+ * RejectedRenderReply).
+ */
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.IBinder
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
+import java.io.ByteArrayOutputStream
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+object DocumentUriImport {
+    // The thumbnail's bounds, in pixels.
+    const val THUMBNAIL_SIZE = 256
+
+    /** Binds the PDF renderer service and gives its client once connected. */
+    suspend fun bindPdfRenderer(context: Context): PdfRendererProxy = suspendCancellableCoroutine { continuation ->
+        val connector = SwitchFunction(17).f(context) as ServiceConnector
+        val connection = object : ServiceConnection {
+            override fun onServiceConnected(name: ComponentName?, binder: IBinder) {
+                continuation.resume(connector.clientFactory.f(binder) as PdfRendererProxy)
+            }
+
+            override fun onServiceDisconnected(name: ComponentName?) {}
+        }
+        BindFreshWorkerFunction.BIND_FRESH_WORKER.invoke(connector.context, Intent(connector.context, connector.serviceClass), connection)
+    }
+
+    /** The file's display name as its provider gives it, else the Uri's last segment. */
+    fun displayName(context: Context, uri: Uri): String =
+        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getString(0) else null
+        } ?: uri.lastPathSegment ?: ""
+
+    /** A rendered page's pixels as PNG bytes. */
+    fun png(page: SharedPageBitmap): ByteArray {
+        val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+        val buffer = page.memory.mapReadOnly()
+        try {
+            bitmap.copyPixelsFromBuffer(buffer)
+        } finally {
+            android.os.SharedMemory.unmap(buffer)
+            page.memory.close()
+        }
+        val out = ByteArrayOutputStream()
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+        return out.toByteArray()
+    }
+
+    /** A descriptor of the read bytes for the service, from a private copy that is gone once opened. */
+    fun descriptor(context: Context, bytes: ByteArray): ParcelFileDescriptor {
+        val file = java.io.File.createTempFile("import", ".pdf", context.cacheDir)
+        try {
+            file.writeBytes(bytes)
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+        } finally {
+            file.delete()
+        }
+    }
+
+    suspend fun importPdf(context: Context, uri: Uri, repository: Repository): Any? {
+        val proxy = bindPdfRenderer(context)
+        return withContext(Dispatchers.IO) {
+            val resolver = context.contentResolver
+            val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
+            val probe = descriptor(context, bytes).use { ScanArgs(it, proxy, null, 8).t(td6.a) }
+            if (probe !is PageCountProbeReply) {
+                return@withContext probe
+            }
+            val page = descriptor(context, bytes).use {
+                RenderPageTask(it, 0, THUMBNAIL_SIZE, THUMBNAIL_SIZE, proxy, WholePage.INSTANCE, null).t(td6.a)
+            }
+            if (page !is SharedPageBitmap) {
+                return@withContext page
+            }
+            val source = PdfSource(DisplayLabels.sanitizeLabel(displayName(context, uri)), bytes, png(page), probe.pageCount)
+            PdfImportJob(repository, null, source, repository).invoke(null, null)
+        }
+    }
+}
