@@ -43,3 +43,15 @@ class DocumentImportEffect(val context: Context, val uri: Uri, val result: Mutab
         }
     }
 }
+
+/**
+ * The document screen's effect: renders page index of the stored document through the bound PDF
+ * service into page (a SharedPageBitmap, or the service's rejection).
+ */
+class DocumentPageEffect(val context: Context, val repository: Repository, val documentId: Long, val index: Int, val page: MutableState) : x42 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { page.value = DocumentUriImport.renderPage(context, repository.documentStore.findDocumentBytes(documentId)!!, index) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Continuation<kotlin.Unit>) -> Any?)(p2 as Continuation<kotlin.Unit>)
+    }
+}

@@ -20,9 +20,7 @@ import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.resume
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.withContext
 
 object DocumentUriImport {
     // The thumbnail's bounds, in pixels.
@@ -73,20 +71,30 @@ object DocumentUriImport {
         }
     }
 
+    // The viewer's page bounds, in pixels.
+    const val PAGE_SIZE = 1080
+
+    /** Page index of a stored PDF, rendered by the bound service to fit the viewer's bounds. */
+    suspend fun renderPage(context: Context, bytes: ByteArray, index: Int): Any? {
+        val proxy = bindPdfRenderer(context)
+        return descriptor(context, bytes).use { RenderPageTask(it, index, PAGE_SIZE, PAGE_SIZE, proxy, WholePage.INSTANCE, null).t(td6.a) }
+    }
+
     suspend fun importPdf(context: Context, uri: Uri, repository: Repository): Any? {
         val proxy = bindPdfRenderer(context)
-        return withContext(Dispatchers.IO) {
+        // The service's calls run on the caller's (the screen's) thread, so the start's screens settle with them.
+        return run {
             val resolver = context.contentResolver
             val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
             val probe = descriptor(context, bytes).use { ScanArgs(it, proxy, null, 8).t(td6.a) }
             if (probe !is PageCountProbeReply) {
-                return@withContext probe
+                return@run probe
             }
             val page = descriptor(context, bytes).use {
                 RenderPageTask(it, 0, THUMBNAIL_SIZE, THUMBNAIL_SIZE, proxy, WholePage.INSTANCE, null).t(td6.a)
             }
             if (page !is SharedPageBitmap) {
-                return@withContext page
+                return@run page
             }
             val source = PdfSource(DisplayLabels.sanitizeLabel(displayName(context, uri)), bytes, png(page), probe.pageCount)
             PdfImportJob(repository, null, source, repository).invoke(null, null)
