@@ -39,7 +39,13 @@ class DocumentImportEffect(val context: Context, val uri: Uri, val result: Mutab
         /** Why the import was refused: the service's or the store's reason. */
         @JvmStatic
         fun showError(outcome: Any?, onBack: ContentSlot, composer: p72) {
-            pt6.i("Couldn't add document", outcome.toString(), UriImportContent.Callback(onBack), null, composer, 6)
+            val reason = when (outcome) {
+                is RejectedProbeReply -> outcome.reason
+                is RejectedRenderReply -> outcome.reason
+                is StorageFailure -> outcome.error
+                else -> outcome
+            }
+            pt6.i("Couldn't add document", reason.toString(), UriImportContent.Callback(onBack), null, composer, 6)
         }
     }
 }
