@@ -2,7 +2,7 @@
  * The document route document/{documentId} (WalletDestinations 4): the stored document with that
  * id from the passes store's documents list, as the document viewer shows it: its label pill, the
  * well with its current page rendered by the bound PDF service (DocumentPageEffect), labelled
- * "Open full screen" and "PDF page N of M", rename of its label (Repository.updateDocumentLabel,
+ * "Open full screen" (which shows it full screen) and "PDF page N of M", rename of its label (Repository.updateDocumentLabel,
  * DocumentLabelUpdateLambda kind 1's update) and delete with DocumentListContent's "Delete
  * document?" confirmation (deleteDocument), which leaves the screen.
  */
@@ -38,6 +38,7 @@ public final class DocumentScreen {
         MutableState page = remembered(composer);
         MutableState editing = remembered(composer);
         MutableState confirming = remembered(composer);
+        MutableState selected = remembered(composer);
         if (row == null) {
             p46.emit("Document not found", null, 0L, null, composer);
         } else {
@@ -49,7 +50,7 @@ public final class DocumentScreen {
             String description = "PDF page 1 of " + row.pageCount;
             if (page.getValue() instanceof SharedPageBitmap) {
                 SharedPageBitmap bitmap = (SharedPageBitmap) page.getValue();
-                UiNodes.begin(composer, new me3("Button"), ph3.a.d(new OnClickModifier(new Action(controller, null, 0, null))).d(new SemanticsModifier(false, null, "Open full screen")), null);
+                UiNodes.begin(composer, new me3("Button"), ph3.a.d(new OnClickModifier(new Action(null, selected, 1, 0))).d(new SemanticsModifier(false, null, "Open full screen")), null);
                 BitmapCreator.image(bitmap, description, null, 1.0F, 1.0F, 1.0F, null, null, null, null, composer, 0, 0);
                 UiNodes.end(composer);
                 // The page as drawn in the well: the file's page fitted into the rendered bounds.
@@ -60,6 +61,13 @@ public final class DocumentScreen {
                 p46.emit("Couldn't show this page", null, 0L, null, composer);
             }
             UiNodes.end(composer);
+            if (selected.getValue() != null && page.getValue() instanceof SharedPageBitmap) {
+                // The selected page full screen, as DocumentListContent shows the selected index.
+                UiNodes.begin(composer, new me3("Box"), nb6.V(ph3.a, "document_full_screen"), null);
+                BitmapCreator.image(page.getValue(), description, null, 1.0F, 1.0F, 1.0F, null, null, null, null, composer, 0, 0);
+                pt6.button("Close", new Action(null, selected, 1, null), composer);
+                UiNodes.end(composer);
+            }
             if (editing.getValue() == null) {
                 pt6.button("Rename", new Action(null, editing, 1, row.displayLabel), composer);
             } else {
