@@ -63,6 +63,10 @@ public final class WalletDestinations implements ComposableFunction {
                 // settings, settings/payment-messages and settings/telemetry.
                 SettingsScreens.show(screen, controller, c);
                 return td6.a;
+            case 4:
+                // The document route document/{documentId}: the stored document with that id.
+                DocumentScreen.show(controller, (BackStackEntry) entry, c);
+                return td6.a;
             default:
                 throw new UnsupportedOperationException("The screen of destination " + ((BackStackEntry) entry).destination.route + " is not in this build");
         }
