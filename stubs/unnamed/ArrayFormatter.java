@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin's Array.toSet under its renamed name: an insertion-ordered set of the elements;
- * asList is listOfNotNull.
+ * asList is listOfNotNull, I0 is setOf(vararg) (as ln's).
  */
 package unnamed;
 
@@ -29,5 +29,9 @@ public final class ArrayFormatter {
             }
         }
         return list;
+    }
+
+    public static Set I0(Object[] elements) {
+        return ln.I0(elements);
     }
 }

@@ -87,15 +87,19 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The export's password dialog: the protect switch, the password and its confirmation, and
-     * Continue; each edit goes to its callback.
+     * The export's password dialog: the protect switch, the password and its confirmation, the
+     * form's error (its PassphraseError's name), and Continue; each edit goes to its callback.
      */
     public static void ExportWalletDialog(ExportPasswordStep step, j42 onProtectChange, j42 onPasswordChange, j42 onConfirmChange,
             h42 onContinue, p72 composer, int changed) {
         composer.W(-1247612411);
         UiNodes.leaf(composer, new me3("Switch", onProtectChange), ph3.a.d(new TestTagModifier("protect")), null);
-        UiNodes.leaf(composer, new me3("TextField"), ph3.a.d(new TextFieldModifier("", onPasswordChange)).d(new TestTagModifier("password")), null);
-        UiNodes.leaf(composer, new me3("TextField"), ph3.a.d(new TextFieldModifier("", onConfirmChange)).d(new TestTagModifier("confirmPassword")), null);
+        PassphraseInput input = step instanceof PassphraseInput ? (PassphraseInput) step : null;
+        UiNodes.leaf(composer, new me3("TextField"), ph3.a.d(new TextFieldModifier(input == null ? "" : input.passphrase, onPasswordChange)).d(new TestTagModifier("password")), null);
+        UiNodes.leaf(composer, new me3("TextField"), ph3.a.d(new TextFieldModifier(input == null ? "" : input.confirmation, onConfirmChange)).d(new TestTagModifier("confirmPassword")), null);
+        if (input != null && input.error != null) {
+            p46.emit(input.error.name(), ph3.a, 0L, null, composer);
+        }
         UiNodes.leaf(composer, new me3("Button"), qv6.C(ph3.a, true, null, null, onContinue, 0), "Continue");
         composer.p(false);
     }

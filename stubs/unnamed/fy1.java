@@ -58,4 +58,14 @@ public final class fy1 {
         }
         pt6.i("Pass rejected", message, onDismiss, null, composer, 0);
     }
+
+    /** kotlinx.serialization's JsonObjectBuilder.put(key, String). */
+    public static void O(sj6 builder, String key, String value) {
+        builder.d(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** kotlinx.serialization's JsonObjectBuilder.put(key, true). */
+    public static void N(sj6 builder, String key) {
+        builder.d(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.TRUE));
+    }
 }

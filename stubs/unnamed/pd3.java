@@ -51,4 +51,25 @@ public final class pd3 {
     public static Object w(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** kotlin's mapCapacity: the HashMap capacity that holds expectedSize entries. */
+    public static int H(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** kotlin's lazy(initializer): evaluated once, on first use. */
+    public static iu2 a(h42 initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer::a);
+        return new iu2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

@@ -16,4 +16,9 @@ public final class za0 {
     public static String h(int width, int height, String prefix, String separator) {
         return prefix + width + separator + height;
     }
+
+    /** A string template's first part: a, b, c, d and e appended in a StringBuilder. */
+    public static StringBuilder k(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -27,7 +27,7 @@ import java.util.Arrays;
 import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 
-public final class ActionTask extends BoundFunctionRef implements ContentSlot {
+public final class ActionTask extends BoundFunctionRef implements h42 {
 
     /**
      * Chooses the branch of run. Modes 0 through 28 have their own cases, and every other value,

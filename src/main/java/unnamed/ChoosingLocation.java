@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ChoosingLocation implements ScreenState {
+public final class ChoosingLocation implements ScreenState, ExportPickLocationStep {
     public final boolean encrypted;
 
     public ChoosingLocation(boolean encrypted) {

@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+
 public abstract class ContentFormats {
    public static final LinkedHashMap typeCodes;
    public static final LinkedHashMap formatCodes;
@@ -21,80 +24,80 @@ public abstract class ContentFormats {
    /**
     * format, message and messageEncoding are always written, and altText only when it is non-null.
     */
-   public static final qu2 createMessage(ev barcode) {
+   public static final JsonObject createMessage(Barcode barcode) {
       sj6 builder = new sj6(2);
       LinkedHashMap codes = formatCodes;
-      fy1.O(builder, "format", (String)pd3.w(barcode.a, codes));
-      fy1.O(builder, "message", barcode.b);
-      fy1.O(builder, "messageEncoding", barcode.c);
-      String altText = barcode.d;
+      fy1.O(builder, "format", (String)pd3.w(BarcodeFormat.valueOf(barcode.format), codes));
+      fy1.O(builder, "message", barcode.message);
+      fy1.O(builder, "messageEncoding", barcode.encoding);
+      String altText = barcode.altText;
       if (altText != null) {
          fy1.O(builder, "altText", altText);
       }
 
-      return new qu2(builder.b);
+      return new JsonObject(builder.b);
    }
 
    /**
     * An empty list writes nothing, so target never holds an empty array; otherwise one object per
     * entry is added, in list order.
     */
-   public static final void putEntries(sj6 builder, String target, List<m44> entries) {
+   public static final void putEntries(sj6 builder, String target, List<PassField> entries) {
       if (!entries.isEmpty()) {
          ArrayList elements = new ArrayList<>();
-         for (m44 field : entries) {
+         for (PassField field : entries) {
             sj6 fieldBuilder = new sj6(2);
-            fy1.O(fieldBuilder, "key", field.a);
-            String label = field.b;
+            fy1.O(fieldBuilder, "key", field.key);
+            String label = field.label;
             if (label != null) {
                fy1.O(fieldBuilder, "label", label);
             }
 
-            fy1.O(fieldBuilder, "value", field.c);
-            l16 alignment = field.d;
+            fy1.O(fieldBuilder, "value", field.value);
+            TextAlignment alignment = field.textAlignment;
             // Natural alignment is left out of the output, and any other alignment is written by
             // its table name.
-            if (alignment != l16.Natural) {
+            if (alignment != TextAlignment.Natural) {
                fy1.O(fieldBuilder, "textAlignment", (String)pd3.w(alignment, alignmentCodes));
             }
 
-            gv1 format = field.e;
+            FormatOptions format = field.formatOptions;
             LinkedHashMap styleNames = hv1.d;
-            l01 dateStyle = format.a;
-            l01 none = l01.None;
+            DateStyle dateStyle = format.dateStyle;
+            DateStyle none = DateStyle.None;
             // Date and time styles equal to None are omitted; both styles share the hv1.d table.
             if (dateStyle != none) {
                fy1.O(fieldBuilder, "dateStyle", (String)pd3.w(dateStyle, styleNames));
             }
 
-            l01 timeStyle = format.b;
+            DateStyle timeStyle = format.timeStyle;
             if (timeStyle != none) {
                fy1.O(fieldBuilder, "timeStyle", (String)pd3.w(timeStyle, styleNames));
             }
 
             // These two flags are written with fy1.N only when true, so false shows as the key
             // being absent.
-            if (format.c) {
+            if (format.relative) {
                fy1.N(fieldBuilder, "isRelative");
             }
 
-            if (format.d) {
+            if (format.ignoreZone) {
                fy1.N(fieldBuilder, "ignoresTimeZone");
             }
 
-            lr3 numberStyle = format.e;
+            NumberStyle numberStyle = format.numberStyle;
             // A null number style is omitted; otherwise its name comes from the hv1.e table.
             if (numberStyle != null) {
                fy1.O(fieldBuilder, "numberStyle", (String)pd3.w(numberStyle, hv1.e));
             }
 
             // Only a currency code accepted by the validator is written, in upper case.
-            String currency = format.f;
+            String currency = format.currency;
             // If hv1.c.c accepts eur, EUR is written; a rejected or null code writes no
             // currencyCode key.
             String currencyCode = null;
             if (currency != null) {
-               if (!hv1.c.c(currency)) {
+               if (!hv1.c.matches(currency)) {
                   currency = null;
                }
 
@@ -107,10 +110,10 @@ public abstract class ContentFormats {
                fy1.O(fieldBuilder, "currencyCode", currencyCode);
             }
 
-            elements.add(new qu2(fieldBuilder.b));
+            elements.add(new JsonObject(fieldBuilder.b));
          }
 
-         builder.d(target, new lt2(elements));
+         builder.d(target, new JsonArray(elements));
       }
 
    }

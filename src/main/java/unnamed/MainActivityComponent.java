@@ -23,6 +23,6 @@ public class MainActivityComponent extends ActivityComponent implements MainActi
 
     @Override
     public final v03 a() {
-        return new v03(new java.util.HashSet<>(java.util.Arrays.asList(PassesListViewModel.class.getName(), ImportViewModel.class.getName(), BundleImportViewModel.class.getName(), b8.class.getName(), CreateViewModel.class.getName())));
+        return new v03(new java.util.HashSet<>(java.util.Arrays.asList(PassesListViewModel.class.getName(), ImportViewModel.class.getName(), BundleImportViewModel.class.getName(), b8.class.getName(), CreateViewModel.class.getName(), ExportWalletViewModel.class.getName())));
     }
 }

@@ -33,13 +33,12 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Exports passes, documents and cards into one archive, optionally encrypted. */
-class PassWriter(val passSource: PassSource, val headerProvider: HeaderProvider, val fieldProvider: FieldProvider, val setProvider: SetProvider, val dispatcher: WalletExportStore, val identity: Identity, val limits: Limits) {
+class PassWriter(val passSource: PassSource, val headerProvider: HeaderProvider, val fieldProvider: FieldProvider, val setProvider: SetProvider, val dispatcher: WalletExportStore, val identity: ExporterIdentity, val limits: Limits) {
     /**
      * Supplies exportedAt, the one timestamp shared by zip entries, the manifest and the stored
      * last export time.
      */
-    val timeSource = TimeSource.DEFAULT
-    val context = SuccessResult.DEFAULT
+    val timeSource = ExportClock
 
     /** Writes the whole export to [target]; a non-null [cs] encrypts it. */
     suspend fun generate(target: ExportTarget, cs: CharArray?): Any {
@@ -48,12 +47,13 @@ class PassWriter(val passSource: PassSource, val headerProvider: HeaderProvider,
         // 11 letters plus one emoji is 12 and passes.
         val repositoryResult = when (val source = passSource) {
             is LocalSource -> RemoteResult.Fail(RemoteFailure(SourceError(source.failure), null, null))
-            is RemoteSource ->
+            is AvailableState ->
                 if (cs != null && String(cs).codePointCount(0, cs.size) < 12) {
                     RemoteResult.Fail(RemoteFailure(PasswordTooShort, null, null))
                 } else {
                     RemoteResult.Success(source.repository)
                 }
+            else -> RemoteResult.Fail(RemoteFailure(UnexpectedFailure, null, null))
         }
         // A failure returns here before the target is opened, so a short password leaves no output
         // behind.
@@ -92,7 +92,7 @@ class PassWriter(val passSource: PassSource, val headerProvider: HeaderProvider,
         // The last export time is stored only when the export succeeded.
         if (outcome is RemoteResult.Success) {
             try {
-                sp1.D(dispatcher.store) { it.lastExportAt = exportedAt }
+                dispatcher.record(exportedAt)
             } catch (e: IOException) {
                 // The export itself succeeded; failing to record its time is ignored.
             }
@@ -104,7 +104,7 @@ class PassWriter(val passSource: PassSource, val headerProvider: HeaderProvider,
     suspend fun buildPkpass(qp: Repository, q: PassRow, s: FrameHandle): ByteArray? {
         // Identifies the pass in the FrameHandle's exported or skipped list, whichever this build
         // ends in.
-        val x = StoredPass(q.id, q.organizationName, q.serialNumber, q.title)
+        val x = ExportedPass(q.id, q.organizationName, q.serialNumber, q.title)
         // A load error makes unwrap throw RemoteFailure, which aborts the whole export rather than
         // skipping this pass.
         val loaded = withContext(qp.dispatcher) { qp.loadPass(q.id) }
@@ -157,19 +157,19 @@ class PassWriter(val passSource: PassSource, val headerProvider: HeaderProvider,
                     put("barcodes", JsonArray(listOf(ContentFormats.createMessage(bc))))
                 }
                 // getValue throws when the pass type has no style key, which aborts the export.
-                val styleKey = ContentFormats.styleKeys.getValue(b.type)
+                val styleKey = ContentFormats.typeCodes.getValue(b.type) as String
                 val resolved = resolveFields(b)
                 put(styleKey, buildJsonObject {
                     // Only boarding passes carry a transit type.
                     val transitType = if (resolved.type != PassType.BoardingPass) null else resolved.transitType
                     if (transitType != null) {
-                        put("transitType", ContentFormats.formatCodes.getValue(transitType))
+                        put("transitType", ContentFormats.styleCodes.getValue(transitType) as String)
                     }
-                    ContentFormats.putFields(this, "headerFields", resolved.fields.header)
-                    ContentFormats.putFields(this, "primaryFields", resolved.fields.primary)
-                    ContentFormats.putFields(this, "secondaryFields", resolved.fields.secondary)
-                    ContentFormats.putFields(this, "auxiliaryFields", resolved.fields.auxiliary)
-                    ContentFormats.putFields(this, "backFields", resolved.backFields)
+                    putFields(this, "headerFields", resolved.fields.header)
+                    putFields(this, "primaryFields", resolved.fields.primary)
+                    putFields(this, "secondaryFields", resolved.fields.secondary)
+                    putFields(this, "auxiliaryFields", resolved.fields.auxiliary)
+                    putFields(this, "backFields", resolved.backFields)
                 })
             }
             // pass.json is inserted first, so it is also first among the hashed files.
@@ -287,8 +287,8 @@ class PassWriter(val passSource: PassSource, val headerProvider: HeaderProvider,
                                 val data = image.bytes
                                 // Width and height are read from the PNG IHDR chunk.
                                 val dimensions = if (data.size >= 29 &&
-                                    PngHeader.matchesAt(data, 0, PngHeader.SIGNATURE) &&
-                                    PngHeader.matchesAt(data, 8, PngHeader.IHDR_CHUNK)
+                                    PngHeader.matches(data, 0, PngHeader.SIGNATURE) &&
+                                    PngHeader.matches(data, 8, PngHeader.IHDR_CHUNK)
                                 ) {
                                     // Width and height are big-endian 32-bit values at offsets 16
                                     // and 20, and byte 28 is the interlace method. 29 bytes covers
@@ -351,15 +351,15 @@ class PassWriter(val passSource: PassSource, val headerProvider: HeaderProvider,
     suspend fun renderPasses(qp: Repository, channel: ChannelHolder, cs: CharArray?, exportedAt: Long): ExportSummary {
         // Passes come from the store's current value, and the other inputs from the first emission
         // of their flows, taking one snapshot for the export.
-        val passes = qp.passStore.passes.value
-        val documents = sp1.l(qp.documents).first()
-        val cards = sp1.l(qp.cards).first()
+        val passes = qp.passes.value
+        val documents = qp.documents.first()
+        val cards = qp.cards.first()
         val headers = headerProvider.observe().first()
         val fields = fieldProvider.observe().first()
         val names = setProvider.observe().first()
         // Maps each name to its position; with duplicate names, associate keeps the last index.
         val order = names.withIndex().associate { it.value to it.index }
-        val args = ScanArgs(passes, documents, cards, headers, fields, order)
+        val args = ExportInputs(passes, documents, cards, headers, fields, order)
         // Shared by the add functions, which fill its counts, manifest entries and pass lists.
         val stats = FrameHandle()
         val stream = channel.openStream()
@@ -385,7 +385,7 @@ class PassWriter(val passSource: PassSource, val headerProvider: HeaderProvider,
             // Exporter details are left out of the manifest when the name or version fails
             // validation.
             val exporter = if (validator.isValid(identity.name) && validator.isValid(identity.version)) info else null
-            zip.finish(ManifestFile(exportedAt, exporter, stats.entries))
+            zip.writeSidecar(Sidecar(exportedAt, exporter, stats.entries))
         } catch (e: Throwable) {
             // Closing is best effort; the original error is rethrown.
             try {
@@ -414,7 +414,7 @@ class PassWriter(val passSource: PassSource, val headerProvider: HeaderProvider,
     }
 
     /** Adds PDF, PNG, JPEG and WebP documents */
-    suspend fun addDocuments(qp: Repository, bm: ZipPackageWriter, `is`: ScanArgs, hs: FrameHandle) {
+    suspend fun addDocuments(qp: Repository, bm: ZipPackageWriter, `is`: ExportInputs, hs: FrameHandle) {
         for (x in `is`.documents) {
             // Lets cancellation stop the export between documents, before the next load.
             coroutineContext.ensureActive()
@@ -459,12 +459,12 @@ class PassWriter(val passSource: PassSource, val headerProvider: HeaderProvider,
                 1, 2, 3 -> "image"
                 else -> throw NoWhenBranchMatchedException()
             }
-            hs.entries.add(`is`.entry(documentKey(x.id), Lambda(s, kind, x.title, recognizedText = co)))
+            hs.entries.add(`is`.entry(documentKey(x.id), ManifestEntry(s, kind, x.title, recognizedText = co)))
         }
     }
 
     /** Adds each pass as a .pkpass bundle, building one when none is stored */
-    suspend fun addPasses(qp: Repository, bm: ZipPackageWriter, `is`: ScanArgs, hs: FrameHandle) {
+    suspend fun addPasses(qp: Repository, bm: ZipPackageWriter, `is`: ExportInputs, hs: FrameHandle) {
         for (q in `is`.passes) {
             coroutineContext.ensureActive()
             val loaded = withContext(qp.dispatcher) { qp.loadPassBundle(q.id) }
@@ -476,7 +476,7 @@ class PassWriter(val passSource: PassSource, val headerProvider: HeaderProvider,
             bm.writeEntry(s, bs)
             bm.passCount++
             hs.passCount++
-            hs.entries.add(`is`.entry(passKey(q.id), Lambda(s, "pkpass", q.title)))
+            hs.entries.add(`is`.entry(passKey(q.id), ManifestEntry(s, "pkpass", q.title)))
         }
     }
 
@@ -491,14 +491,14 @@ class PassWriter(val passSource: PassSource, val headerProvider: HeaderProvider,
         }
 
         /** Adds a manifest entry for each scannable card */
-        fun addCards(bm: ZipPackageWriter, `is`: ScanArgs, hs: FrameHandle) {
+        fun addCards(bm: ZipPackageWriter, `is`: ExportInputs, hs: FrameHandle) {
             for (x in `is`.cards) {
                 // Cards get a path but no file, and their barcode value and format live only in
                 // the manifest entry. Numbering pre-increments, so the first card is cards/1. This
                 // loop has no cancellation check.
                 val s = "cards/" + (++bm.cardCount)
                 hs.cardCount++
-                hs.entries.add(`is`.entry("scannable-" + x.id, Lambda(s, "code", x.title, barcodeValue = x.value, barcodeFormat = x.format.name)))
+                hs.entries.add(`is`.entry("scannable-" + x.id, ManifestEntry(s, "code", x.title, barcodeValue = x.value, barcodeFormat = x.format.name)))
             }
         }
     }

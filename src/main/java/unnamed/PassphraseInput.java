@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PassphraseInput implements ScreenState {
+public final class PassphraseInput implements ScreenState, ExportPasswordStep {
     public final String passphrase;
     public final String confirmation;
     public final boolean enabled;

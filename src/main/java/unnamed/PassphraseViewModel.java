@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public abstract class PassphraseViewModel extends ViewModelBase {
+public abstract class PassphraseViewModel extends FormViewModel {
     public final MutableListFlow state = MutableListFlow.of(PassphraseIntro.INSTANCE);
     public char[] secret;
     public PassphraseInput pendingInput;

@@ -43,6 +43,10 @@ public final class ViewModelComponent implements ViewModelProvider.Factory {
         if (type == CreateViewModel.class) {
             return (T) new CreateViewModel((PassSource) appComponent.sourceProvider.get(), new androidx.lifecycle.SavedStateHandle());
         }
+        if (type == ExportWalletViewModel.class) {
+            android.content.Context context = (android.content.Context) appComponent.contextHolder.value;
+            return (T) new ExportWalletViewModel(context, ExportPartsKt.exportWriter(context, (PassSource) appComponent.sourceProvider.get()));
+        }
         throw new IllegalArgumentException("No view model " + type.getName() + " in the graph");
     }
 }

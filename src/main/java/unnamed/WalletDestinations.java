@@ -45,6 +45,10 @@ public final class WalletDestinations implements ComposableFunction {
                 // The pass detail route passes/{passId}: the stored pass with that id.
                 PassDetailScreen.show(controller, (BackStackEntry) entry, c);
                 return td6.a;
+            case 9:
+                // settings/export-wallet: the export flow (WalletComposable 4).
+                ExportWalletScreen.show(controller, c);
+                return td6.a;
             default:
                 throw new UnsupportedOperationException("The screen of destination " + ((BackStackEntry) entry).destination.route + " is not in this build");
         }

@@ -42,11 +42,11 @@ public final class ZipPackageWriter implements Closeable {
         return;
       }
       // All limit checks run before putNextEntry, so a refused entry writes nothing to the zip.
-      if (entryCount + innerEntryCount + 1 >= 1024) fail(LimitKind.OuterEntries);
-      if (bytes.length > 26214400L) fail(LimitKind.EntryBytes);
+      if (entryCount + innerEntryCount + 1 >= 1024) fail(PackageLimitKind.OuterEntries);
+      if (bytes.length > 26214400L) fail(PackageLimitKind.EntryBytes);
       // Example: with payloadBytes at 1073741800, a 30-byte entry brings the total to 1073741830,
       // which exceeds 1073741824, so the entry is refused.
-      if (payloadBytes + bytes.length > 1073741824L) fail(LimitKind.PayloadBytes);
+      if (payloadBytes + bytes.length > 1073741824L) fail(PackageLimitKind.PayloadBytes);
 
       ZipEntry entry = new ZipEntry(entryName);
       entry.setTime(entryTime);
@@ -67,12 +67,12 @@ public final class ZipPackageWriter implements Closeable {
         ErrorHelpers.throwIllegalState("finish called twice");
         return;
       }
-      if (sidecar.entries.size() > 1024) fail(LimitKind.SidecarEntries);
+      if (sidecar.entries.size() > 1024) fail(PackageLimitKind.SidecarEntries);
       byte[] json = TextBytes.toBytes(JsonCodec.DEFAULT.encode((ValueSerializer) Sidecar.Companion.serializer(), sidecar));
-      if (json.length > 8388608L) fail(LimitKind.SidecarBytes);
+      if (json.length > 8388608L) fail(PackageLimitKind.SidecarBytes);
       // The sidecar shares the payload budget, so a sidecar within 8 MiB can still be refused when
       // the entries already sit near the 1 GiB cap.
-      if (payloadBytes + json.length > 1073741824L) fail(LimitKind.PayloadBytes);
+      if (payloadBytes + json.length > 1073741824L) fail(PackageLimitKind.PayloadBytes);
 
       ZipEntry entry = new ZipEntry(PackageEntry.SIDECAR.path);
       entry.setTime(entryTime);
@@ -95,7 +95,7 @@ public final class ZipPackageWriter implements Closeable {
     if (!finished) zip.close();
   }
 
-  public static void fail(LimitKind kind) throws PackageLimitException {
+  public static void fail(PackageLimitKind kind) throws PackageLimitException {
     throw new PackageLimitException(new LimitViolation(kind), null, null);
   }
 

@@ -1,5 +1,0 @@
-/* Exports the wallet; its passphrase step is PassphraseViewModel's. */
-package unnamed;
-
-public class ExportWalletViewModel extends PassphraseViewModel {
-}
