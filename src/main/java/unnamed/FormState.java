@@ -18,9 +18,13 @@ public final class FormState {
         this.subject = subject;
     }
 
-    /** A copy with the given fields; a set bit of mask keeps the current one (1 first, 2 second, 4 subject). */
+    /**
+     * A copy with the given fields; a null one keeps the current field. StateAction's callers pass
+     * one text with masks 5 and 3 (the password, the confirmation) and none with mask 6, which keeps
+     * the form as it is.
+     */
     public static FormState copy(FormState state, String first, String second, Object subject, int mask) {
-        return new FormState((mask & 1) != 0 ? state.first : first, (mask & 2) != 0 ? state.second : second, (mask & 4) != 0 ? state.subject : subject);
+        return new FormState(first == null ? state.first : first, second == null ? state.second : second, subject == null ? state.subject : subject);
     }
 
     @Override

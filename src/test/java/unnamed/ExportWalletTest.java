@@ -125,6 +125,13 @@ public class ExportWalletTest {
         ExportWalletViewModel viewModel = screen.nodes().stream().map(node -> ComposeRuntime.element(node, OnClickModifier.class))
                 .filter(click -> click != null && click.onClick instanceof ActionTask && ((ActionTask) click.onClick).receiver instanceof ExportWalletViewModel)
                 .map(click -> (ExportWalletViewModel) ((ActionTask) click.onClick).receiver).findFirst().get();
+        assertTrue(screen.type("password", "short-pass1"));
+        assertTrue(screen.type("confirmPassword", "short-pass1"));
+        showing("[field \"short-pass1\"] #confirmPassword");
+        screen.tap("Continue");
+        String refused = showing("TooShort");
+        assertTrue(refused, refused.contains("[field \"short-pass1\"]") && refused.contains("TooShort"));
+        // The protect switch off (PassphraseInput.enabled false): the archive is written unencrypted.
         viewModel.state.setValue(new PassphraseInput("", "", false, null));
         screen.tap("Continue");
         showing("Choose where to save the file");
