@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin's Array.toSet under its renamed name: an insertion-ordered set of the elements;
- * asList is listOfNotNull, of is setOf.
+ * asList is listOfNotNull, of and I0 are setOf(vararg) (I0 as ln's).
  */
 package unnamed;
 
@@ -34,5 +34,9 @@ public final class ArrayFormatter {
             }
         }
         return list;
+    }
+
+    public static Set I0(Object[] elements) {
+        return ln.I0(elements);
     }
 }
