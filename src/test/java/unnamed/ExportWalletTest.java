@@ -105,7 +105,7 @@ public class ExportWalletTest {
         long documentId = repository.documentStore.database.insertOrThrow("documents", null, document);
         repository.documents.setValue(List.of(new DocumentRow2(documentId, "Letter", 8, DocumentType.Pdf, 1, null, null, 1L, null, null)));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                repository.createScannableCard(new ScannableCardInput(BarcodeFormat.Code128, "4006381333931", "Gym"), continuation));
+                repository.createScannableCard(new ScannableCardInput(CodeFormat.Code128, "4006381333931", "Gym"), continuation));
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<ComposeRuntime.Composition> live = ComposeRuntime.compositions();
