@@ -12,7 +12,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import is.walt.app.WaltApplication;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -103,7 +102,7 @@ public final class DocumentScreen {
 
     /** The app's passes store, or null when secure storage is unavailable. */
     static Repository repository(Context context) {
-        Object source = ((TelemetryHolder) ((WaltApplication) context.getApplicationContext()).generatedComponent()).sourceProvider.get();
+        Object source = RouteViewModels.graph(context).sourceProvider.get();
         return source instanceof AvailableState ? ((AvailableState) source).repository : null;
     }
 

@@ -11,16 +11,10 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Color;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import is.walt.app.WaltApplication;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.ranges.IntRange;
-import kotlin.reflect.KClass;
 
 public final class PassDetailScreen {
     private PassDetailScreen() {
@@ -53,18 +47,9 @@ public final class PassDetailScreen {
 
     /** The detail view model of passId in owner's store, reading from the app's passes store. */
     static StoredPassViewModel viewModel(Context context, tj6 owner, long passId) {
-        TelemetryHolder graph = (TelemetryHolder) ((WaltApplication) context.getApplicationContext()).generatedComponent();
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                Object source = graph.sourceProvider.get();
-                return (T) new StoredPassViewModel(source instanceof AvailableState ? ((AvailableState) source).repository : null, passId,
-                        (CreateOwner) graph.analyticsProvider.get(), (SuspendLabelUpdater) graph.labelUpdaterProvider.get());
-            }
-        };
-        KClass<StoredPassViewModel> type = JvmClassMappingKt.getKotlinClass(StoredPassViewModel.class);
-        return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, CreationExtras.Empty.INSTANCE).get("passes/" + passId, type);
+        TelemetryHolder graph = RouteViewModels.graph(context);
+        return RouteViewModels.get(owner, "passes/" + passId, StoredPassViewModel.class, () -> new StoredPassViewModel(DocumentScreen.repository(context),
+                passId, (CreateOwner) graph.analyticsProvider.get(), (SuspendLabelUpdater) graph.labelUpdaterProvider.get()));
     }
 
     static void pass(StoredPass stored, StoredPassViewModel viewModel, p72 composer) {

@@ -9,13 +9,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import is.walt.app.WaltApplication;
 import java.util.Collections;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 public final class PassFormContent implements ComposableFunction {
     public final int form;
@@ -52,17 +46,8 @@ public final class PassFormContent implements ComposableFunction {
 
     /** The form's view model in owner's store, one per back-stack entry, editing cardId unless null. */
     static CreateViewModel viewModel(Context context, tj6 owner, String entryId, String cardId) {
-        TelemetryHolder graph = (TelemetryHolder) ((WaltApplication) context.getApplicationContext()).generatedComponent();
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                SavedStateHandle handle = new SavedStateHandle(cardId == null ? Collections.emptyMap()
-                        : Collections.singletonMap("scannableCardId", cardId));
-                return (T) new CreateViewModel((PassSource) graph.sourceProvider.get(), handle);
-            }
-        };
-        KClass<CreateViewModel> type = JvmClassMappingKt.getKotlinClass(CreateViewModel.class);
-        return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, CreationExtras.Empty.INSTANCE).get("scannable-form/" + entryId, type);
+        TelemetryHolder graph = RouteViewModels.graph(context);
+        return RouteViewModels.get(owner, "scannable-form/" + entryId, CreateViewModel.class, () -> new CreateViewModel((PassSource) graph.sourceProvider.get(),
+                new SavedStateHandle(cardId == null ? Collections.emptyMap() : Collections.singletonMap("scannableCardId", cardId))));
     }
 }

@@ -67,18 +67,12 @@ public final class SettingsScreens {
     /** The settings view model of the composition's store, shared by the settings routes. */
     static SettingsViewModel model(p72 c) {
         Context context = (Context) c.j(AndroidLocals.localContext);
-        TelemetryHolder graph = (TelemetryHolder) ((is.walt.app.WaltApplication) context.getApplicationContext()).generatedComponent();
-        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-                EventLogger logger = (EventLogger) graph.analyticsProvider.get();
-                Analytics analytics = logger::log;
-                return (T) new SettingsViewModel(analytics, (PushRoutePreferences) graph.preferencesProvider.get(), context);
-            }
-        };
-        return androidx.lifecycle.ViewModelProvider.Companion.create(f73.a(c).getViewModelStore(), factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
-                .get("settings", kotlin.jvm.JvmClassMappingKt.getKotlinClass(SettingsViewModel.class));
+        TelemetryHolder graph = RouteViewModels.graph(context);
+        return RouteViewModels.get(f73.a(c), "settings", SettingsViewModel.class, () -> {
+            EventLogger logger = (EventLogger) graph.analyticsProvider.get();
+            Analytics analytics = logger::log;
+            return new SettingsViewModel(analytics, (PushRoutePreferences) graph.preferencesProvider.get(), context);
+        });
     }
 
     /** A choice: a theme, a delivery kind or the telemetry switch's new state. */

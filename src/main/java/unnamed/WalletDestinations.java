@@ -79,17 +79,10 @@ public final class WalletDestinations implements ComposableFunction {
     /** The detail view model of cardId in the composition's store, one per back-stack entry. */
     static ScannableCardDetailViewModel cardDetail(p72 c, String entryId, String cardId) {
         android.content.Context context = (android.content.Context) c.j(AndroidLocals.localContext);
-        TelemetryHolder graph = (TelemetryHolder) ((is.walt.app.WaltApplication) context.getApplicationContext()).generatedComponent();
-        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-                return (T) ScannableCardDetailViewModel.of(new androidx.lifecycle.SavedStateHandle(java.util.Collections.singletonMap("scannableCardId", cardId)),
-                        (PassSource) graph.sourceProvider.get(), (EventLogger) graph.analyticsProvider.get());
-            }
-        };
-        return androidx.lifecycle.ViewModelProvider.Companion.create(f73.a(c).getViewModelStore(), factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
-                .get("scannable-card/" + entryId, kotlin.jvm.JvmClassMappingKt.getKotlinClass(ScannableCardDetailViewModel.class));
+        TelemetryHolder graph = RouteViewModels.graph(context);
+        return RouteViewModels.get(f73.a(c), "scannable-card/" + entryId, ScannableCardDetailViewModel.class, () -> ScannableCardDetailViewModel.of(
+                new androidx.lifecycle.SavedStateHandle(java.util.Collections.singletonMap("scannableCardId", cardId)),
+                (PassSource) graph.sourceProvider.get(), (EventLogger) graph.analyticsProvider.get()));
     }
 
     /** Leaves onboarding for route, taking onboarding off the back stack. */
