@@ -8,6 +8,11 @@ public final class ColorSet {
     private ColorSet() {
     }
 
+    /** kotlinx's MutableStateFlow(value) under this name. */
+    public static MutableListFlow of(Object value) {
+        return MutableListFlow.of(value);
+    }
+
     /** kotlin's Collection<Int>.toIntArray under this name. */
     public static int[] toIntArray(java.util.Collection values) {
         return kotlin.collections.CollectionsKt.toIntArray(values);

@@ -5,6 +5,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** lifecycle's viewModelScope under this name (PassComposeKt's). */
+    public static ej0 getViewModelScope(lj6 viewModel) {
+        return PassComposeKt.getViewModelScope(viewModel);
+    }
+
     /** The local's value in the map, else its default (CompositionLocalMap.get). */
     public static Object readLocal(LocalsMap locals, in4 local) {
         bb4 map = (bb4) locals;

@@ -23,6 +23,11 @@ public final class LazyJobFactory {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
 
+    /** launchIn under its second renamed name. */
+    public static kotlinx.coroutines.Job launchFlow(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return launchIn(flow, scope);
+    }
+
     /** mutableStateOf under the name a ComposeView's content holder calls. */
     public static MutableHolder holderOf(Object value) {
         return mutableStateOf(value);

@@ -10,7 +10,7 @@ public final class FlowViewModel extends ViewModelBase {
     public final MutableListFlow state;
     public final StateFlow stateFlow;
 
-    public FlowViewModel(SubscriptionConfig config, Dependencies dependencies) {
+    public FlowViewModel(SubscriptionConfig config, UserSyncStore dependencies) {
         super();
         config.getClass();
         dependencies.getClass();
@@ -20,7 +20,7 @@ public final class FlowViewModel extends ViewModelBase {
         this.stateFlow = LazyJobFactory.asStateFlow(state);
 
         // Scope setup
-        CoroutineJob job = ((CoroutineScopeWrapper) dependencies.runtime.scope).getJob();
+        CoroutineJob job = dependencies.repository.subscription;
         StateMachineCollector collector = new StateMachineCollector(job, 2);
         // The handler receives this only after state is assigned, so that field is already set
         // when the handler gets it.

@@ -71,6 +71,10 @@ public final class WalletDestinations implements ComposableFunction {
                 // settings/export-wallet: the export flow (WalletComposable 4).
                 ExportWalletScreen.show(controller, c);
                 return td6.a;
+            case 10:
+                // subscription: the billing state and its buy action.
+                SubscriptionScreen.show(controller, c);
+                return td6.a;
             default:
                 throw new UnsupportedOperationException("The screen of destination " + ((BackStackEntry) entry).destination.route + " is not in this build");
         }
