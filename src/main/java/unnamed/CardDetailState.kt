@@ -49,9 +49,6 @@ object CardNotFound : CardState
 /** The stored card, and its rows in the formats that it can be shown in. */
 data class CardLoaded(@JvmField val row: CardRow, @JvmField val entries: List<CardRow>) : CardState
 
-/** An error to show once; the id tells two equal texts apart. */
-data class ErrorMessage(val id: Long, val message: String)
-
 /** The stored scannable cards as the detail screen loads them. */
 interface CardSource {
     suspend fun getCard(id: String): CardRow?

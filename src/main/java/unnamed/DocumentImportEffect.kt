@@ -1,6 +1,6 @@
 /*
- * The add-pass screen's effect for a PDF (UriImportContent): imports the file at uri into the app's
- * passes store (DocumentUriImport) and then leaves through onDone, or puts the refusal into result
+ * The add-pass screen's effect for a PDF or a photo (UriImportContent): imports the file at uri into the app's
+ * passes store (DocumentUriImport, as a PDF or, when image is set, an image document) and then leaves through onDone, or puts the refusal into result
  * for the screen to show.
  */
 package unnamed
@@ -10,7 +10,7 @@ import android.net.Uri
 import `is`.walt.app.WaltApplication
 import kotlin.coroutines.Continuation
 
-class DocumentImportEffect(val context: Context, val uri: Uri, val result: MutableState, val onDone: ContentSlot) : x42 {
+class DocumentImportEffect(val context: Context, val uri: Uri, val result: MutableState, val onDone: ContentSlot, val image: Boolean) : x42 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> kotlin.Unit = { run() }
         @Suppress("UNCHECKED_CAST")
@@ -24,9 +24,9 @@ class DocumentImportEffect(val context: Context, val uri: Uri, val result: Mutab
             return
         }
         val outcome = try {
-            DocumentUriImport.importPdf(context, uri, source.repository)
+            if (image) DocumentUriImport.importImage(context, uri, source.repository) else DocumentUriImport.importPdf(context, uri, source.repository)
         } catch (e: java.io.IOException) {
-            RejectedProbeReply(DocumentImportError.NotAPdf)
+            if (image) ImageRejection.key(ImageRejection.NOT_IMAGE) else RejectedProbeReply(DocumentImportError.NotAPdf)
         }
         if (outcome is ImportSuccess) {
             onDone.invoke()
@@ -36,27 +36,36 @@ class DocumentImportEffect(val context: Context, val uri: Uri, val result: Mutab
     }
 
     companion object {
-        /** Why the import was refused: the service's or the store's reason. */
+        /** Why the import was refused, as ImportErrorContent explains the service's or the store's reason. */
         @JvmStatic
         fun showError(outcome: Any?, onBack: ContentSlot, composer: p72) {
-            val reason = when (outcome) {
-                is RejectedProbeReply -> outcome.reason
-                is RejectedRenderReply -> outcome.reason
-                is StorageFailure -> outcome.error
-                else -> outcome
+            val error: ImportError = when (outcome) {
+                is RejectedProbeReply -> PdfKey(outcome.reason)
+                is RejectedRenderReply -> PdfKey(outcome.reason)
+                is ImportError -> outcome
+                is StorageFailure -> when (outcome.error) {
+                    ImportRejection.OversizedAtStorage -> PdfKey(DocumentImportError.OversizedAtImport)
+                    ImportRejection.TooManyPagesAtStorage -> PdfKey(DocumentImportError.TooManyPages)
+                    else -> PdfKey(DocumentImportError.StorageHandoffFailed)
+                }
+                else -> PdfKey(DocumentImportError.StorageHandoffFailed)
             }
-            pt6.i("Couldn't add document", reason.toString(), UriImportContent.Callback(onBack), null, composer, 6)
+            ImportErrorContent.showImportError(error, onBack, null, composer as UiComposer, 0)
         }
     }
 }
 
 /**
  * The document screen's effect: renders page index of the stored document through the bound PDF
- * service into page (a SharedPageBitmap, or the service's rejection).
+ * service, or the stored image through the bound image service, into page (a SharedPageBitmap, or
+ * the service's rejection).
  */
-class DocumentPageEffect(val context: Context, val repository: Repository, val documentId: Long, val index: Int, val page: MutableState) : x42 {
+class DocumentPageEffect(val context: Context, val repository: Repository, val documentId: Long, val index: Int, val page: MutableState, val image: Boolean) : x42 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> kotlin.Unit = { page.value = DocumentUriImport.renderPage(context, repository.documentStore.findDocumentBytes(documentId)!!, index) }
+        val block: suspend () -> kotlin.Unit = {
+            val bytes = repository.documentStore.findDocumentBytes(documentId)!!
+            page.value = if (image) DocumentUriImport.renderImage(context, bytes) else DocumentUriImport.renderPage(context, bytes, index)
+        }
         @Suppress("UNCHECKED_CAST")
         return (block as (Continuation<kotlin.Unit>) -> Any?)(p2 as Continuation<kotlin.Unit>)
     }

@@ -1,7 +1,8 @@
 /*
  * The document route document/{documentId} (WalletDestinations 4): the stored document with that
  * id from the passes store's documents list, as the document viewer shows it: its label pill, the
- * well with its current page rendered by the bound PDF service (DocumentPageEffect), labelled
+ * well with its current page rendered by the bound PDF service, or its image by the bound image
+ * service (DocumentPageEffect), labelled
  * "Open full screen" (which shows it full screen) and "PDF page N of M", rename of its label (Repository.updateDocumentLabel,
  * DocumentLabelUpdateLambda kind 1's update) and delete with DocumentListContent's "Delete
  * document?" confirmation (deleteDocument), which leaves the screen.
@@ -44,9 +45,10 @@ public final class DocumentScreen {
             UiNodes.begin(composer, new me3("LabelPill"), nb6.V(ph3.a, "document_label_pill"), null);
             p46.emit(row.displayLabel, null, 0L, null, composer);
             UiNodes.end(composer);
-            PassComposeKt.rememberLaunchEffect(new DocumentPageEffect(context, repository, documentId, 0, page), composer, documentId);
+            boolean image = row.format != DocumentType.Pdf;
+            PassComposeKt.rememberLaunchEffect(new DocumentPageEffect(context, repository, documentId, 0, page, image), composer, documentId);
             UiNodes.begin(composer, new me3("Column"), nb6.V(ph3.a, "document_well"), null);
-            String description = "PDF page 1 of " + row.pageCount;
+            String description = image ? "Image " + row.widthPx + " \u00d7 " + row.heightPx + " px" : "PDF page 1 of " + row.pageCount;
             if (page.getValue() instanceof SharedPageBitmap) {
                 SharedPageBitmap bitmap = (SharedPageBitmap) page.getValue();
                 UiNodes.begin(composer, new me3("Button"), ph3.a.d(new OnClickModifier(new Action(null, selected, 1, 0))).d(new SemanticsModifier(false, null, "Open full screen")), null);

@@ -27,11 +27,17 @@ object DocumentUriImport {
     const val THUMBNAIL_SIZE = 256
 
     /** Binds the PDF renderer service and gives its client once connected. */
-    suspend fun bindPdfRenderer(context: Context): PdfRendererProxy = suspendCancellableCoroutine { continuation ->
-        val connector = SwitchFunction(17).f(context) as ServiceConnector
+    suspend fun bindPdfRenderer(context: Context): PdfRendererProxy = bindWorker(context, 17) as PdfRendererProxy
+
+    /** Binds the image decode service and gives its client once connected. */
+    suspend fun bindImageDecoder(context: Context): BitmapRequest = bindWorker(context, 12) as BitmapRequest
+
+    /** Binds the worker service of SwitchFunction's connector kind and gives its client once connected. */
+    suspend fun bindWorker(context: Context, kind: Int): Any = suspendCancellableCoroutine { continuation ->
+        val connector = SwitchFunction(kind).f(context) as ServiceConnector
         val connection = object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, binder: IBinder) {
-                continuation.resume(connector.clientFactory.f(binder) as PdfRendererProxy)
+                continuation.resume(connector.clientFactory.f(binder))
             }
 
             override fun onServiceDisconnected(name: ComponentName?) {}
@@ -78,6 +84,40 @@ object DocumentUriImport {
     suspend fun renderPage(context: Context, bytes: ByteArray, index: Int): Any? {
         val proxy = bindPdfRenderer(context)
         return descriptor(context, bytes).use { RenderPageTask(it, index, PAGE_SIZE, PAGE_SIZE, proxy, WholePage.INSTANCE, null).t(td6.a) }
+    }
+
+    // The largest image that the decoder gives, in pixels a side (4 MP).
+    const val IMAGE_SIZE = 2048
+
+    /** A stored image, decoded by the bound service to fit the viewer's bounds. */
+    suspend fun renderImage(context: Context, bytes: ByteArray): Any? {
+        val decoder = bindImageDecoder(context)
+        return descriptor(context, bytes).use { decoder.decode(it, PAGE_SIZE, PAGE_SIZE) }
+    }
+
+    /**
+     * A picked photo as an image document: the bound image service decodes it (its pixel size, up
+     * to 4 MP, and a thumbnail), and PdfImportJob stores it as a BarcodedImage of one page.
+     */
+    suspend fun importImage(context: Context, uri: Uri, repository: Repository): Any? {
+        val decoder = bindImageDecoder(context)
+        val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        val image = descriptor(context, bytes).use { decoder.decode(it, IMAGE_SIZE, IMAGE_SIZE) }
+        if (image !is SharedPageBitmap) {
+            return image
+        }
+        image.memory.close()
+        val thumbnail = descriptor(context, bytes).use { decoder.decode(it, THUMBNAIL_SIZE, THUMBNAIL_SIZE) }
+        if (thumbnail !is SharedPageBitmap) {
+            return thumbnail
+        }
+        val format = when {
+            bytes.size > 2 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte() -> DocumentType.Jpeg
+            bytes.size > 3 && String(bytes, 0, 4, Charsets.ISO_8859_1) == "RIFF" -> DocumentType.WebP
+            else -> DocumentType.Png
+        }
+        val source = BarcodedImage(DisplayLabels.sanitizeLabel(displayName(context, uri)), bytes, png(thumbnail), format, image.width, image.height, null, null)
+        return PdfImportJob(repository, null, source, repository).invoke(null, null)
     }
 
     suspend fun importPdf(context: Context, uri: Uri, repository: Repository): Any? {

@@ -64,7 +64,7 @@ public abstract class ImportErrorContent {
             // These two checks run before the type dispatch so that older devices get the short
             // texts for these two errors; on API 30 and up the same errors fall through to the
             // ordinal switch and the image branch.
-            if (unsupportedOnAndroid && error.equals(new PdfKey(RejectionKind.UnsupportedAndroidVersion))) {
+            if (unsupportedOnAndroid && error.equals(new PdfKey(DocumentImportError.UnsupportedAndroidVersion))) {
                 body = pdfAndroidMessage;
             } else if (unsupportedOnAndroid && error.equals(new ImageKey(decoderUnavailable))) {
                 body = imageAndroidMessage;
@@ -144,7 +144,7 @@ public abstract class ImportErrorContent {
                 return;
             }
 
-            final SpanStyler styler = new SpanStyler(0, body, content);
+            final ErrorMessageContent styler = new ErrorMessageContent(body, content);
             // The shift moves content's slot to bits 0-2 and the modifier's slot to bits 3-5, and
             // 384 fills a third slot. Example: changed = 4|32|256 = 292 gives shifted = 36; then
             // 36&112 = 32 and 36&14 = 4, so contentFlags = 4|32|384 = 420.

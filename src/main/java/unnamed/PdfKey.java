@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PdfKey implements DocumentKey {
+public final class PdfKey implements ImportError {
     public final DocumentImportError kind;
 
     public PdfKey(DocumentImportError kind) {

@@ -2,9 +2,10 @@
  * The add-pass screen for a Uri (ContextFoldingKt.handleUriContent), from a shared file, a picked
  * file or the add-pass route. What the file holds, read once, picks the import: a zip of .pkpass
  * files is a bundle (BundleImportKt.BundleImportScreen); an image goes on to the scan flow
- * (ScanImageActivity, through this effect), whose code it reads, when extract is set; a PDF or an
- * image without extract is a document: a PDF is imported (DocumentImportEffect) and leaves on
- * onDone, or shows why it was refused; anything else is read as a pass (PassComposeKt.PassDetailsRoute), which shows the pass
+ * (ScanImageActivity, through this effect), whose code it reads, when extract is set and it is no
+ * photo; a PDF, a photo (the photo picker's) or an image without extract is a document, imported
+ * (DocumentImportEffect) as a PDF or an image document, which leaves on onDone, or shows why it
+ * was refused (ImportErrorContent); anything else is read as a pass (PassComposeKt.PassDetailsRoute), which shows the pass
  * to confirm or why it couldn't be read. onBack leaves, onDone follows a finished import.
  */
 package unnamed;
@@ -50,10 +51,10 @@ public final class UriImportContent implements x42 {
         composer.W((Integer) kind);
         if ((Integer) kind == BUNDLE) {
             BundleImportKt.BundleImportScreen(uri, origin, onBack, onDone, null, (Composer) composer, 0);
-        } else if ((Integer) kind == IMAGE && extract) {
+        } else if ((Integer) kind == IMAGE && extract && !photo) {
             ImportScreens.render(6, composer);
             PassComposeKt.rememberLaunchEffect(new UriImportContent(context, uri, onBack), composer, uri);
-        } else if ((Integer) kind == PDF) {
+        } else if ((Integer) kind == PDF || (Integer) kind == IMAGE) {
             Object outcome = composer.K();
             if (outcome == zn0.a) {
                 outcome = StateFactory.mutableStateOf(null);
@@ -62,24 +63,22 @@ public final class UriImportContent implements x42 {
             MutableState result = (MutableState) outcome;
             if (result.getValue() == null) {
                 ImportScreens.render(6, composer);
-                PassComposeKt.rememberLaunchEffect(new DocumentImportEffect(context, uri, result, onDone), composer, uri);
+                PassComposeKt.rememberLaunchEffect(new DocumentImportEffect(context, uri, result, onDone, (Integer) kind == IMAGE), composer, uri);
             } else {
                 DocumentImportEffect.showError(result.getValue(), onBack, composer);
             }
-        } else if ((Integer) kind == IMAGE) {
-            ImportScreens.render(6, composer);
         } else {
             PassComposeKt.PassDetailsRoute(uri, new Callback(onDone), new Callback(onBack), new Callback(null), null, composer, 0);
         }
         composer.p(false);
     }
 
-    /** What the file at uri holds, by its first bytes and, for a zip, its entry names. */
+    /** What the file at uri holds, by its first bytes (or its provider's PDF type) and, for a zip, its entry names. */
     public static int kind(ContentResolver resolver, Uri uri) {
         try (InputStream in = resolver.openInputStream(uri)) {
             byte[] head = in.readNBytes(12);
             String text = new String(head, java.nio.charset.StandardCharsets.ISO_8859_1);
-            if (text.startsWith("%PDF")) {
+            if (text.startsWith("%PDF") || "application/pdf".equals(resolver.getType(uri))) {
                 return PDF;
             }
             if (text.startsWith("\u0089PNG") || text.startsWith("\u00ff\u00d8\u00ff") || text.startsWith("RIFF") && text.endsWith("WEBP")) {
