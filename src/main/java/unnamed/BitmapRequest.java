@@ -26,7 +26,7 @@ public final class BitmapRequest {
         Parcel data = Parcel.obtain();
         Parcel reply = null;
         try {
-            data.writeTypedObject(descriptor, 0);
+            data.writeTypedObject(descriptor, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
             data.writeInt(width);
             data.writeInt(height);
             reply = CommonUtils.call(binder, ImageDecodeService.DECODE_TRANSACTION, data);

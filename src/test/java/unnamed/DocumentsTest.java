@@ -67,7 +67,7 @@ public class DocumentsTest {
     }
 
     /** The document route of documentId, composed as the wallet graph composes it. */
-    private static ComposeRuntime.Composition route(long documentId) {
+    static ComposeRuntime.Composition route(long documentId) {
         ImportFileShareActivity host = Robolectric.buildActivity(ImportFileShareActivity.class).setup().get();
         android.os.Bundle arguments = new android.os.Bundle();
         arguments.putInt("documentId", (int) documentId);
@@ -114,8 +114,8 @@ public class DocumentsTest {
     /** The service refuses a file that is no PDF and one of more than 10 pages; the store, a label of more than 256 characters. */
     @Test
     public void theImportRefusesNonPdfsLongPdfsAndLongLabels() throws Exception {
-        share("notes.pdf", "%PDF-1.7 Gate B12".getBytes(StandardCharsets.UTF_8), "NotAPdf");
-        share("long.pdf", pdf(11), "TooManyPages");
+        share("notes.pdf", "%PDF-1.7 Gate B12".getBytes(StandardCharsets.UTF_8), "This file is not a PDF");
+        share("long.pdf", pdf(11), "This PDF has too many pages");
         String label = "x".repeat(257);
         Object refused = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 new PdfImportJob(repository, null, new PdfSource(label, new byte[1], new byte[1], 1), repository).invoke(null, null, continuation));

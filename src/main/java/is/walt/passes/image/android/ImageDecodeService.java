@@ -1,7 +1,7 @@
 /*
  * The image decode service that the app binds as an isolated worker (ServiceConnector,
  * SwitchFunction 12/13; its client BitmapRequest). Its binder answers one call: the image at a
- * descriptor, read up to 25 MiB, decoded (BitmapFactory), scaled down to fit the requested bounds
+ * descriptor, read up to 25 MiB, a PNG, JPEG or WebP by its first bytes, decoded (BitmapFactory), scaled down to fit the requested bounds
  * of at most 4 MP and handed back as ARGB pixels in a read-only SharedMemory region
  * "app-image-decode" (tag 0, the region, width, height, the source's aspect), or a rejection (tag
  * 1 and the ImageRejection's place in ImageRejection.WIRE).
@@ -37,11 +37,12 @@ public final class ImageDecodeService extends Service {
             if (code != DECODE_TRANSACTION) {
                 return false;
             }
-            ParcelFileDescriptor descriptor = data.readTypedObject(ParcelFileDescriptor.CREATOR);
-            int width = data.readInt();
-            int height = data.readInt();
+            int width;
+            int height;
             Object result;
-            try {
+            try (ParcelFileDescriptor descriptor = data.readTypedObject(ParcelFileDescriptor.CREATOR)) {
+                width = data.readInt();
+                height = data.readInt();
                 result = decode(descriptor, width, height);
             } catch (Exception e) {
                 result = ImageRejection.DECODE_FAILED;
@@ -72,6 +73,10 @@ public final class ImageDecodeService extends Service {
         }
         if (bytes.length > 26214400) {
             return ImageRejection.TOO_LARGE;
+        }
+        String head = new String(bytes, 0, Math.min(12, bytes.length), java.nio.charset.StandardCharsets.ISO_8859_1);
+        if (!head.startsWith("\u0089PNG") && !head.startsWith("\u00ff\u00d8\u00ff") && !(head.startsWith("RIFF") && head.endsWith("WEBP"))) {
+            return ImageRejection.NOT_IMAGE;
         }
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
