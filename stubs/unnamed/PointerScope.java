@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's PointerInputScope under its renamed name: the receiver of a
+ * PointerInputEventHandler.
+ */
+package unnamed;
+
+public interface PointerScope {
+}
