@@ -2,7 +2,7 @@
  * The document route document/{documentId} (WalletDestinations 4): the stored document with that
  * id from the passes store's documents list, as the document viewer shows it: its label pill, the
  * well with its current page rendered by the bound PDF service, or its image by the bound image
- * service (DocumentPageEffect), labelled
+ * service (DocumentPageEffect) with the code extracted from it, labelled
  * "Open full screen" (which shows it full screen) and "PDF page N of M", rename of its label (Repository.updateDocumentLabel,
  * DocumentLabelUpdateLambda kind 1's update) and delete with DocumentListContent's "Delete
  * document?" confirmation (deleteDocument), which leaves the screen.
@@ -60,6 +60,9 @@ public final class DocumentScreen {
                 p46.emit(width + " \u00d7 " + height + " px", null, 0L, null, composer);
             } else if (page.getValue() != null) {
                 p46.emit("Couldn't show this page", null, 0L, null, composer);
+            }
+            if (row.barcodePayload != null) {
+                p46.emit(row.barcodeFormat + " " + row.barcodePayload, null, 0L, null, composer);
             }
             UiNodes.end(composer);
             if (selected.getValue() != null && page.getValue() instanceof SharedPageBitmap) {

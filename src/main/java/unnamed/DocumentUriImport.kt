@@ -97,7 +97,8 @@ object DocumentUriImport {
 
     /**
      * A picked photo as an image document: the bound image service decodes it (its pixel size, up
-     * to 4 MP, and a thumbnail), and PdfImportJob stores it as a BarcodedImage of one page.
+     * to 4 MP, and a thumbnail), the bound barcode service reads its code (ScanWorker), and
+     * PdfImportJob stores it as a BarcodedImage of one page.
      */
     suspend fun importImage(context: Context, uri: Uri, repository: Repository): Any? {
         val decoder = bindImageDecoder(context)
@@ -116,7 +117,13 @@ object DocumentUriImport {
             bytes.size > 3 && String(bytes, 0, 4, Charsets.ISO_8859_1) == "RIFF" -> DocumentType.WebP
             else -> DocumentType.Png
         }
-        val source = BarcodedImage(DisplayLabels.sanitizeLabel(displayName(context, uri)), bytes, png(thumbnail), format, image.width, image.height, null, null)
+        // The code that the photo holds, when the barcode service finds one of a format that documents keep.
+        val worker = ScanWorker(context)
+        val input = worker.read(bytes)
+        val code = (if (input is ImageSize) worker.scan(input) else input) as? kotlin.Pair<*, *>
+        val codeFormat = BarcodeFormat.values().firstOrNull { it.name.equals((code?.second as? CodeFormat)?.name, ignoreCase = true) }
+        val source = BarcodedImage(DisplayLabels.sanitizeLabel(displayName(context, uri)), bytes, png(thumbnail), format, image.width, image.height,
+            if (codeFormat != null) code!!.first as String else null, codeFormat)
         return PdfImportJob(repository, null, source, repository).invoke(null, null)
     }
 

@@ -69,25 +69,33 @@ public class DocumentPickTest {
         return repository.documents.getValue();
     }
 
-    static byte[] png(int width, int height) throws Exception {
+    /** A PNG of a QR code of text, width x height pixels. */
+    static byte[] png(String text, int width, int height) throws Exception {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, width, height);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
+        javax.imageio.ImageIO.write(image, "png", out);
         return out.toByteArray();
     }
 
     @Test
-    public void aPickedPhotoIsAnImageDocumentThatTheRouteShowsAndDeletesOnConfirm() throws Exception {
-        pick("photo.png", png(64, 48), true, "");
+    public void aPickedPhotoIsAnImageDocumentWithItsCodeThatTheRouteShowsAndDeletesOnConfirm() throws Exception {
+        pick("photo.png", png("PHOTO-1", 240, 180), true, "");
         DocumentRow2 row = documents().get(0);
         assertEquals(DocumentType.Png, row.format);
-        assertEquals(List.of("photo", 64, 48), List.of(row.displayLabel, row.widthPx, row.heightPx));
+        assertEquals(List.of("photo", 240, 180, "PHOTO-1", BarcodeFormat.QR), List.of(row.displayLabel, row.widthPx, row.heightPx, row.barcodePayload, row.barcodeFormat));
         ComposeRuntime.Composition route = DocumentsTest.route(row.documentId);
         for (int round = 0; round < 250 && !route.print().contains("px\""); round++) {
             shadowOf(Looper.getMainLooper()).idle();
             ComposeRuntime.flush();
             Thread.sleep(20);
         }
-        assertTrue(route.print(), route.print().contains("desc=\"Image 64 \u00d7 48 px\"") && route.print().contains("\"64 \u00d7 48 px\""));
+        assertTrue(route.print(), route.print().contains("desc=\"Image 240 \u00d7 180 px\"") && route.print().contains("\"240 \u00d7 180 px\"") && route.print().contains("\"QR PHOTO-1\""));
         assertTrue(route.tap("Delete"));
         assertTrue(route.tap("delete-document-confirm"));
         assertEquals(List.of(), repository.documents.getValue());
