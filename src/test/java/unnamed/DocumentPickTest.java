@@ -69,6 +69,15 @@ public class DocumentPickTest {
         return repository.documents.getValue();
     }
 
+    static byte[] encryptedPdf() throws Exception {
+        try (org.apache.pdfbox.pdmodel.PDDocument document = new org.apache.pdfbox.pdmodel.PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            document.addPage(new org.apache.pdfbox.pdmodel.PDPage());
+            document.protect(new org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy("owner", "user", new org.apache.pdfbox.pdmodel.encryption.AccessPermission()));
+            document.save(out);
+            return out.toByteArray();
+        }
+    }
+
     /** A PNG of a QR code of text, width x height pixels. */
     static byte[] png(String text, int width, int height) throws Exception {
         com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, width, height);
@@ -101,10 +110,11 @@ public class DocumentPickTest {
         assertEquals(List.of(), repository.documents.getValue());
     }
 
-    /** A photo that is no image, and a PDF over the store's size limit, are refused with the code's texts. */
+    /** A photo that is no image, an encrypted PDF, and a PDF over the store's size limit, are refused with the code's texts. */
     @Test
     public void refusedImportsShowTheirTexts() throws Exception {
         pick("photo.png", "not a picture".getBytes(), true, "This file is not an image");
+        pick("locked.pdf", encryptedPdf(), false, "This PDF is password-protected");
         ComposeRuntime.Composition dialog = new ComposeRuntime.Composition();
         dialog.setContent(bb4.EMPTY, new x42() {
             @Override
