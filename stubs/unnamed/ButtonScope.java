@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface ButtonScope {
+    static Modifier defaultModifier() {
+        return (Modifier) ph3.a;
+    }
+
     static Modifier fill() {
         return new WeightModifier(1.0f, true);
     }

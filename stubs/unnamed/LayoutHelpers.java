@@ -13,6 +13,11 @@ public final class LayoutHelpers {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** The compound key hash's setter form (NodeUpdates.updateKeyHash). */
+    public static void setCompositeKeyHash(int keyHash, p72 composer, Object setter, p72 sameComposer) {
+        NodeUpdates.updateKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
     /** Compose foundation's Modifier.imePadding() (see ImeInsets). */
     public static Modifier imePadding(sh3 modifier) {
         return modifier.d(ImeInsets.INSTANCE);

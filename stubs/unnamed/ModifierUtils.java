@@ -5,6 +5,15 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /** Compose foundation's padding(horizontal, vertical) under the name paddingOf. */
+    public static Modifier paddingOf(sh3 modifier, float horizontal, float vertical, int defaults) {
+        return (Modifier) m00.M(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier sized(sh3 modifier, float all) {
+        return withSpacing(modifier, all);
+    }
+
     public static Modifier withSpacing(sh3 modifier, float all) {
         return (Modifier) m00.K(modifier, all);
     }

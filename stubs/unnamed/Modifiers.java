@@ -4,12 +4,18 @@ package unnamed;
 public final class Modifiers {
     public static final gw1 FillMaxWidth = vl5.a;
     public static final gw1 FillMaxSize = vl5.c;
+    public static final gw1 base = vl5.a;
 
     private Modifiers() {
     }
 
     public static Modifier size(sh3 modifier, float width, float height) {
         return (Modifier) vl5.c(modifier, width, height);
+    }
+
+    /** Compose foundation's Modifier.height under the name padded. */
+    public static Modifier padded(sh3 modifier, float height) {
+        return (Modifier) vl5.b(modifier, height);
     }
 
     public static Modifier padding(sh3 modifier, float all) {

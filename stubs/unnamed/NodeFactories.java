@@ -3,6 +3,7 @@ package unnamed;
 
 public final class NodeFactories {
     public static final NodeConstructor constructor = new NodeConstructor();
+    public static final NodeConstructor layoutNode = constructor;
 
     private NodeFactories() {
     }

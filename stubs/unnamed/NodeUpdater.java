@@ -3,15 +3,13 @@
  */
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
+public interface NodeUpdater {
 
-    public static void set(NodeSetter setter, Composer composer, Object value) {
+    static void set(NodeSetter setter, Composer composer, Object value) {
         ((ComposerImpl) composer).apply(setter, value);
     }
 
-    public static void markUpdated(Composer composer) {
+    static void markUpdated(Composer composer) {
         rq1.N(composer);
     }
 }

@@ -9,6 +9,10 @@ public final class NodeUpdates {
         ((ComposerImpl) composer).apply(setter, value);
     }
 
+    public static void reconcileKeyHash(p72 composer) {
+        rq1.N(composer);
+    }
+
     public static void updateKeyHash(p72 composer) {
         rq1.N(composer);
     }

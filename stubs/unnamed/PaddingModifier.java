@@ -10,6 +10,10 @@ public final class PaddingModifier {
     private PaddingModifier() {
     }
 
+    public static void applyTo(p72 composer, sh3 modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void spacer(p72 composer, sh3 modifier) {
         composer.X(-72882467);
         UiNodes.leaf(composer, new me3("Spacer"), modifier, null);

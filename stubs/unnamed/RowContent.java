@@ -22,6 +22,14 @@ public final class RowContent {
         UiNodes.leaf(composer, new me3("Button"), (modifier == null ? ph3.a : modifier).d(new OnClickModifier(onClick)), label);
     }
 
+    public static void actionButton(String label, ContentSlot onClick, sh3 modifier, boolean flag, p72 composer, int changed) {
+        actionItem(label, onClick, modifier, flag, false, composer, changed, 0);
+    }
+
+    public static void secondaryButton(String label, ContentSlot onClick, sh3 modifier, boolean flag1, boolean flag2, p72 composer, int changed, int defaults) {
+        actionItemSecondary(label, onClick, modifier, flag1, composer, changed);
+    }
+
     /** Material 3's OutlinedButton under the name actionItemSecondary. */
     public static void actionItemSecondary(String label, ContentSlot onClick, sh3 modifier, boolean flag, p72 composer, int changed) {
         UiNodes.leaf(composer, new me3("OutlinedButton"), (modifier == null ? ph3.a : modifier).d(new OnClickModifier(onClick)), label);

@@ -52,6 +52,10 @@ public class ThemeColors extends lk0 {
     public final long primaryText;
     public final long secondaryText;
     public final long warningText;
+    /** The dialog's surface (surfaceContainerHigh) and text (onSurface, onSurfaceVariant) colours. */
+    public final long surfaceColor;
+    public final long primaryTextColor;
+    public final long secondaryTextColor;
     public ThemeColors(long... roles) {
         super(roles);
         this.primary = roles[0];
@@ -75,6 +79,9 @@ public class ThemeColors extends lk0 {
         this.primaryText = roles[16];
         this.secondaryText = roles[18];
         this.warningText = roles[22];
+        this.surfaceColor = roles[31];
+        this.primaryTextColor = roles[16];
+        this.secondaryTextColor = roles[18];
         this.surface = roles[15];
         this.onSurface = roles[16];
         this.surfaceVariant = roles[17];

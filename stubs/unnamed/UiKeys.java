@@ -16,6 +16,7 @@ public class UiKeys {
     public static final bn0 SET_LOCAL_MAP = setCompositionLocalMap;
     public static final bn0 SET_LOCALS = setCompositionLocalMap;
     public static final bn0 setLocals = setCompositionLocalMap;
+    public static final bn0 setLocalMap = setCompositionLocalMap;
     public static final bn0 setMeasurePolicy = l5.o3;
     public static final bn0 SET_MEASURE_POLICY = setMeasurePolicy;
     public static final bn0 SET_POLICY = setMeasurePolicy;
@@ -44,6 +45,7 @@ public class UiKeys {
     // The pass row's alignments: its children centred vertically, its column's at the start, its
     // tile's content at the top start.
     public static final VerticalAlignment CenterVertically = new VerticalAlignment(0.0f);
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment(-1.0f);
     public static final hy Start = l5.V2;
     public static final jy TopStart = l5.q;
     // The add sheet's alignments: its column's children at the start, its icons centred in their box.

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class bn0 implements NodeSetter {
+public final class bn0 implements NodeSetter, NodeUpdater {
     public final int kind;
 
     public bn0(int kind) {

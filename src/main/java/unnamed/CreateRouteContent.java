@@ -1,7 +1,9 @@
 /*
  * The create route's host content: the CreateScreen for the view model's current state, its edits,
  * submit, sheet and banner actions handed to the view model, back and close to the caller, and
- * the camera permission dialog over it while a prompt is showing.
+ * the camera permission dialog over it while a prompt is showing. A new card's screen also offers
+ * the camera ("Take a picture": the permission, then the capture), and a refused permission shows
+ * CameraAccessContent's dialog (Open Settings, or Add from a photo: the image picker).
  */
 package unnamed;
 
@@ -27,10 +29,12 @@ public final class CreateRouteContent implements x42 {
     public final MutableState uiState;
     public final MutableState showRationale;
     public final MutableState prompt;
+    public final Function0 onRequestCamera;
+    public final MutableState denied;
 
     public CreateRouteContent(Function0 onCapture, Context context, CreateViewModel model, StartAction action, Uri image,
             Function0 onBack, Function0 onClose, Function0 onOpenImage, Function0 onCaptureGuarded, LaunchTracker tracker,
-            MutableState uiState, MutableState showRationale, MutableState prompt) {
+            MutableState uiState, MutableState showRationale, MutableState prompt, Function0 onRequestCamera, MutableState denied) {
         this.onCapture = onCapture;
         this.context = context;
         this.model = model;
@@ -44,6 +48,8 @@ public final class CreateRouteContent implements x42 {
         this.uiState = uiState;
         this.showRationale = showRationale;
         this.prompt = prompt;
+        this.onRequestCamera = onRequestCamera;
+        this.denied = denied;
     }
 
     @Override
@@ -73,7 +79,25 @@ public final class CreateRouteContent implements x42 {
                 c, 0);
         CreateScreenKt.PermissionDialog((PermissionPrompt) prompt.getValue(), () -> run(this::closePrompt),
                 () -> run(this::closePrompt), () -> run(this::openSettings), c, 0);
+        if (!model.isEditing()) {
+            RowContent.actionItemSecondary("Take a picture", slot(onRequestCamera), null, false, c, 0);
+        }
+        if (Boolean.TRUE.equals(denied.getValue())) {
+            CameraAccessDialog.showDialog(slot(() -> run(this::openSettings)), slot(() -> {
+                denied.setValue(Boolean.FALSE);
+                return onOpenImage.invoke();
+            }), c, 0);
+        }
         return td6.a;
+    }
+
+    private static ContentSlot slot(Function0 action) {
+        return new ContentSlot() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
     }
 
     private static Object run(Runnable action) {
@@ -88,6 +112,7 @@ public final class CreateRouteContent implements x42 {
 
     private void openSettings() {
         closePrompt();
+        denied.setValue(Boolean.FALSE);
         context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }

@@ -650,22 +650,32 @@ public abstract class CreateScreenKt {
                 composer.updateRememberedValue(promptRemembered);
             }
             MutableState prompt = (MutableState) promptRemembered;
-            // Camera capture: the launcher's result goes to an IndexedCallback holding the model
-            // and context, and LaunchCapture wraps the launcher so callers can start it through a
-            // plain Function0.
-            ResultContract captureContract = new ResultContract(1);
-            boolean captureChanged = composer.changedInstance(model) | composer.changedInstance(context);
-            Object captureResult = composer.rememberedValue();
-            if (captureChanged || captureResult == empty) {
-                captureResult = new CaptureResultHandler(model, context);
-                composer.updateRememberedValue(captureResult);
+            // denied: the camera permission was refused, and CameraAccessContent's dialog shows.
+            Object deniedRemembered = composer.rememberedValue();
+            if (deniedRemembered == empty) {
+                deniedRemembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(deniedRemembered);
             }
-            ResultLauncher captureLauncher = Effects.rememberLauncher(captureContract, (Function1) captureResult,
-                    composer);
+            MutableState denied = (MutableState) deniedRemembered;
+            // Camera capture: the picture goes to the capture Uri that uriState keeps, and the
+            // launcher's result goes to a handler holding the model and context; LaunchCapture
+            // starts it through a plain Function0 (TaskRunner 5).
+            Object captureUri = composer.rememberedValue();
+            if (captureUri == empty) {
+                captureUri = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(captureUri);
+            }
+            MutableState uriState = (MutableState) captureUri;
+            boolean captureChanged = composer.changedInstance(model) | composer.changedInstance(context);
+            Object captureLauncher = composer.rememberedValue();
+            if (captureChanged || captureLauncher == empty) {
+                captureLauncher = new DeviceCamera(context, new CaptureResultHandler(model, context, uriState));
+                composer.updateRememberedValue(captureLauncher);
+            }
             boolean captureLauncherChanged = composer.changedInstance(captureLauncher);
             Object launchCapture = composer.rememberedValue();
             if (captureLauncherChanged || launchCapture == empty) {
-                launchCapture = new LaunchCapture(captureLauncher, 0);
+                launchCapture = new LaunchCapture(context, (CaptureLauncher) captureLauncher, uriState);
                 composer.updateRememberedValue(launchCapture);
             }
             Function0 onCapture = (Function0) launchCapture;
@@ -702,11 +712,11 @@ public abstract class CreateScreenKt {
             MutableState imageState = (MutableState) ComposeUtils.rememberSaveable(imageInputs, (Function0) imageInit,
                     composer);
             ResultContract imageContract = new ResultContract(3);
-            boolean imageResultChanged = composer.changed(imageState)
+            boolean imageResultChanged = composer.changed(imageState) | composer.changedInstance(model)
                     | ((scannedBits & 0xe ^ 6) > 4 && composer.changed(scannedCallback) || (scannedBits & 6) == 4);
             Object imageResult = composer.rememberedValue();
             if (imageResultChanged || imageResult == empty) {
-                imageResult = new ImageResultHandler(scannedCallback, imageState, 0);
+                imageResult = new ImageResultHandler(scannedCallback, imageState, model, imageContext);
                 composer.updateRememberedValue(imageResult);
             }
             // onOpenImage is rebuilt when the image context, image state or launcher instance
@@ -726,7 +736,7 @@ public abstract class CreateScreenKt {
             boolean permissionChanged = composer.changedInstance(context);
             Object permissionResult = composer.rememberedValue();
             if (permissionChanged || permissionResult == empty) {
-                permissionResult = new PermissionResultHandler(context, showRationale, prompt, 6);
+                permissionResult = new PermissionResultHandler(context, showRationale, prompt, denied);
                 composer.updateRememberedValue(permissionResult);
             }
             ResultLauncher permissionLauncher = Effects.rememberLauncher(permissionContract,
@@ -770,7 +780,7 @@ public abstract class CreateScreenKt {
             ScreenHosts.Host(HostStates.remember(composer), null,
                     Composables.lambda(1408047638,
                             new CreateRouteContent(onCapture, context, model, action, image, onBack, onClose,
-                                    onOpenImage, onCaptureGuarded, tracker, uiState, showRationale, prompt),
+                                    onOpenImage, onCaptureGuarded, tracker, uiState, showRationale, prompt, onRequestCamera, denied),
                             composer),
                     composer, 384, 2);
         } else {

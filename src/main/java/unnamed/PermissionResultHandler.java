@@ -1,6 +1,7 @@
 /*
  * The camera permission's answer: granted closes any rationale; refused shows the rationale
- * dialog (PermissionPrompt.Rationale) when the activity should explain, and marks it shown.
+ * dialog (PermissionPrompt.Rationale) when the activity should explain, and marks it shown, else
+ * marks the camera denied (CameraAccessContent's dialog).
  */
 package unnamed;
 
@@ -13,13 +14,13 @@ public final class PermissionResultHandler implements j42 {
     public final Context context;
     public final MutableState showRationale;
     public final MutableState prompt;
-    public final int kind;
+    public final MutableState denied;
 
-    public PermissionResultHandler(Context context, MutableState showRationale, MutableState prompt, int kind) {
+    public PermissionResultHandler(Context context, MutableState showRationale, MutableState prompt, MutableState denied) {
         this.context = context;
         this.showRationale = showRationale;
         this.prompt = prompt;
-        this.kind = kind;
+        this.denied = denied;
     }
 
     @Override
@@ -32,6 +33,7 @@ public final class PermissionResultHandler implements j42 {
             boolean explain = activity != null && activity.shouldShowRequestPermissionRationale(Manifest.permission.CAMERA);
             showRationale.setValue(explain);
             prompt.setValue(explain ? PermissionPrompt.Rationale : PermissionPrompt.None);
+            denied.setValue(!explain);
         }
         return td6.a;
     }

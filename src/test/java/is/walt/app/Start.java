@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import is.walt.app.wallet.QuickAccessWallet;
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.ComposeRuntime;
+import unnamed.DeviceCamera;
 import unnamed.TelemetryReceiver;
 import unnamed.TelemetrySettings;
 
@@ -61,7 +62,7 @@ import static org.robolectric.Shadows.shadowOf;
  * pick or cancel step. It runs only when named (-Dtest=Start); ./start builds the properties.
  *   start.open   "" | pkpass:FILE | share:FILE | image:FILE | link:URI
  *   start.steps  steps split by '|': tap:TEXT-OR-TAG, type:FIELD=TEXT, back, open:KIND:ARG,
- *                pick:FILE, cancel, grant:PERMISSION, wallet-cards[=MAXCARDS]
+ *                pick:FILE, cancel, grant:PERMISSION, wallet-cards[=MAXCARDS], camera:FILE (the camera's picture)
  *   start.telemetry  off: the telemetry switch turned off (the receiver then gets nothing)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -148,6 +149,9 @@ public class Start {
             String name = step.substring(6);
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(name.equals("camera") ? Manifest.permission.CAMERA
                     : name.equals("notifications") ? Manifest.permission.POST_NOTIFICATIONS : name);
+            return true;
+        } else if (step.startsWith("camera:")) {
+            System.setProperty(DeviceCamera.PROPERTY, step.substring(7));
             return true;
         } else if (step.startsWith("wallet-cards")) {
             return walletCards(step.contains("=") ? Integer.parseInt(step.substring(13)) : 1);
