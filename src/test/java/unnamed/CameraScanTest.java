@@ -1,0 +1,116 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
+
+import is.walt.app.Start;
+import is.walt.feature.passes.scannable.ScanImageActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The create screen's "Take a picture": the camera permission, then the capture read for its code. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraScanTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        AndroidKeyStoreProvider.install();
+        Robolectric.setupContentProvider(Start.Files.class, "is.walt.start.files");
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(DeviceCamera.PROPERTY);
+    }
+
+    /** Writes a PNG of the bitmap to a new file. */
+    private static File png(Bitmap bitmap) throws Exception {
+        File file = new File(Files.createTempDirectory("camera").toFile(), "frame.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static File ean13(String code) throws Exception {
+        BitMatrix matrix = new MultiFormatWriter().encode(code, BarcodeFormat.EAN_13, 300, 80);
+        Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? 0xff000000 : 0xffffffff);
+            }
+        }
+        return png(bitmap);
+    }
+
+    /** Runs the app's work until the newest screen shows text, and returns it. */
+    private static ComposeRuntime.Composition until(String text) throws Exception {
+        ComposeRuntime.Composition screen = null;
+        for (int round = 0; round < 250 && (screen == null || !screen.print().contains(text)); round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeRuntime.flush();
+            List<ComposeRuntime.Composition> all = ComposeRuntime.compositions();
+            screen = all.get(all.size() - 1);
+            Thread.sleep(20);
+        }
+        assertTrue(screen.print(), screen.print().contains(text));
+        return screen;
+    }
+
+    /** Shares a picture without a code, so that the create screen for a new card opens, and taps "Take a picture". */
+    private void takePicture() throws Exception {
+        Bitmap blank = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(0xff3366aa);
+        Uri uri = new Uri.Builder().scheme("content").authority("is.walt.start.files").path(png(blank).getAbsolutePath()).build();
+        activity = Robolectric.buildActivity(ScanImageActivity.class, new Intent(Intent.ACTION_SEND).setType("image/png")
+                .putExtra(Intent.EXTRA_STREAM, uri)).setup().get();
+        assertTrue(until(ScanWorker.NO_CODE).tap("Take a picture"));
+    }
+
+    @Test
+    public void theCameraPictureFillsTheCreateScreen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        System.setProperty(DeviceCamera.PROPERTY, ean13("5901234123457").getAbsolutePath());
+        takePicture();
+        String screen = until("[field \"5901234123457\"]").print();
+        assertTrue(screen, screen.contains("desc=\"EAN-13 code\""));
+        assertTrue(new File(RuntimeEnvironment.getApplication().getCacheDir(), "camera-captures").list()[0].matches("capture_\\d+\\.jpg"));
+    }
+
+    @Test
+    public void aRefusedCameraShowsCameraAccessIsOff() throws Exception {
+        takePicture();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[]{PackageManager.PERMISSION_DENIED}));
+        String screen = until("Camera access is off").print();
+        assertTrue(screen, screen.contains("#camera-scan:denied-dialog"));
+        assertTrue(screen, screen.contains("\"Add from a photo\" [clickable]"));
+    }
+}
