@@ -19,6 +19,8 @@ public final class km0 {
     private final Activity activity;
     private final Map<String, Integer> codes = new HashMap<>();
     private final Map<Integer, Registration> registrations = new HashMap<>();
+    /** Keys launched and not yet answered: they keep their request code when unregistered (a recomposition registers them again). */
+    private final java.util.Set<String> launched = new java.util.HashSet<>();
     private int nextCode = INITIAL_REQUEST_CODE;
 
     public km0(Activity activity) {
@@ -41,6 +43,9 @@ public final class km0 {
         Registration registration;
         synchronized (this) {
             registration = registrations.get(requestCode);
+            if (registration != null) {
+                launched.remove(registration.key);
+            }
         }
         if (registration == null || registration.callback == null) {
             return false;
@@ -64,6 +69,9 @@ public final class km0 {
         }
 
         public void launch(Object input) {
+            synchronized (km0.this) {
+                launched.add(key);
+            }
             Intent intent = contract.a(activity, input);
             if (ResultContract.REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 activity.requestPermissions(intent.getStringArrayExtra(ResultContract.EXTRA_PERMISSIONS), requestCode);
@@ -77,7 +85,9 @@ public final class km0 {
             synchronized (km0.this) {
                 if (registrations.get(requestCode) == this) {
                     registrations.remove(requestCode);
-                    codes.remove(key);
+                    if (!launched.contains(key)) {
+                        codes.remove(key);
+                    }
                 }
             }
             callback = null;
