@@ -5,4 +5,9 @@ public class StateStore extends Notifier {
     public StateStore(Object initial) {
         super(initial);
     }
+
+    /** compareAndSet under its renamed name. */
+    public boolean f(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
 }

@@ -7,6 +7,10 @@ package unnamed
 
 typealias ScannableCardUiState = CardDetailState
 
+// The stored card and the alternate format under the names SelectionStateCollector uses.
+typealias ScannableCard = CardRow
+typealias CardDisplayFormat = CodeFormat
+
 data class CardDetailState(
     @JvmField val state: CardState,
     @JvmField val isDirty: Boolean,
@@ -19,6 +23,12 @@ data class CardDetailState(
 ) {
     // The name StateAction reads the load state under.
     @JvmField val source: CardState = state
+
+    /** copy under SelectionStateCollector's names: card is state, selected archived, format language, pendingEvent result. */
+    fun copy(
+        card: CardState = state, selected: Boolean = archived, format: CodeFormat? = language,
+        entriesVisible: Boolean = this.entriesVisible, pendingEvent: Any? = result,
+    ): CardDetailState = copy(state = card, archived = selected, language = format, entriesVisible = entriesVisible, result = pendingEvent)
 
     companion object {
         /** copy$default as Java calls it: bit i set keeps field i. */

@@ -1,11 +1,11 @@
 /*
- * Continuation for SelectionStateCollector.updateSelection that stores the resumed result and
+ * Continuation for SelectionStateCollector.collectCards that stores the resumed result and
  * calls back into that method with itself.
  */
 package unnamed;
 
 public final class CardSuspendContinuation extends tr0 {
-   public int flags;
+   public int label;
    public CardRow card;
    public Object result;
    public final SelectionStateCollector this$0;
@@ -18,9 +18,9 @@ public final class CardSuspendContinuation extends tr0 {
    @Override
    public final Object t(Object obj) {
       this.result = obj;
-      // Setting the sign bit of flags marks this as a resumption, so updateSelection can tell it
+      // Setting the sign bit of label marks this as a resumption, so collectCards can tell it
       // apart from a fresh call.
-      this.flags |= Integer.MIN_VALUE;
-      return this.this$0.updateSelection(null, this);
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.collectCards(null, this);
    }
 }

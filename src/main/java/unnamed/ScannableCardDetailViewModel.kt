@@ -29,7 +29,7 @@ internal class ScannableCardDetailViewModel(
     /**
      * Construction throws IllegalArgumentException when the handle has no value under this key.
      */
-    private val scannableCardId: String = requireNotNull(savedStateHandle["scannableCardId"]) {
+    internal val scannableCardId: String = requireNotNull(savedStateHandle["scannableCardId"]) {
         "ScannableCardDetailViewModel requires 'scannableCardId' in SavedStateHandle"
     }
     /**
@@ -48,7 +48,7 @@ internal class ScannableCardDetailViewModel(
      */
     private var eventCounter: Long = 0L
 
-    private val cardKey = "scannable-$scannableCardId"
+    internal val cardKey = "scannable-$scannableCardId"
 
     init {
         viewModelScope.launch { cardSource.getCard(scannableCardId) }
@@ -148,11 +148,6 @@ internal class ScannableCardDetailViewModel(
 
     private val repository: Repository? = (passSource as? AvailableState)?.repository
 
-    /** The card in each format that can hold its code, its stored format first. */
-    private fun formatsOf(row: CardRow): List<CardRow> = listOf(row) + CodeFormat.entries
-        .filter { it != row.format && CreateViewModel.validatePayload(row.value, it) == null }
-        .map { CardRow(row.id, row.name, it, row.value) }
-
     /** Gives the card color, or none (selectColor's task). */
     fun selectColor(color: PassColor?) {
         val repository = repository ?: return
@@ -174,6 +169,11 @@ internal class ScannableCardDetailViewModel(
     }
 
     companion object {
+        /** The card in each format that can hold its code, its stored format first. */
+        internal fun formatsOf(row: CardRow): List<CardRow> = listOf(row) + CodeFormat.entries
+            .filter { it != row.format && CreateViewModel.validatePayload(row.value, it) == null }
+            .map { CardRow(row.id, row.name, it, row.value) }
+
         /**
          * The detail of the card that handle's scannableCardId names, over source's store: the
          * store's cards and archived keys, its card update for rename and default format; the

@@ -7,7 +7,9 @@
  */
 package unnamed
 
-class SelectionStateCollector(
+import androidx.lifecycle.viewModelScope
+
+internal class SelectionStateCollector(
     val viewModel: ScannableCardDetailViewModel,
     val mode: Int,
 ) : ay1 {
@@ -17,15 +19,15 @@ class SelectionStateCollector(
      * label 1 it resumes with the entries in continuation.result and the card taken from
      * continuation.card.
      */
-    fun collectCards(list: List<*>, sr: sr0?): Any? {
+    fun collectCards(list: List<*>?, sr: sr0?): Any? {
         // A set sign bit marks a resumed call: clear it and reuse the continuation.
-        val continuation = if (sr is CardsCollectContinuation && (sr.label and Int.MIN_VALUE) != 0) {
+        val continuation = if (sr is CardSuspendContinuation && (sr.label and Int.MIN_VALUE) != 0) {
             // Example: a call resuming at step 1 arrives with label 0x80000001, and subtracting
             // Int.MIN_VALUE leaves 1, which selects the resume branch.
             sr.label -= Int.MIN_VALUE
             sr
         } else {
-            CardsCollectContinuation(this, sr)
+            CardSuspendContinuation(this, sr)
         }
         var result = continuation.result
         val viewModel = this.viewModel
@@ -35,9 +37,9 @@ class SelectionStateCollector(
                 rq1.T(result)
                 // The first card whose id equals scannableCardId wins; a list element that is not
                 // a ScannableCard fails the cast.
-                card = list.firstOrNull { (it as ScannableCard).id == viewModel.scannableCardId } as ScannableCard?
+                card = list!!.firstOrNull { (it as ScannableCard).id == viewModel.scannableCardId } as ScannableCard?
                 if (card != null) {
-                    val dispatcher = viewModel.dispatcher
+                    val dispatcher = viewModel.viewModelScope.coroutineContext
                     val loader = CardEntriesLambda(card, null, 1)
                     // The card is saved on the continuation before suspending because the local is
                     // gone when the call re-enters at label 1.
@@ -60,7 +62,7 @@ class SelectionStateCollector(
         }
         // With no card the state becomes CardNotFound and result is ignored. Otherwise result
         // holds the loader's entry list, whether it came back directly or through resumption.
-        val cardState: CardState = if (card == null) CardNotFound else CardLoaded(card, result as List<*>)
+        val cardState: CardState = if (card == null) CardNotFound else CardLoaded(card, result as List<ScannableCard>)
         // entriesVisible can stay true or turn false here, never turn on: an empty entry list
         // hides it.
         val hasEntries = cardState is CardLoaded && cardState.entries.isNotEmpty()
