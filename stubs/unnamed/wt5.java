@@ -11,6 +11,11 @@ public final class wt5 {
         return StringsKt.contains(text, c, false);
     }
 
+    /** contains(other, ignoreCase) */
+    public static boolean q0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** kotlin's isBlank: empty or only whitespace. */
     public static boolean A0(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {
