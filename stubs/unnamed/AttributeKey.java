@@ -17,6 +17,10 @@ public final class AttributeKey extends TagKey {
         return new AttributeKey("STRING", name);
     }
 
+    public static AttributeKey typedKey(ValueType type, String name) {
+        return new AttributeKey(type.name(), name);
+    }
+
     public static AttributeKey longKey(String name) {
         return new AttributeKey("LONG", name);
     }

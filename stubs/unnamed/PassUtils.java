@@ -9,6 +9,9 @@ public final class PassUtils {
     private PassUtils() {
     }
 
+    /** Under this name too: the empty cached state that LoggingComponent sets up. */
+    public static final CachedResult EMPTY = new CachedResult();
+
     public static OptionalValue toFuture(Object value) {
         return ResultHolder.immediate(value);
     }

@@ -7,6 +7,8 @@ package unnamed;
 
 public class UiKeys {
     public static final UiKeys DEFAULT = new UiKeys();
+    /** Under this name too: the no-op log exporter that LoggingComponent installs. */
+    public static final UiKeys NOOP = new UiKeys();
 
     public static final bn0 setModifier = l5.m3;
     public static final bn0 SET_MODIFIER = setModifier;
