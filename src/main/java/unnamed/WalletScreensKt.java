@@ -522,7 +522,7 @@ public abstract class WalletScreensKt {
         if (scope != null) {
             // The lambda receives the resolved model and message, not the raw viewModel and
             // contentSlot4.
-            scope.d = new PassesScreenLambda(model, f, f2, f3, contentSlot, contentSlot2, f4, f5, f6, contentSlot3, flag, message, changed);
+            scope.d = new PassUpdateAction(model, f, f2, f3, contentSlot, contentSlot2, f4, f5, f6, contentSlot3, flag, message, changed);
         }
     }
 
