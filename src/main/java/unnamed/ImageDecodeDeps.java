@@ -5,13 +5,13 @@
 package unnamed;
 
 public final class ImageDecodeDeps {
-    public final UnaryFunction sessionFactoryFor;
+    public final j42 sessionFactoryFor;
     public final UnaryFunction openPfd;
     public final WorkerInput workerInput;
     public final long sourceTimeoutMs;
 
     public ImageDecodeDeps() {
-        FactoryFunction factoryFunction = new FactoryFunction(12);
+        SwitchFunction factoryFunction = new SwitchFunction(12);
         // Variant 9 of StateAction duplicates a PfdImageSource's descriptor and returns null on
         // failure. The name and signature strings are only stored, and that branch does not read
         // them.
