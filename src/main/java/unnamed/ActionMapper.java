@@ -6,10 +6,10 @@
 package unnamed;
 
 public final class ActionMapper implements Function {
-    public final CallbackHost source;
+    public final CallTarget source;
     public final int kind;
 
-    public ActionMapper(CallbackHost callbackHost0, int v) {
+    public ActionMapper(CallTarget callbackHost0, int v) {
         this.kind = v;
         this.source = callbackHost0;
     }
@@ -18,11 +18,11 @@ public final class ActionMapper implements Function {
     public Object invoke(Object object0) {
         switch(this.kind) {
             case 0: {
-                ((CallbackEvent)object0).getClass();
+                ((u91)object0).getClass();
                 return new DelegatingCallback(this.source, 0);
             }
             default: {
-                ((CallbackEvent)object0).getClass();
+                ((u91)object0).getClass();
                 return new DelegatingCallback(this.source, 1);
             }
         }
