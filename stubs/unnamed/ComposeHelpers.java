@@ -93,12 +93,15 @@ public final class ComposeHelpers {
     public static void ExportWalletDialog(ExportPasswordStep step, j42 onProtectChange, j42 onPasswordChange, j42 onConfirmChange,
             h42 onContinue, p72 composer, int changed) {
         composer.W(-1247612411);
-        UiNodes.leaf(composer, new me3("Switch", onProtectChange), ph3.a.d(new TestTagModifier("protect")), null);
         PassphraseInput input = step instanceof PassphraseInput ? (PassphraseInput) step : null;
+        boolean protect = input == null || input.enabled;
+        UiNodes.leaf(composer, new me3("Switch", onProtectChange), ph3.a.d(new TestTagModifier("protect"))
+                .d(new OnClickModifier((kotlin.jvm.functions.Function0<Object>) () -> onProtectChange.invoke(!protect))), protect ? "Protect with password: on" : "Protect with password: off");
         UiNodes.leaf(composer, new me3("TextField"), ph3.a.d(new TextFieldModifier(input == null ? "" : input.passphrase, onPasswordChange)).d(new TestTagModifier("password")), null);
         UiNodes.leaf(composer, new me3("TextField"), ph3.a.d(new TextFieldModifier(input == null ? "" : input.confirmation, onConfirmChange)).d(new TestTagModifier("confirmPassword")), null);
         if (input != null && input.error != null) {
-            p46.emit(input.error.name(), ph3.a, 0L, null, composer);
+            // A short one in the words WalletComposable gives the writer's PasswordTooShortError.
+            p46.emit(input.error == PassphraseError.TooShort ? "Password too short. Use at least 12 characters." : input.error.name(), ph3.a, 0L, null, composer);
         }
         UiNodes.leaf(composer, new me3("Button"), qv6.C(ph3.a, true, null, null, onContinue, 0), "Continue");
         composer.p(false);

@@ -326,16 +326,20 @@ object ErrorHelpers {
     @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
 }
 
-/** The header in front of the archive: 8 magic bytes, version 1, the mode, the header size, 0. */
+/**
+ * The header in front of the archive: 8 magic bytes, version 1, the mode, the header size, the
+ * reserved int (third, 0); mode 1 adds readHeader's extension: first, the salt, the nonce prefix, a
+ * zero byte, second and a reserved long 0.
+ */
 enum class ArchiveFormat(val mode: Int) { UNENCRYPTED(0), ENCRYPTED(1) }
 
 class ArchiveHeader(val format: ArchiveFormat, val first: Int, val second: Int, val salt: ByteArray, val prefix: ByteArray, val third: Int) {
     fun toBytes(): ByteArray {
         val extended = format.mode == 1
         val buffer = ByteBuffer.allocate(if (extended) 56 else 16)
-        buffer.put(MAGIC).put(1).put(format.mode.toByte()).putShort((if (extended) 56 else 16).toShort()).putInt(0)
+        buffer.put(MAGIC).put(1).put(format.mode.toByte()).putShort((if (extended) 56 else 16).toShort()).putInt(third)
         if (extended) {
-            buffer.putInt(first).put(salt).put(prefix).put(0).putInt(third).putLong(0)
+            buffer.putInt(first).put(salt).put(prefix).put(0).putInt(second).putLong(0)
         }
         return buffer.array()
     }
@@ -351,9 +355,8 @@ class ExportSummary(@JvmField val encryption: ExportEncryption, @JvmField val pa
     override fun toString(): String = "Exported $passCount passes, ${pdfCount + imageCount + scannedCount} documents and $cardCount cards"
 }
 
-/** The first commit doesn't name the key derivation and cipher of an encrypted archive. */
-fun encryptedStream(stream: OutputStream, password: CharArray): OutputStream =
-    throw UnsupportedOperationException("The encrypted archive's key derivation and cipher are not in the first commit")
+/** Writes the encrypted archive's header and returns the stream that seals the zip (EncryptedStreams). */
+fun encryptedStream(stream: OutputStream, password: CharArray): OutputStream = EncryptedStreams.encrypt(stream, password, EncryptedStreams.argon2id)
 
 /** Records the export's time under WalletExportStore's key. */
 suspend fun WalletExportStore.record(exportedAt: Long) {

@@ -1,7 +1,7 @@
 /*
  * Exports the wallet (settings/export-wallet). Its state starts at the passphrase form
- * (PassphraseInput), whose password and confirmation StateAction 11 and 12 write into the form's
- * FormState; continueToPicker (ActionTask 20) checks them and moves on to ChoosingLocation. The
+ * (PassphraseInput), whose protect switch, password and confirmation StateAction 10, 11 and 12
+ * write into the form's FormState; continueToPicker (ActionTask 20) checks them and moves on to ChoosingLocation. The
  * Uri picked through the create-document launcher is written by PassWriter (the normalized
  * passphrase encrypts it) while ExportWritingStep shows, then ExportDoneStep or ExportFailedStep.
  * A cancelled pick goes back to the form.
@@ -20,7 +20,7 @@ class ExportWalletViewModel(@JvmField val context: Context, @JvmField val writer
             (this@ExportWalletViewModel as FormViewModel).state.flow.collect { form ->
                 val input = state.value as? PassphraseInput
                 if (input != null && form is FormState) {
-                    state.value = PassphraseInput.copy(input, form.first, form.second, null, 0)
+                    state.value = PassphraseInput(form.first, form.second, form.subject != false, null)
                 }
             }
         }

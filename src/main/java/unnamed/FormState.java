@@ -1,4 +1,4 @@
-/* The state of a two-field form: its two texts and what the form was opened for. */
+/* The state of a two-field form: its two texts and what the form was opened for (the export's protect switch). */
 package unnamed;
 
 import java.util.Objects;

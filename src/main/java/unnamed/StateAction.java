@@ -342,8 +342,8 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     FormState formState = value4 instanceof FormState ? (FormState) value4 : null;
                     if (formState != null) {
                         // True keeps the current fields through copy, while false replaces the
-                        // whole state with a fresh FormState.
-                        notifier4.updateState(null, booleanValue2 ? FormState.copy(formState, null, null, null, 6) : new FormState());
+                        // whole state with a fresh FormState; either way the switch is the subject.
+                        notifier4.updateState(null, booleanValue2 ? FormState.copy(formState, null, null, Boolean.TRUE, 6) : new FormState("", "", Boolean.FALSE));
                     }
                     return UnitResult.INSTANCE;
                 }

@@ -129,8 +129,8 @@ public class ExportWalletTest {
         assertTrue(screen.type("confirmPassword", "short-pass1"));
         showing("[field \"short-pass1\"] #confirmPassword");
         screen.tap("Continue");
-        String refused = showing("TooShort");
-        assertTrue(refused, refused.contains("[field \"short-pass1\"]") && refused.contains("TooShort"));
+        String refused = showing("Password too short");
+        assertTrue(refused, refused.contains("[field \"short-pass1\"]") && refused.contains("Password too short"));
         // The protect switch off (PassphraseInput.enabled false): the archive is written unencrypted.
         viewModel.state.setValue(new PassphraseInput("", "", false, null));
         screen.tap("Continue");
