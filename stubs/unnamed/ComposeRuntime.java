@@ -178,6 +178,9 @@ public final class ComposeRuntime {
             } else if (element instanceof TextFieldModifier) {
                 append(line, "[field \"" + ((TextFieldModifier) element).value + "\"]");
             }
+            if (element instanceof SemanticsModifier && ((SemanticsModifier) element).properties().get("Error") != null) {
+                append(line, "error=\"" + ((SemanticsModifier) element).properties().get("Error") + "\"");
+            }
             if (element instanceof SemanticsModifier && ((SemanticsModifier) element).properties().get("CustomActions") != null) {
                 append(line, "actions=" + ((SemanticsModifier) element).properties().get("CustomActions"));
             }

@@ -18,7 +18,7 @@ public final class SemanticsModifier extends ModifierElement {
 
     /** The properties the block sets, with the given content description. */
     public SemanticsReceiver properties() {
-        SemanticsReceiver receiver = new SemanticsReceiver();
+        SemanticsReceiver receiver = new ug5();
         if (contentDescription != null) {
             SemanticsHelpers.setContentDescription(receiver, contentDescription);
         }

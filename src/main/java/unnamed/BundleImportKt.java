@@ -2031,6 +2031,10 @@ public abstract class BundleImportKt {
                 }
                 Effects.launchedEffect((Function2) dismissEffect, composer, Unit.INSTANCE);
                 composer.endGroup(false);
+            } else if (value instanceof PasswordState) {
+                composer.startReplaceableGroup(1989160000);
+                BundleImportPassword(viewModel2, ((PasswordState) value).reason, onClose, composer);
+                composer.endGroup(false);
             } else {
                 if (!(value instanceof ErrorState)) {
                     // Any state outside the handled kinds ends in the exception built by
@@ -2050,6 +2054,32 @@ public abstract class BundleImportKt {
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ScreenRow(uri, source, onClose, onDone, viewModel2, flags, 1);
         }
+    }
+
+    /**
+     * The password prompt of a protected backup: the password field (after a wrong password its
+     * semantics error is FunctionDispatcher 8's text), Open to try it and Cancel to leave.
+     */
+    public static final void BundleImportPassword(BundleImportViewModel viewModel, Object reason, ContentSlot onClose, Composer composer) {
+        Object typed = composer.rememberedValue();
+        if (typed == ComposerConstants.EMPTY) {
+            typed = StateFactory.mutableStateOf("");
+            composer.updateRemembered(typed);
+        }
+        MutableState text = (MutableState) typed;
+        UiNodes.begin(composer, new me3("Column"), null, null);
+        p46.emit("This backup is protected with a password", ph3.a, 0L, null, composer);
+        sh3 field = ph3.a.d(new TextFieldModifier((String) text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            text.setValue(value);
+            return td6.a;
+        })).d(new TestTagModifier("backup_password"));
+        UiNodes.leaf(composer, new me3("TextField"), reason == null ? field : jg5.b(field, false, new FunctionDispatcher(8)), null);
+        UiNodes.leaf(composer, new me3("Button"), ph3.a.d(new OnClickModifier((kotlin.jvm.functions.Function0<Object>) () -> {
+            viewModel.submitPassword((String) text.getValue());
+            return td6.a;
+        })), "Open");
+        UiNodes.leaf(composer, new me3("Button"), ph3.a.d(new OnClickModifier(onClose)), "Cancel");
+        UiNodes.end(composer);
     }
 
     /**

@@ -2,9 +2,13 @@
  * The view model of the bundle import screen (BundleImportKt.BundleImportScreen). load reads a
  * bundle of passes (a zip of .pkpass files) and sets how each pass stands against the wallet: new,
  * replacing a stored pass, already in the wallet or repeated in the file, and the entries left
- * out. confirm adds the new and replacing passes to the passes store and reloads the passes list;
- * decline closes the screen. state is ReadingState, ConfirmState, AddingState, FinishedState,
- * DismissedState or ErrorState. The passes store is secureStorage, null when it is unavailable.
+ * out. A Walt backup (the export's archive: its header, then passes/N.pkpass, documents and the
+ * manifest.json that lists the cards) is read as ZipArchiveReader.open reads it: a protected one
+ * waits in PasswordState until submitPassword's password opens it (EncryptedStreams.decrypt).
+ * confirm adds the new and replacing passes and the backup's cards to the store and reloads the
+ * passes list; decline closes the screen. state is ReadingState, PasswordState, ConfirmState,
+ * AddingState, FinishedState, DismissedState or ErrorState. The passes store is secureStorage,
+ * null when it is unavailable.
  */
 package unnamed;
 
@@ -12,6 +16,8 @@ import android.content.Context;
 import android.database.Cursor;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.PushbackInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -29,6 +35,12 @@ public final class BundleImportViewModel extends lj6 {
     public final MutableListFlow state = MutableListFlow.of(ReadingState.INSTANCE);
     /** The archive and signature status of each pass of the read bundle that confirm adds. */
     public final Map<RangeStatus, Object[]> toAdd = new LinkedHashMap<>();
+    /** The backup's cards (its manifest's code entries) that confirm adds. */
+    public final List<ScannableCardInput> cardsToAdd = new ArrayList<>();
+    public BundleSource bundle;
+    public ParserConfig origin;
+    /** The NFC-normalized password submitted for a protected backup, wiped once it was tried. */
+    public char[] password;
 
     public BundleImportViewModel(Context context, PassSource source) {
         this.secureStorage = source instanceof AvailableState ? new SecureStorage((AvailableState) source) : null;
@@ -36,11 +48,56 @@ public final class BundleImportViewModel extends lj6 {
 
     /** Reads the bundle and asks for confirmation; a bundle that can't be read ends in ErrorState. */
     public final void load(BundleSource bundle, ParserConfig origin) {
+        this.bundle = bundle;
+        this.origin = origin;
         state.setValue(ReadingState.INSTANCE);
         try {
             state.setValue(new ConfirmState(read(bundle)));
+        } catch (DecryptionException e) {
+            // No password yet, or a wrong one: the prompt again; a damaged file is an error.
+            state.setValue(e.reason == PasswordRequired.INSTANCE || e.reason == WrongPassword.INSTANCE ? new PasswordState(e.reason == PasswordRequired.INSTANCE ? null : e.reason) : new ErrorState(e));
         } catch (Exception e) {
             state.setValue(new ErrorState(e));
+        } finally {
+            if (password != null) {
+                Arrays.fill(password, '\0');
+                password = null;
+            }
+        }
+    }
+
+    /** Tries the typed password (NFC-normalized, as the export keeps it) on the backup. */
+    public final void submitPassword(String typed) {
+        if (!(state.getValue() instanceof PasswordState)) {
+            return;
+        }
+        password = java.text.Normalizer.normalize(typed, java.text.Normalizer.Form.NFC).toCharArray();
+        PassComposeKt.launchJob(PassComposeKt.getViewModelScope(this), null, null, new LoadBundleEffect(this, bundle, origin, null, 5), 3);
+    }
+
+    /**
+     * The archive's content: a plain bundle as it is; a Walt backup (its magic) past its header,
+     * decrypted when its mode byte (byte 9) is 1, which needs the password.
+     */
+    public final InputStream open(BundleSource bundle) throws IOException {
+        PushbackInputStream stream = new PushbackInputStream(bundle.open(), 16);
+        byte[] header = stream.readNBytes(16);
+        stream.unread(header);
+        if (MagicParser.INSTANCE.parse(header) == null) {
+            return stream;
+        }
+        if (header.length <= 9 || header[9] != 1) {
+            FrameworkUtilsKt.readHeader(stream);
+            return stream;
+        }
+        try {
+            if (password == null) {
+                throw new DecryptionException(PasswordRequired.INSTANCE, null);
+            }
+            return EncryptedStreams.decrypt(stream, password, EncryptedStreams.argon2id);
+        } catch (IOException e) {
+            stream.close();
+            throw e;
         }
     }
 
@@ -49,13 +106,18 @@ public final class BundleImportViewModel extends lj6 {
             throw new IllegalStateException("The passes store is unavailable.");
         }
         toAdd.clear();
+        cardsToAdd.clear();
         List<RangeStatus> additions = new ArrayList<>();
         List<RangeStatus> replacements = new ArrayList<>();
         Set<String> seen = new HashSet<>();
         int entries = 0, inWallet = 0, failed = 0, unsupported = 0, unreadable = 0, expired = 0, voided = 0, repeated = 0;
-        try (ZipInputStream zip = new ZipInputStream(bundle.open())) {
+        try (ZipInputStream zip = new ZipInputStream(open(bundle))) {
             for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
                 if (entry.isDirectory()) {
+                    continue;
+                }
+                if (entry.getName().equals(PackageEntry.SIDECAR.path)) {
+                    cards(zip.readAllBytes());
                     continue;
                 }
                 entries++;
@@ -94,10 +156,26 @@ public final class BundleImportViewModel extends lj6 {
                 }
             }
         }
-        if (entries == 0) {
+        if (entries == 0 && cardsToAdd.isEmpty()) {
             throw new ZipException("The file holds no passes.");
         }
         return new BundleInfo(additions, replacements, inWallet, failed, unsupported, unreadable, expired, voided, repeated);
+    }
+
+    /** The backup manifest's cards: its entries of kind code with their title, value and format. */
+    private void cards(byte[] manifest) {
+        kotlinx.serialization.json.JsonObject json = kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                kotlinx.serialization.json.Json.Default.parseToJsonElement(new String(manifest, java.nio.charset.StandardCharsets.UTF_8)));
+        for (kotlinx.serialization.json.JsonElement element : kotlinx.serialization.json.JsonElementKt.getJsonArray(json.get("entries"))) {
+            kotlinx.serialization.json.JsonObject entry = kotlinx.serialization.json.JsonElementKt.getJsonObject(element);
+            if ("code".equals(text(entry, "kind")) && PassFileConstants.FILE_PATTERN.matches(text(entry, "path"))) {
+                cardsToAdd.add(new ScannableCardInput(CodeFormat.valueOf(text(entry, "barcodeFormat")), text(entry, "barcodeValue"), text(entry, "title")));
+            }
+        }
+    }
+
+    private static String text(kotlinx.serialization.json.JsonObject entry, String key) {
+        return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(entry.get(key)).getContent();
     }
 
     /** The archive stored for the pass with the same identity, or null when there is none. */
@@ -141,6 +219,21 @@ public final class BundleImportViewModel extends lj6 {
             }
         }
         toAdd.clear();
+        for (ScannableCardInput card : cardsToAdd) {
+            Object stored;
+            try {
+                stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> secureStorage.repository.createScannableCard(card, continuation));
+            } catch (InterruptedException e) {
+                stored = e;
+            }
+            if (stored instanceof Success) {
+                added++;
+            } else {
+                failures.add(card.label);
+            }
+        }
+        cardsToAdd.clear();
         return new ImportResult(added, failures);
     }
 }

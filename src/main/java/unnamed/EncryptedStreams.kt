@@ -33,6 +33,7 @@ fun interface CharBuffer {
 /** Why a protected archive didn't open: the password, or the header or sealed data it read. */
 class DecryptionException(@JvmField val reason: Any, cause: Throwable? = null) : IOException(reason.toString(), cause)
 object WrongPassword
+object PasswordRequired
 object DamagedData
 
 object EncryptedStreams {

@@ -79,6 +79,9 @@ public final class UriImportContent implements x42 {
         try (InputStream in = resolver.openInputStream(uri)) {
             byte[] head = in.readNBytes(12);
             String text = new String(head, java.nio.charset.StandardCharsets.ISO_8859_1);
+            if (text.startsWith("WALTEXP\u0000")) {
+                return BUNDLE;
+            }
             if (text.startsWith("%PDF")) {
                 return PDF;
             }
