@@ -75,6 +75,29 @@ public class ProtectedExportTest {
         }
     }
 
+    /** The protect switch (StateAction 10) off skips the password checks and picks a plain location; on again, they apply. */
+    @Test
+    public void theProtectSwitchDecidesWhetherThePasswordIsChecked() {
+        ExportWalletViewModel viewModel = new ExportWalletViewModel(RuntimeEnvironment.getApplication(),
+                ExportPartsKt.exportWriter(RuntimeEnvironment.getApplication(), new LocalSource(Unavailable.INSTANCE)));
+        StateAction protect = new StateAction(1, viewModel, ExportWalletViewModel.class, "onProtectWithPasswordChange", "onProtectWithPasswordChange(Z)V", 0, 0, 10);
+        StateAction password = new StateAction(1, viewModel, ExportWalletViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 11);
+        ActionTask continueToPicker = new ActionTask(0, viewModel, ExportWalletViewModel.class, "continueToPicker", "continueToPicker()V", 0, 0, 20);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        protect.invoke(false);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(new PassphraseInput("", "", false, null), viewModel.state.getValue());
+        continueToPicker.run();
+        assertEquals(new ChoosingLocation(false), viewModel.state.getValue());
+
+        viewModel.state.setValue(new PassphraseInput());
+        protect.invoke(true);
+        password.invoke("short");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        continueToPicker.run();
+        assertEquals(PassphraseError.TooShort, ((PassphraseInput) viewModel.state.getValue()).error);
+    }
+
     /** Segments can't be cut off: an archive of several segments missing its last one fails to read. */
     @Test
     public void aTruncatedArchiveFailsAfterTheFirstSegment() throws Exception {
