@@ -141,8 +141,8 @@ public class ExportWalletTest {
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(picked, written);
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        String done = showing("Last export: ");
-        assertTrue(done, done.contains("Exported 1 passes, 1 documents and 1 cards"));
+        String done = showing("Exported ");
+        assertTrue(done, done.contains("Exported 1 passes, 1 documents and 1 cards") && done.contains("Last export: "));
 
         byte[] archive = written.toByteArray();
         assertEquals(0, archive[9]);
