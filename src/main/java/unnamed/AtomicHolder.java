@@ -6,6 +6,6 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class AtomicHolder {
-    public final AtomicReference pendingRef = new AtomicReference<>(null);
+    public final AtomicReference<Mutation> pendingRef = new AtomicReference<>(null);
     public final Mutex lock = new Mutex();
 }

@@ -21,6 +21,8 @@ import java.io.IOException
 import java.text.Normalizer
 import java.util.Arrays
 import java.util.LinkedHashMap
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
 
 class ContentObserverCoroutine private constructor(
     private val kind: Int,
@@ -114,7 +116,7 @@ class ContentObserverCoroutine private constructor(
             // null.
             Normalizer.normalize(String(it), Normalizer.Form.NFC).toCharArray()
         }
-        val buffer = ScanArgs(17, false)
+        val buffer = ScratchBuffer(17, false)
         try {
             @Suppress("UNCHECKED_CAST")
             return SecretClient.submit(

@@ -61,7 +61,9 @@ sealed class RemoteResult {
 }
 
 /** Why an export failed, what became of its output, and the cause. */
-open class RemoteFailure(@JvmField val reason: Any, @JvmField val cleanup: CleanupOutcome?, cause: Throwable?) : Exception(cause)
+open class RemoteFailure(@JvmField val reason: Any, @JvmField val cleanup: CleanupOutcome?, cause: Throwable?) : Exception(cause) {
+    constructor(reason: Any, cause: Throwable?) : this(reason, null, cause)
+}
 
 class SourceError(@JvmField val failure: StorageError)
 class MappedError(@JvmField val error: Any?)
@@ -375,3 +377,20 @@ fun exportWriter(context: android.content.Context, source: PassSource): PassWrit
         object : SetProvider { override fun observe(): Flow<List<String>> = repository?.order ?: kotlinx.coroutines.flow.flowOf(emptyList()) },
         WalletExportStore(context), ExporterIdentity(info.versionCode, context.packageName, info.versionName ?: "0"), Limits())
 }
+
+/*
+ * ContentObserverCoroutine kind 1's names for the export's submit: the client is the PassWriter,
+ * the target the picked document, the options whether it encrypts; its result is the writer's,
+ * and a failure is the writer's RemoteFailure (IoFailure its WriteFailure).
+ */
+typealias SecretClient = PassWriter
+typealias SecretTarget = ExportTarget
+typealias SecretOptions = ExportEncryption
+typealias SecretResult = RemoteResult
+typealias SecretFailure = RemoteResult.Fail
+typealias SecretException = RemoteFailure
+typealias IoFailure = WriteFailure
+
+/** Submits the normalized secret: the writer exports to the target, encrypted when there is a secret. */
+suspend fun PassWriter.Companion.submit(client: PassWriter, target: ExportTarget, options: ExportEncryption, secret: CharArray?, buffer: ScratchBuffer, callback: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any =
+    client.generate(target, secret)
