@@ -5,8 +5,8 @@
  * out. A Walt backup (the export's archive: its header, then passes/N.pkpass, documents and the
  * manifest.json that lists the cards) is read as ZipArchiveReader.open reads it: a protected one
  * waits in PasswordState until submitPassword's password opens it (EncryptedStreams.decrypt).
- * confirm adds the new and replacing passes and the backup's cards to the store and reloads the
- * passes list; decline closes the screen. state is ReadingState, PasswordState, ConfirmState,
+ * confirm adds the new and replacing passes, the backup's cards and then its PDF documents
+ * (importBackupDocuments) to the store and reloads the passes list; decline closes the screen. state is ReadingState, PasswordState, ConfirmState,
  * AddingState, FinishedState, DismissedState or ErrorState. The passes store is secureStorage,
  * null when it is unavailable.
  */
@@ -37,6 +37,10 @@ public final class BundleImportViewModel extends lj6 {
     public final Map<RangeStatus, Object[]> toAdd = new LinkedHashMap<>();
     /** The backup's cards (its manifest's code entries) that confirm adds. */
     public final List<ScannableCardInput> cardsToAdd = new ArrayList<>();
+    /** The backup's PDF documents by entry path, and the manifest's titles by path. */
+    public final Map<String, byte[]> documentsToAdd = new LinkedHashMap<>();
+    public final Map<String, String> titles = new LinkedHashMap<>();
+    public final Context context;
     public BundleSource bundle;
     public ParserConfig origin;
     /** The NFC-normalized password submitted for a protected backup, wiped once it was tried. */
@@ -44,6 +48,7 @@ public final class BundleImportViewModel extends lj6 {
 
     public BundleImportViewModel(Context context, PassSource source) {
         this.secureStorage = source instanceof AvailableState ? new SecureStorage((AvailableState) source) : null;
+        this.context = context.getApplicationContext();
     }
 
     /** Reads the bundle and asks for confirmation; a bundle that can't be read ends in ErrorState. */
@@ -107,6 +112,7 @@ public final class BundleImportViewModel extends lj6 {
         }
         toAdd.clear();
         cardsToAdd.clear();
+        documentsToAdd.clear();
         List<RangeStatus> additions = new ArrayList<>();
         List<RangeStatus> replacements = new ArrayList<>();
         Set<String> seen = new HashSet<>();
@@ -118,6 +124,10 @@ public final class BundleImportViewModel extends lj6 {
                 }
                 if (entry.getName().equals(PackageEntry.SIDECAR.path)) {
                     cards(zip.readAllBytes());
+                    continue;
+                }
+                if (entry.getName().startsWith("documents/") && entry.getName().endsWith(".pdf") && PassFileConstants.FILE_PATTERN.matches(entry.getName())) {
+                    documentsToAdd.put(entry.getName(), zip.readAllBytes());
                     continue;
                 }
                 entries++;
@@ -156,7 +166,7 @@ public final class BundleImportViewModel extends lj6 {
                 }
             }
         }
-        if (entries == 0 && cardsToAdd.isEmpty()) {
+        if (entries == 0 && cardsToAdd.isEmpty() && documentsToAdd.isEmpty()) {
             throw new ZipException("The file holds no passes.");
         }
         return new BundleInfo(additions, replacements, inWallet, failed, unsupported, unreadable, expired, voided, repeated);
@@ -168,6 +178,7 @@ public final class BundleImportViewModel extends lj6 {
                 kotlinx.serialization.json.Json.Default.parseToJsonElement(new String(manifest, java.nio.charset.StandardCharsets.UTF_8)));
         for (kotlinx.serialization.json.JsonElement element : kotlinx.serialization.json.JsonElementKt.getJsonArray(json.get("entries"))) {
             kotlinx.serialization.json.JsonObject entry = kotlinx.serialization.json.JsonElementKt.getJsonObject(element);
+            titles.put(text(entry, "path"), text(entry, "title"));
             if ("code".equals(text(entry, "kind")) && PassFileConstants.FILE_PATTERN.matches(text(entry, "path"))) {
                 cardsToAdd.add(new ScannableCardInput(CodeFormat.valueOf(text(entry, "barcodeFormat")), text(entry, "barcodeValue"), text(entry, "title")));
             }

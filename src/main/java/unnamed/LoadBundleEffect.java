@@ -48,6 +48,15 @@ public final class LoadBundleEffect extends hx5 implements x42 {
                 return ct0.COROUTINE_SUSPENDED;
             }
         }
+        if (label == 1) {
+            // A backup's documents follow its passes and cards.
+            label = 2;
+            value = BackupDocumentsKt.importBackupDocuments(viewModel, this);
+            if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return ct0.COROUTINE_SUSPENDED;
+            }
+        }
+        result = new ImportResult(result.added + ((Number) value).intValue(), result.failures);
         viewModel.state.setValue(new FinishedState(result));
         return td6.a;
     }

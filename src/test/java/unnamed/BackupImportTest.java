@@ -51,12 +51,12 @@ public class BackupImportTest {
         return PassParserTest.zip(files);
     }
 
-    /** The backup's zip: one pass, a document and the manifest naming them and one card. */
+    /** The backup's zip: one pass, a PDF and the manifest naming them and one card. */
     private static byte[] backupZip() throws Exception {
         Map<String, byte[]> entries = new LinkedHashMap<>();
         entries.put("passes/1.pkpass", signedPass("SN-1", "Flight to Oslo"));
-        entries.put("documents/1.pdf", "%PDF-1.4".getBytes(StandardCharsets.UTF_8));
-        entries.put("manifest.json", ("{\"formatVersion\":1,\"exportedAt\":1,\"entries\":[{\"key\":\"1\",\"path\":\"passes/1.pkpass\",\"kind\":\"pkpass\",\"title\":\"Flight to Oslo\"},"
+        entries.put("documents/1.pdf", DocumentsTest.pdf(1));
+        entries.put("manifest.json", ("{\"formatVersion\":1,\"exportedAt\":1,\"entries\":[{\"key\":\"1\",\"path\":\"passes/1.pkpass\",\"kind\":\"pkpass\",\"title\":\"Flight to Oslo\"},{\"key\":\"2\",\"path\":\"documents/1.pdf\",\"kind\":\"pdf\",\"title\":\"Rent contract\"},"
                 + "{\"key\":\"scannable-1\",\"path\":\"cards/1\",\"kind\":\"code\",\"title\":\"Gym\",\"barcodeValue\":\"4006381333931\",\"barcodeFormat\":\"Code128\"}]}").getBytes(StandardCharsets.UTF_8));
         return PassParserTest.zip(entries);
     }
@@ -80,7 +80,7 @@ public class BackupImportTest {
         return screen;
     }
 
-    /** A protected backup shared to the app asks for its password, refuses a wrong one and imports its pass and card with the right one. */
+    /** A protected backup shared to the app asks for its password, refuses a wrong one and imports its pass, card and document with the right one. */
     @Test
     public void aProtectedBackupOpensWithItsPasswordOnly() throws Exception {
         ByteArrayOutputStream sealed = new ByteArrayOutputStream();
@@ -101,9 +101,10 @@ public class BackupImportTest {
         showing("Import finished");
         assertEquals("SN-1", repository.passes.getValue().get(0).serialNumber);
         assertEquals("Gym", repository.cards.getValue().get(0).name);
+        assertEquals("Rent contract", repository.documents.getValue().get(0).displayLabel);
     }
 
-    /** A plain backup is read past its header: its pass and its manifest's card are listed, the document isn't a pass. */
+    /** A plain backup is read past its header: its pass, its document and its manifest's card are taken. */
     @Test
     public void aPlainBackupListsItsPassesAndCards() throws Exception {
         ByteArrayOutputStream plain = new ByteArrayOutputStream();
@@ -112,7 +113,8 @@ public class BackupImportTest {
         BundleImportViewModel viewModel = new BundleImportViewModel(RuntimeEnvironment.getApplication(), source);
         BundleInfo info = viewModel.read(new BundleSource(RuntimeEnvironment.getApplication().getContentResolver(), file("plain.zip", plain.toByteArray())));
         assertEquals(1, info.addCount());
-        assertEquals(1, info.unsupported);
+        assertEquals(0, info.unsupported);
+        assertEquals(java.util.Set.of("documents/1.pdf"), viewModel.documentsToAdd.keySet());
         assertEquals(List.of(new ScannableCardInput(CodeFormat.Code128, "4006381333931", "Gym")), viewModel.cardsToAdd);
     }
 
