@@ -61,7 +61,9 @@ sealed class RemoteResult {
 }
 
 /** Why an export failed, what became of its output, and the cause. */
-open class RemoteFailure(@JvmField val reason: Any, @JvmField val cleanup: CleanupOutcome?, cause: Throwable?) : Exception(cause)
+open class RemoteFailure(@JvmField val reason: Any, @JvmField val cleanup: CleanupOutcome?, cause: Throwable?) : Exception(cause) {
+    constructor(reason: Any, cause: Throwable?) : this(reason, null, cause)
+}
 
 class SourceError(@JvmField val failure: StorageError)
 class MappedError(@JvmField val error: Any?)
@@ -326,16 +328,20 @@ object ErrorHelpers {
     @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
 }
 
-/** The header in front of the archive: 8 magic bytes, version 1, the mode, the header size, 0. */
+/**
+ * The header in front of the archive: 8 magic bytes, version 1, the mode, the header size, the
+ * reserved int (third, 0); mode 1 adds readHeader's extension: first, the salt, the nonce prefix, a
+ * zero byte, second and a reserved long 0.
+ */
 enum class ArchiveFormat(val mode: Int) { UNENCRYPTED(0), ENCRYPTED(1) }
 
 class ArchiveHeader(val format: ArchiveFormat, val first: Int, val second: Int, val salt: ByteArray, val prefix: ByteArray, val third: Int) {
     fun toBytes(): ByteArray {
         val extended = format.mode == 1
         val buffer = ByteBuffer.allocate(if (extended) 56 else 16)
-        buffer.put(MAGIC).put(1).put(format.mode.toByte()).putShort((if (extended) 56 else 16).toShort()).putInt(0)
+        buffer.put(MAGIC).put(1).put(format.mode.toByte()).putShort((if (extended) 56 else 16).toShort()).putInt(third)
         if (extended) {
-            buffer.putInt(first).put(salt).put(prefix).put(0).putInt(third).putLong(0)
+            buffer.putInt(first).put(salt).put(prefix).put(0).putInt(second).putLong(0)
         }
         return buffer.array()
     }
@@ -351,9 +357,8 @@ class ExportSummary(@JvmField val encryption: ExportEncryption, @JvmField val pa
     override fun toString(): String = "Exported $passCount passes, ${pdfCount + imageCount + scannedCount} documents and $cardCount cards"
 }
 
-/** The first commit doesn't name the key derivation and cipher of an encrypted archive. */
-fun encryptedStream(stream: OutputStream, password: CharArray): OutputStream =
-    throw UnsupportedOperationException("The encrypted archive's key derivation and cipher are not in the first commit")
+/** Writes the encrypted archive's header and returns the stream that seals the zip (EncryptedStreams). */
+fun encryptedStream(stream: OutputStream, password: CharArray): OutputStream = EncryptedStreams.encrypt(stream, password, EncryptedStreams.argon2id)
 
 /** Records the export's time under WalletExportStore's key. */
 suspend fun WalletExportStore.record(exportedAt: Long) {
@@ -372,3 +377,20 @@ fun exportWriter(context: android.content.Context, source: PassSource): PassWrit
         object : SetProvider { override fun observe(): Flow<List<String>> = repository?.order ?: kotlinx.coroutines.flow.flowOf(emptyList()) },
         WalletExportStore(context), ExporterIdentity(info.versionCode, context.packageName, info.versionName ?: "0"), Limits())
 }
+
+/*
+ * ContentObserverCoroutine kind 1's names for the export's submit: the client is the PassWriter,
+ * the target the picked document, the options whether it encrypts; its result is the writer's,
+ * and a failure is the writer's RemoteFailure (IoFailure its WriteFailure).
+ */
+typealias SecretClient = PassWriter
+typealias SecretTarget = ExportTarget
+typealias SecretOptions = ExportEncryption
+typealias SecretResult = RemoteResult
+typealias SecretFailure = RemoteResult.Fail
+typealias SecretException = RemoteFailure
+typealias IoFailure = WriteFailure
+
+/** Submits the normalized secret: the writer exports to the target, encrypted when there is a secret. */
+suspend fun PassWriter.Companion.submit(client: PassWriter, target: ExportTarget, options: ExportEncryption, secret: CharArray?, buffer: ScratchBuffer, callback: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any =
+    client.generate(target, secret)

@@ -129,8 +129,8 @@ public class ExportWalletTest {
         assertTrue(screen.type("confirmPassword", "short-pass1"));
         showing("[field \"short-pass1\"] #confirmPassword");
         screen.tap("Continue");
-        String refused = showing("TooShort");
-        assertTrue(refused, refused.contains("[field \"short-pass1\"]") && refused.contains("TooShort"));
+        String refused = showing("Password too short");
+        assertTrue(refused, refused.contains("[field \"short-pass1\"]") && refused.contains("Password too short"));
         // The protect switch off (PassphraseInput.enabled false): the archive is written unencrypted.
         viewModel.state.setValue(new PassphraseInput("", "", false, null));
         screen.tap("Continue");
@@ -141,8 +141,8 @@ public class ExportWalletTest {
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(picked, written);
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        String done = showing("Last export: ");
-        assertTrue(done, done.contains("Exported 1 passes, 1 documents and 1 cards"));
+        String done = showing("Exported ");
+        assertTrue(done, done.contains("Exported 1 passes, 1 documents and 1 cards") && done.contains("Last export: "));
 
         byte[] archive = written.toByteArray();
         assertEquals(0, archive[9]);
