@@ -14,6 +14,11 @@ public final class RowContent {
         }
     }
 
+    /** A renamed library composable that takes only a modifier (DispatchFunction kinds 2 and 3 restart it): an empty box node. */
+    public static void Content(int changed, int defaults, Composer composer, Modifier modifier) {
+        UiNodes.leaf((p72) composer, new me3("Box"), modifier, null);
+    }
+
     /**
      * Material 3's Button under the name actionItem: a clickable node that shows label. The two
      * flags (style options) change only how it is drawn, and nothing is drawn here.

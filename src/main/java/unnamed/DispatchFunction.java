@@ -51,7 +51,7 @@ public final class DispatchFunction implements Function2 {
                 ModifierComposables.Content(gr1.T(1), index, composer, target);
                 return unit;
             case 1:
-                DocumentViewerComposables.CenteredLoadingIcon(gr1.T(1), index, composer, target);
+                DocumentViewerComposables.FullScreenIcon(gr1.T(1), index, composer, target);
                 return unit;
             case 2:
                 RowContent.Content(index, gr1.T(1), composer, target);

@@ -37,7 +37,7 @@ public final class HomeContent implements x42 {
             return td6.a;
         }
         HexIdGenerator pickedFile = ((is.walt.app.MainActivity) RouteHost.activity((android.content.Context) c.j(AndroidLocals.localContext))).pickedFile;
-        RouteHost.host(navigator, label, new WalletNavLambda((RouteController) navigator, scope, drawer, cardsEnabled, pickedFile, null, (Function) onSupport), c, 0);
+        RouteHost.host(navigator, label, new WalletNavLambda((RouteController) navigator, scope, drawer, cardsEnabled, pickedFile, (AddCardConfig) gapArgs, new CardFlowContent.LaunchAdd(navigator, (AddCardConfig) gapArgs)), c, 0);
         return td6.a;
     }
 }

@@ -41,7 +41,7 @@ public final class Lambda implements x42 {
                 // The home scaffold (its drawer around the wallet graph, HomeContent) starts at
                 // onboarding. Nothing in this build opens the account's cards, so its state is the
                 // locked one; the destination listener has nothing to do here.
-                NavDeepLinks.renderHomeScreen(NO_LISTENER, "onboarding", LockedAccountState.INSTANCE, null, null, activity.injectedSet, (UiComposer) c, 0);
+                NavDeepLinks.renderHomeScreen(NO_LISTENER, "onboarding", LockedAccountState.INSTANCE, CardIssuer.DEFAULT, null, activity.injectedSet, (UiComposer) c, 0);
                 return td6.a;
             }
             case 23:

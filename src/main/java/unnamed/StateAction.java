@@ -474,8 +474,8 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     return UnitResult.INSTANCE;
                 }
                 case 23: {
-                    ((SubmitCode) obj).getClass();
-                    ((EnrollmentViewModel) this.boundReceiver).submit((SubmitCode) obj);
+                    ((SubmitCodeAction) obj).getClass();
+                    ((EnrollmentViewModel) this.boundReceiver).submit((SubmitCodeAction) obj);
                     return UnitResult.INSTANCE;
                 }
                 case 24: {

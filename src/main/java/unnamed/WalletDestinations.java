@@ -57,6 +57,20 @@ public final class WalletDestinations implements ComposableFunction {
                 new DispatchLambda(back, edit, model, fy1.y((kotlinx.coroutines.flow.StateFlow) model.uiState.flow, c)).n(c, 1 | mask);
                 return td6.a;
             }
+            case 5: {
+                // The added card's route card/{cardId}: its name as the issuer tells it, Back going
+                // up; an id the issuer doesn't hold shows "Card Not Found" (ComposeLambda 14).
+                String name = CardIssuer.DEFAULT.cardName(String.valueOf(((BackStackEntry) entry).arguments.get("cardId")));
+                UiNodes.begin(c, new me3("Column"), ph3.a.d(new TestTagModifier("card")), null);
+                UiNodes.leaf(c, new me3("IconButton"), ph3.a.d(new SemanticsModifier(false, null, "Back")).d(new OnClickModifier(new NavigationAction(controller, 0))), null);
+                if (name != null) {
+                    p46.emit(name, null, 0L, null, c);
+                } else {
+                    new ComposeLambda((byte) 0, 14).invoke(c, 0);
+                }
+                UiNodes.end(c);
+                return td6.a;
+            }
             case 6:
             case 7:
             case 8:
