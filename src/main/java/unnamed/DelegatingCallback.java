@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DelegatingCallback implements Callback {
+public final class DelegatingCallback implements CallTarget {
     public final int kind;
     public final CallTarget target;
 

@@ -19,9 +19,9 @@ public abstract class MainThreadHandler {
         try {
             handler = new MainHandlerContext(createAsyncHandler(Looper.getMainLooper()));
         } catch (Throwable th) {
-            handler = new FailureResult(th);
+            handler = new ResultFailure(th);
         }
-        MainHandlerContext mainContext = (MainHandlerContext) (handler instanceof FailureResult ? null : handler);
+        MainHandlerContext mainContext = (MainHandlerContext) (handler instanceof ResultFailure ? null : handler);
     }
 
     public static final Handler createAsyncHandler(Looper looper) {

@@ -40,4 +40,9 @@ public final class gc3 {
         pt6.i("Pass was altered", "This pass doesn't match its signature, so it can't be added.", onDismiss, modifier, composer, 0);
         composer.r();
     }
+
+    /** kotlinx's delay under its renamed name K: hands on to kotlinx.coroutines.DelayKt.delay. */
+    public static Object K(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }
