@@ -11,7 +11,7 @@ import java.util.List;
 public final class NavigationEventHistory {
     public final ss1 currentEntry;
     public final List backHistory;
-    public e63 mergedHistory;
+    public List mergedHistory;
     public final List forwardHistory;
     public final int currentIndex;
 
@@ -33,7 +33,7 @@ public final class NavigationEventHistory {
      */
     public final List getMergedHistory() {
         if (this.mergedHistory == null) {
-            e63 mergedHistory = ComposeHelpers.newDefaultBuffer();
+            List mergedHistory = ComposeHelpers.newDefaultBuffer();
             mergedHistory.addAll(backHistory);
             var currentEntry = this.currentEntry;
             if (currentEntry != null) {
@@ -44,7 +44,7 @@ public final class NavigationEventHistory {
             this.mergedHistory = ComposeHelpers.finishBuffer(mergedHistory);
         }
 
-        e63 result = this.mergedHistory;
+        List result = this.mergedHistory;
         result.getClass();
         return result;
     }
