@@ -57,4 +57,62 @@ public final class LazyJobFactory {
             android.util.Log.e("LazyJobFactory", "Error sending PendingIntent", e);
         }
     }
+
+    /**
+     * Compose UI's polyFitLeastSquares of degree 2 under the renamed name fitPolynomial: the
+     * coefficients of the polynomial that fits the first sampleCount points (x, y) best, by a QR
+     * decomposition; an IllegalArgumentException where there are no points or they admit no fit.
+     */
+    public static float[] fitPolynomial(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        if (sampleCount == 0) {
+            throw new IllegalArgumentException("At least one point must be provided");
+        }
+        int m = sampleCount;
+        int n = (2 >= sampleCount ? sampleCount - 1 : 2) + 1;
+        float[][] a = new float[n][m];
+        for (int h = 0; h < m; h++) {
+            a[0][h] = 1f;
+            for (int i = 1; i < n; i++) {
+                a[i][h] = a[i - 1][h] * x[h];
+            }
+        }
+        float[][] q = new float[n][m];
+        float[][] r = new float[n][n];
+        for (int j = 0; j < n; j++) {
+            float[] w = q[j];
+            System.arraycopy(a[j], 0, w, 0, m);
+            for (int i = 0; i < j; i++) {
+                float dot = dot(w, q[i], m);
+                for (int h = 0; h < m; h++) {
+                    w[h] -= dot * q[i][h];
+                }
+            }
+            float norm = (float) Math.sqrt(dot(w, w, m));
+            if (norm < 0.000001f) {
+                throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution.");
+            }
+            for (int h = 0; h < m; h++) {
+                w[h] /= norm;
+            }
+            for (int i = 0; i < n; i++) {
+                r[j][i] = i < j ? 0f : dot(w, a[i], m);
+            }
+        }
+        for (int i = n - 1; i >= 0; i--) {
+            float c = dot(q[i], y, m);
+            for (int j = n - 1; j > i; j--) {
+                c -= r[i][j] * coefficients[j];
+            }
+            coefficients[i] = c / r[i][i];
+        }
+        return coefficients;
+    }
+
+    private static float dot(float[] a, float[] b, int size) {
+        float sum = 0f;
+        for (int i = 0; i < size; i++) {
+            sum += a[i] * b[i];
+        }
+        return sum;
+    }
 }

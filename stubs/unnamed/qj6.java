@@ -22,4 +22,10 @@ public interface qj6 extends ViewModelProvider.Factory {
             }
         };
     }
+
+    /** create, under its renamed name c, with the class and the extras in their renamed forms. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default lj6 c(qi0 modelClass, lj3 extras) {
+        return (lj6) create((KClass) modelClass.kotlin(), extras);
+    }
 }
