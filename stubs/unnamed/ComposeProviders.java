@@ -46,4 +46,9 @@ public final class ComposeProviders {
     public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         return rq1.A(tj6.of(owner)).extras;
     }
+
+    /** kotlin's createFailure under the renamed name toFailure: the Result value that holds th. */
+    public static Object toFailure(Throwable th) {
+        return kotlin.ResultKt.createFailure(th);
+    }
 }
