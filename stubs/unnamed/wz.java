@@ -1,7 +1,7 @@
 /*
  * Stand-in for a renamed class that holds shared Compose pieces: g, the onboarding column's
  * vertical arrangement (Arrangement.Center); P0, Modifier.fillMaxWidth; and the content lambdas of
- * the onboarding cards: j, the logo card's (it shows nothing of its own here), and k, the import
+ * the onboarding cards: j, the logo card's (the word "Tutu" in place of the logo art, which isn't here), and k, the import
  * button's label.
  */
 package unnamed;
@@ -12,6 +12,8 @@ public final class wz {
     public static final ContentLambda j = new ContentLambda(-1105520117, false, new x42() {
         @Override
         public Object n(Object composer, Object changed) {
+            p46.b("Tutu", null, 0L, null, 0L, a22.X, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    (p72) composer, 6, 0, 131070);
             return td6.a;
         }
     });
