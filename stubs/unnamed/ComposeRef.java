@@ -6,4 +6,7 @@ package unnamed;
 
 public interface ComposeRef {
     EmptySentinel empty = EmptySentinel.INSTANCE;
+
+    /** The empty composition-local map (bb4.EMPTY) as the callers' default. */
+    ComposeRef DEFAULT = bb4.EMPTY;
 }

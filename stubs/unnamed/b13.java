@@ -15,4 +15,9 @@ public final class b13 {
     public static void a() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** BouncyCastle's wrong-length report: the message, the parameter set's name, the expected and the given length. */
+    public static void j(String message, String name, int expected, int actual) {
+        throw new IllegalArgumentException(message + name + ": expected " + expected + ", got " + actual);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for BouncyCastle's ASN1EncodableVector copy helper under its renamed name.
+ * Stand-in for BouncyCastle's ASN1EncodableVector (and its copy helper) under its renamed name.
  */
 package unnamed;
 
@@ -9,5 +9,16 @@ public final class i0 {
 
     public static h0[] e(h0[] elements) {
         return elements.clone();
+    }
+
+    /** ASN1EncodableVector itself: the elements added so far, in order. */
+    public final java.util.List<h0> elements = new java.util.ArrayList<>();
+
+    public i0(int initialCapacity) {
+    }
+
+    /** add. */
+    public void a(h0 element) {
+        elements.add(element);
     }
 }

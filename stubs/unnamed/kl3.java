@@ -38,4 +38,9 @@ public final class kl3 {
     public static long h(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** BouncyCastle's Arrays.clone of a byte array (null stays null). */
+    public static byte[] O(byte[] data) {
+        return org.bouncycastle.util.Arrays.clone(data);
+    }
 }

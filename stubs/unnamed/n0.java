@@ -16,4 +16,24 @@ public final class n0 extends w0 {
         }
         return new n0(ASN1Integer.getInstance(w0.unwrap(value)));
     }
+
+    /** An integer of the given value. */
+    public n0(java.math.BigInteger value) {
+        this(new ASN1Integer(value));
+    }
+
+    /** getValue. */
+    public java.math.BigInteger t() {
+        return ((ASN1Integer) real).getValue();
+    }
+
+    /** intValueExact. */
+    public int y() {
+        return ((ASN1Integer) real).intValueExact();
+    }
+
+    /** hasValue(int). */
+    public boolean u(int value) {
+        return ((ASN1Integer) real).hasValue(value);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Enumeration;
 
 import org.bouncycastle.asn1.ASN1Sequence;
 
-public final class z0 extends w0 {
+public class z0 extends w0 {
     public final h0[] elements;
 
     public z0(ASN1Sequence real) {
