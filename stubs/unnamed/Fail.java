@@ -66,4 +66,9 @@ public final class Fail {
     public static void throwIllegalState(String first, Object second, String third) {
         throw new IllegalStateException(first + second + third);
     }
+
+    /** BouncyCastle's failed internal check: an IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

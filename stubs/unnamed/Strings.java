@@ -121,4 +121,9 @@ public final class Strings {
     public static int combineHashString(String value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** BouncyCastle's unsigned multiply-accumulate of 32-bit limbs (held in longs): a·b + c + d. */
+    public static long mulAdd(long a, long b, long c, long d) {
+        return a * b + c + d;
+    }
 }
