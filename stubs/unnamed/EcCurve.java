@@ -27,4 +27,14 @@ public class EcCurve {
     public ECPoint decodePoint(byte[] encoded) {
         return curve.decodePoint(encoded);
     }
+
+    /** The field element of the given value. */
+    public BitmapCreator fromBigInteger(java.math.BigInteger x) {
+        return BitmapCreator.of(curve.fromBigInteger(x));
+    }
+
+    /** The point of the given affine coordinates. */
+    public EcPoint createPoint(BitmapCreator x, BitmapCreator y) {
+        return new EcPoint(curve.createPoint(x.toBigInteger(), y.toBigInteger()));
+    }
 }

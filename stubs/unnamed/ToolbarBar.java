@@ -1,0 +1,14 @@
+/*
+ * Stand-in for BouncyCastle's AbstractECLookupTable under the renamed name ToolbarBar (R8 merged
+ * other libraries' helpers into the name too): a table of curve points, read by index in
+ * constant time (lookup) or directly (getPoint, BouncyCastle's lookupVar).
+ */
+package unnamed;
+
+public abstract class ToolbarBar {
+    public abstract int size();
+
+    public abstract EcPoint lookup(int index);
+
+    public abstract EcPoint getPoint(int index);
+}
