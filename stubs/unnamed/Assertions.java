@@ -25,4 +25,9 @@ public final class Assertions {
     public static void failWith(String value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** BouncyCastle's failure on inverting zero: an IllegalStateException. */
+    public static void unreachable() {
+        throw new IllegalStateException();
+    }
 }

@@ -62,4 +62,9 @@ public abstract class BitmapCreator {
         UiNodes.leaf(composer, new me3("Image", bitmap, 0L), described, null);
         composer.r();
     }
+
+    /** ECFieldElement.invert: the field elements (BinaryFieldElementBase, BinaryFieldElement, wi1) give their own; a view made by of() only reads its value. */
+    public BitmapCreator invert() {
+        throw new UnsupportedOperationException("invert");
+    }
 }

@@ -8,4 +8,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** BouncyCastle's failure on inverting zero: an IllegalStateException without a message. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

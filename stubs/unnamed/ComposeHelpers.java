@@ -154,4 +154,9 @@ public final class ComposeHelpers {
         p46.emit(label, null, 0L, null, composer);
         UiNodes.end(composer);
     }
+
+    /** BouncyCastle's Arrays.hashCode of the first len words. */
+    public static int hashLongs(long[] data, int len) {
+        return org.bouncycastle.util.Arrays.hashCode(data, 0, len);
+    }
 }

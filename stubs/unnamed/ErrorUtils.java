@@ -15,4 +15,9 @@ public final class ErrorUtils {
         }
         throw new IllegalStateException(message.toString());
     }
+
+    /** An IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -98,4 +98,23 @@ public final class ModArith {
         UiNodes.end(composer);
         composer.endReplaceGroup();
     }
+
+    // BouncyCastle's Interleave as the binary field elements call it: the bits of len words spread
+    // into twice as many (the unreduced square), and unshuffle under two names.
+
+    public static void squareWide(int len, long[] x, long[] zz) {
+        org.bouncycastle.math.raw.Interleave.expand64To128(x, 0, len, zz, 0);
+    }
+
+    public static void expandBits(int len, long[] x, long[] zz) {
+        org.bouncycastle.math.raw.Interleave.expand64To128(x, 0, len, zz, 0);
+    }
+
+    public static long spreadBits(long x) {
+        return org.bouncycastle.math.raw.Interleave.unshuffle(x);
+    }
+
+    public static long unshuffle(long x) {
+        return org.bouncycastle.math.raw.Interleave.unshuffle(x);
+    }
 }

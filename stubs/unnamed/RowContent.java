@@ -39,4 +39,33 @@ public final class RowContent {
     public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, p72 composer) {
         return LazyJobFactory.collectAsState(flow, composer);
     }
+
+    // BouncyCastle's SecT193Field as Sect193FieldElement calls it under this name: the unreduced
+    // square and product (squareExt, multiplyExt) are BouncyCastle's added to zeroes.
+
+    public static void addExt(long[] xx, long[] yy, long[] zz) {
+        org.bouncycastle.math.ec.custom.sec.SecT193Field.addExt(xx, yy, zz);
+    }
+
+    public static void multiply(long[] x, long[] y, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT193Field.multiply(x, y, z);
+    }
+
+    public static void multiplyExt(long[] x, long[] y, long[] zz) {
+        java.util.Arrays.fill(zz, 0L);
+        org.bouncycastle.math.ec.custom.sec.SecT193Field.multiplyAddToExt(x, y, zz);
+    }
+
+    public static void reduce(long[] xx, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT193Field.reduce(xx, z);
+    }
+
+    public static void squareExt(long[] x, long[] zz) {
+        java.util.Arrays.fill(zz, 0L);
+        org.bouncycastle.math.ec.custom.sec.SecT193Field.squareAddToExt(x, zz);
+    }
+
+    public static void squareN(int n, long[] x, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT193Field.squareN(x, n, z);
+    }
 }

@@ -43,4 +43,32 @@ public final class SharedHelpers {
     public static String formatEpochDate(long epochMillis) {
         return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(epochMillis));
     }
+
+    // BouncyCastle's SecT239Field as Sect239FieldElement calls it under this name: gfAdd adds
+    // unreduced values, gfMultiplyKaratsuba is the unreduced product (added to zeroes).
+
+    public static void gfAdd(long[] xx, long[] yy, long[] zz) {
+        org.bouncycastle.math.ec.custom.sec.SecT239Field.addExt(xx, yy, zz);
+    }
+
+    public static void gfMultiply(long[] x, long[] y, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT239Field.multiply(x, y, z);
+    }
+
+    public static void gfMultiplyKaratsuba(long[] x, long[] y, long[] zz) {
+        java.util.Arrays.fill(zz, 0L);
+        org.bouncycastle.math.ec.custom.sec.SecT239Field.multiplyAddToExt(x, y, zz);
+    }
+
+    public static void gfReduce(long[] xx, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT239Field.reduce(xx, z);
+    }
+
+    public static void gfSquare(long[] x, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT239Field.square(x, z);
+    }
+
+    public static void gfSquareN(int n, long[] x, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT239Field.squareN(x, n, z);
+    }
 }

@@ -89,4 +89,40 @@ public final class UnitUtils {
     }
 
     private static final ContentSlotHost TRAILING_ICON = new ContentSlotHost("AutoMirrored.Filled.KeyboardArrowRight");
+
+    // BouncyCastle's Nat.fromBigInteger64 (under three names) and the SecT113Field arithmetic that BinaryField113Element calls under this name.
+
+    public static long[] fromBigInteger(int bits, java.math.BigInteger x) {
+        return org.bouncycastle.math.raw.Nat.fromBigInteger64(bits, x);
+    }
+
+    public static long[] bigIntegerToWords(int bits, java.math.BigInteger x) {
+        return org.bouncycastle.math.raw.Nat.fromBigInteger64(bits, x);
+    }
+
+    public static long[] fromBigInteger64(int bits, java.math.BigInteger x) {
+        return org.bouncycastle.math.raw.Nat.fromBigInteger64(bits, x);
+    }
+
+    public static void multiply(long[] x, long[] y, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT113Field.multiply(x, y, z);
+    }
+
+    public static void reduce(long[] xx, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT113Field.reduce(xx, z);
+    }
+
+    public static void squareN(int n, long[] x, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT113Field.squareN(x, n, z);
+    }
+
+    /** The unreduced product (BouncyCastle's implMultiply): added to zeroes. */
+    public static void multiplyWide(long[] x, long[] y, long[] zz) {
+        java.util.Arrays.fill(zz, 0L);
+        org.bouncycastle.math.ec.custom.sec.SecT113Field.multiplyAddToExt(x, y, zz);
+    }
+
+    public static void addInto(long[] xx, long[] yy, long[] zz) {
+        org.bouncycastle.math.ec.custom.sec.SecT113Field.addExt(xx, yy, zz);
+    }
 }

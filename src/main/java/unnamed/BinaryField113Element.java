@@ -226,7 +226,7 @@ public final class BinaryField113Element extends BinaryFieldElementBase {
      * The result is x + x^4 + x^16 + … + x^(4^56): the 57 terms x^(2^k) for even k from 0 to 112.
      */
     @Override // unnamed.BitmapCreator
-    public final BitmapCreator trace() {
+    public final BitmapCreator halfTrace() {
         long[] result = new long[2];
         long[] wide = new long[4];
         long[] fe = this.words;

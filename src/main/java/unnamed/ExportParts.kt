@@ -324,6 +324,8 @@ class ZipSinkStream(sink: OutputStream) : java.io.FilterOutputStream(sink) {
 
 object ErrorHelpers {
     @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+    /** BouncyCastle's failure on inverting zero (BinaryField163Element): an IllegalStateException. */
+    @JvmStatic fun fail(): Nothing = throw IllegalStateException()
 }
 
 /** The header in front of the archive: 8 magic bytes, version 1, the mode, the header size, 0. */

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for BouncyCastle's failure on inverting zero under the renamed name ax0: o() throws an
+ * IllegalStateException.
+ */
+package unnamed;
+
+public final class ax0 {
+    private ax0() {
+    }
+
+    public static void o() {
+        throw new IllegalStateException();
+    }
+}
