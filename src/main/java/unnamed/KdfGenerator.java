@@ -49,7 +49,7 @@ public final class KdfGenerator implements DerivationFunction {
         int outOff = 0;
 
         while (remaining > 0) {
-            AppUtils.writeIntBigEndian(counter, count4Byte);
+            AppUtils.putIntBigEndianAtStart(counter, count4Byte);
             c.update(info, 0, info.length);
             c.update(count4Byte, 0, 4);
 
