@@ -43,4 +43,9 @@ public final class kl3 {
     public static byte[] O(byte[] data) {
         return org.bouncycastle.util.Arrays.clone(data);
     }
+
+    /** BouncyCastle's Arrays.hashCode of a byte array. */
+    public static int g0(byte[] data) {
+        return org.bouncycastle.util.Arrays.hashCode(data);
+    }
 }

@@ -28,4 +28,9 @@ public final class li5 {
         }
         return (hl4) setting;
     }
+
+    /** BouncyCastle's SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo for the post-quantum key nm5 wraps. */
+    public static org.bouncycastle.asn1.x509.SubjectPublicKeyInfo k(nm5 key) throws java.io.IOException {
+        return org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key.real);
+    }
 }

@@ -326,6 +326,8 @@ object ErrorHelpers {
     @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
     /** BouncyCastle's failure on inverting zero (BinaryField163Element): an IllegalStateException. */
     @JvmStatic fun fail(): Nothing = throw IllegalStateException()
+    /** BouncyCastle's rejection of a wrong key length (KeyParameters): an IllegalArgumentException. */
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /** The header in front of the archive: 8 magic bytes, version 1, the mode, the header size, 0. */
