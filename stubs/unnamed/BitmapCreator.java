@@ -1,6 +1,6 @@
 /*
  * Stand-in for BouncyCastle's ECFieldElement under its renamed name: an element of a curve's
- * field. of() views a BouncyCastle element under this name.
+ * field (a view of c00, its other renamed name). of() views a BouncyCastle element under this name.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.math.BigInteger;
 
 import org.bouncycastle.math.ec.ECFieldElement;
 
-public abstract class BitmapCreator {
+public abstract class BitmapCreator extends c00 {
     /** Compose animation's tween(durationMillis) under this name; the mask leaves delay and easing at their defaults. */
     public static AnimSpec create(int durationMillis, int mask, Object easing) {
         return new AnimSpec(durationMillis);
@@ -66,5 +66,11 @@ public abstract class BitmapCreator {
     /** ECFieldElement.invert: the field elements (BinaryFieldElementBase, BinaryFieldElement, wi1) give their own; a view made by of() only reads its value. */
     public BitmapCreator invert() {
         throw new UnsupportedOperationException("invert");
+    }
+
+    /** invert under c00's name. */
+    @Override
+    public c00 C() {
+        return invert();
     }
 }

@@ -1,12 +1,13 @@
 /*
  * Stand-in for a renamed library class; here N(key, block, composer), the Compose runtime's
  * rememberComposableLambda (ComposeLambdas.composableLambda), and b(width, color), Compose
- * foundation's BorderStroke.
+ * foundation's BorderStroke. Its instances are BouncyCastle's ECFieldElement under this renamed
+ * name (BitmapCreator is a view of it); C() is invert.
  */
 package unnamed;
 
-public final class c00 {
-    private c00() {
+public abstract class c00 {
+    protected c00() {
     }
 
     public static ContentLambda N(int key, Object block, p72 composer) {
@@ -31,4 +32,7 @@ public final class c00 {
     public static sh3 i(sh3 modifier, float ratio) {
         return modifier.d(new LayoutModifier("aspectRatio", ratio));
     }
+
+    /** ECFieldElement.invert under this name. */
+    public abstract c00 C();
 }

@@ -93,4 +93,9 @@ public final class dx1 {
         }
         return (qh6) painter;
     }
+
+    /** BouncyCastle's Nat.fromBigInteger64. */
+    public static long[] T(int bits, java.math.BigInteger x) {
+        return org.bouncycastle.math.raw.Nat.fromBigInteger64(bits, x);
+    }
 }

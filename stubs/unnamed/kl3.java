@@ -48,4 +48,9 @@ public final class kl3 {
     public static int g0(byte[] data) {
         return org.bouncycastle.util.Arrays.hashCode(data);
     }
+
+    /** BouncyCastle's Arrays.hashCode of the first len words. */
+    public static int i0(long[] data, int len) {
+        return org.bouncycastle.util.Arrays.hashCode(data, 0, len);
+    }
 }

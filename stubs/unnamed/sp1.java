@@ -46,4 +46,33 @@ public final class sp1 {
         Object generated = component instanceof ComponentHolder ? ((ComponentHolder) component).generatedComponent() : component;
         return entryPoint.cast(generated);
     }
+
+    // BouncyCastle's SecT233Field as SecT233FieldElement calls it under this name: i0 square, V
+    // multiply, j0 squareN (count first), P the unreduced product (added to zeroes), i addExt,
+    // d0 reduce.
+
+    public static void i0(long[] x, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT233Field.square(x, z);
+    }
+
+    public static void V(long[] x, long[] y, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT233Field.multiply(x, y, z);
+    }
+
+    public static void j0(int n, long[] x, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT233Field.squareN(x, n, z);
+    }
+
+    public static void P(long[] x, long[] y, long[] zz) {
+        java.util.Arrays.fill(zz, 0L);
+        org.bouncycastle.math.ec.custom.sec.SecT233Field.multiplyAddToExt(x, y, zz);
+    }
+
+    public static void i(long[] xx, long[] yy, long[] zz) {
+        org.bouncycastle.math.ec.custom.sec.SecT233Field.addExt(xx, yy, zz);
+    }
+
+    public static void d0(long[] xx, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT233Field.reduce(xx, z);
+    }
 }

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for BouncyCastle's Interleave under the renamed name jv1, as SecT233FieldElement calls
+ * it: c0 is unshuffle, y(len, x, zz) spreads the bits of len words into twice as many (the
+ * unreduced square).
+ */
+package unnamed;
+
+import org.bouncycastle.math.raw.Interleave;
+
+public final class jv1 {
+    private jv1() {
+    }
+
+    public static long c0(long x) {
+        return Interleave.unshuffle(x);
+    }
+
+    public static void y(int len, long[] x, long[] zz) {
+        Interleave.expand64To128(x, 0, len, zz, 0);
+    }
+}
