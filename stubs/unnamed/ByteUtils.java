@@ -18,4 +18,9 @@ public final class ByteUtils {
         }
         return out;
     }
+
+    /** BouncyCastle's Arrays.clone. */
+    public static byte[] cloneBytes(byte[] data) {
+        return org.bouncycastle.util.Arrays.clone(data);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class i0 {
+public class i0 {
     private i0() {
     }
 

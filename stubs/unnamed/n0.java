@@ -5,7 +5,7 @@ package unnamed;
 
 import org.bouncycastle.asn1.ASN1Integer;
 
-public final class n0 extends w0 {
+public final class n0 extends w0 implements AsnInteger {
     public n0(ASN1Integer real) {
         super(real);
     }
@@ -35,5 +35,17 @@ public final class n0 extends w0 {
     /** hasValue(int). */
     public boolean u(int value) {
         return ((ASN1Integer) real).hasValue(value);
+    }
+
+    /** hasValue under AsnInteger's name. */
+    @Override
+    public boolean hasValue(int value) {
+        return u(value);
+    }
+
+    /** intValueExact under AsnInteger's name. */
+    @Override
+    public int intValue() {
+        return y();
     }
 }

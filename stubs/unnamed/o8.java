@@ -5,7 +5,7 @@ package unnamed;
 
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
-public final class o8 extends p0 {
+public final class o8 extends p0 implements AlgorithmId, AlgorithmParams, KeyIdentifier {
     public final AlgorithmIdentifier real;
     public final s0 c;
 

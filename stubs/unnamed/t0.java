@@ -5,7 +5,7 @@ package unnamed;
 
 import org.bouncycastle.asn1.ASN1OctetString;
 
-public final class t0 extends w0 {
+public class t0 extends w0 implements PayloadBytes {
     public final byte[] c;
 
     public t0(ASN1OctetString real) {

@@ -16,7 +16,7 @@ import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1Set;
 import org.bouncycastle.asn1.ASN1TaggedObject;
 
-public class w0 extends p0 {
+public class w0 extends p0 implements AsnPrimitive {
     public final ASN1Primitive real;
 
     public w0(ASN1Primitive real) {

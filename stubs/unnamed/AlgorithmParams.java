@@ -1,0 +1,11 @@
+/*
+ * Stand-in for BouncyCastle's AlgorithmIdentifier under the name AlgorithmParams: the view of o8 that the
+ * ASN.1 structures name; getInstance reads an o8.
+ */
+package unnamed;
+
+public interface AlgorithmParams extends h0 {
+    static AlgorithmParams getInstance(Object value) {
+        return o8.h(value);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for BouncyCastle's DERSequence of two elements under the name PairEncoding (a view of
+ * z0); cachedLength is the cached length of its contents (-1 for not yet known), kind the tag the
+ * merged renamed class was built with.
+ */
+package unnamed;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.DERSequence;
+
+public class PairEncoding extends z0 {
+    public int cachedLength = -1;
+
+    public PairEncoding(Object first, Object second) {
+        super(new DERSequence(new ASN1Encodable[] {w0.unwrap(first), w0.unwrap(second)}));
+    }
+
+    public PairEncoding(Object first, Object second, int kind) {
+        this(first, second);
+    }
+}
