@@ -1,7 +1,7 @@
 /*
  * Stand-in for BouncyCastle's ASN1Object under the name BaseEncodable (a view of p0): a structure
  * whose primitive form each subclass gives under one of the names toPrimitive, toASN1Primitive,
- * toEncodable or toAsn1Object; each name hands on to the next, so that all four give it.
+ * toEncodable, toAsn1Object or build; each name hands on to the next, so that all five give it.
  */
 package unnamed;
 
@@ -19,7 +19,11 @@ public abstract class BaseEncodable extends p0 implements AsnEncodable {
     }
 
     public AsnPrimitive toAsn1Object() {
-        return (AsnPrimitive) toPrimitive();
+        return build();
+    }
+
+    public w0 build() {
+        return (w0) toPrimitive();
     }
 
     @Override

@@ -21,4 +21,9 @@ public final class IteratorUtil {
     public static String finish(StringBuilder builder, Object last, String end) {
         return builder.append(last).append(end).toString();
     }
+
+    /** The index of entry (row, column + offset) of a size x size matrix kept row by row. */
+    public static int flatIndex(int row, int size, int column, int offset) {
+        return row * size + column + offset;
+    }
 }

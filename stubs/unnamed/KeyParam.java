@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class KeyParam implements CipherParams {
+public class KeyParam implements CipherParams {
     public final byte[] key;
 
     public KeyParam(byte[] key) {

@@ -33,4 +33,9 @@ public class XofStream {
     public int doFinal(byte[] out, int off, int len) {
         return digest.doFinal(out, off, len);
     }
+
+    /** update(in, off, len) is absorb. */
+    public void update(byte[] in, int off, int len) {
+        absorb(in, off, len);
+    }
 }
