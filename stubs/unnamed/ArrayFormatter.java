@@ -39,4 +39,9 @@ public final class ArrayFormatter {
     public static Set I0(Object[] elements) {
         return ln.I0(elements);
     }
+
+    /** kotlin's Array.contentEquals. */
+    public static boolean contentEquals(Object[] array, Object[] other) {
+        return java.util.Arrays.equals(array, other);
+    }
 }

@@ -20,4 +20,9 @@ public final class ErrorUtils {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's require failure naming a class: an IllegalArgumentException of the class name and the text. */
+    public static void argumentError(Class type, String text) {
+        throw new IllegalArgumentException(type + text);
+    }
 }
