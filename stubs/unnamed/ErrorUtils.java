@@ -15,4 +15,14 @@ public final class ErrorUtils {
         }
         throw new IllegalStateException(message.toString());
     }
+
+    /** An IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** kotlin's require failure naming a class: an IllegalArgumentException of the class name and the text. */
+    public static void argumentError(Class type, String text) {
+        throw new IllegalArgumentException(type + text);
+    }
 }

@@ -38,4 +38,19 @@ public final class kl3 {
     public static long h(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** BouncyCastle's Arrays.clone of a byte array (null stays null). */
+    public static byte[] O(byte[] data) {
+        return org.bouncycastle.util.Arrays.clone(data);
+    }
+
+    /** BouncyCastle's Arrays.hashCode of a byte array. */
+    public static int g0(byte[] data) {
+        return org.bouncycastle.util.Arrays.hashCode(data);
+    }
+
+    /** BouncyCastle's Arrays.hashCode of the first len words. */
+    public static int i0(long[] data, int len) {
+        return org.bouncycastle.util.Arrays.hashCode(data, 0, len);
+    }
 }

@@ -326,6 +326,10 @@ class ZipSinkStream(sink: OutputStream) : java.io.FilterOutputStream(sink) {
 
 object ErrorHelpers {
     @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+    /** BouncyCastle's failure on inverting zero (BinaryField163Element): an IllegalStateException. */
+    @JvmStatic fun fail(): Nothing = throw IllegalStateException()
+    /** BouncyCastle's rejection of a wrong key length (KeyParameters): an IllegalArgumentException. */
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /**
