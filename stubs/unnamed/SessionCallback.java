@@ -7,4 +7,9 @@ public class SessionCallback {
     public void complete(boolean success) {
         completed = success;
     }
+
+    /** The session's suspend step that ResumeWithValue re-enters: no camera runs here, so it ends at once. */
+    public static Object execute(SessionCallback owner, tr0 frame) {
+        return td6.a;
+    }
 }

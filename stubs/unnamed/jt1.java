@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
@@ -21,8 +20,8 @@ public class jt1 {
     }
 
     /** A lazy value whose initializer runs under mode's thread-safety rule. */
-    public static <T> Lazy<T> X(i33 mode, Function0<? extends T> initializer) {
-        return LazyKt.lazy(mode.real, initializer);
+    public static u03 X(i33 mode, Function0<?> initializer) {
+        return new u03(LazyKt.lazy(mode.real, initializer));
     }
 
     /** The message of a pass that couldn't be read. */
