@@ -16,4 +16,9 @@ public class TextWeight extends FontWeight implements Comparable<a22> {
     public int compareTo(a22 other) {
         return Integer.compare(weight, other.weight);
     }
+
+    /** FontWeight's Light, Normal and Bold, under the names SpecColors gives its text tiers. */
+    public static final TextWeight LIGHT = new TextWeight(300);
+    public static final TextWeight REGULAR = new TextWeight(400);
+    public static final TextWeight STRONG = new TextWeight(700);
 }

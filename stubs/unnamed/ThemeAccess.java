@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class ThemeAccess {
-    private ThemeAccess() {
+public class ThemeAccess {
+    protected ThemeAccess() {
     }
 
     public static void invalidateDraw(Object node) {
@@ -74,5 +74,13 @@ public final class ThemeAccess {
         composer.startReplaceGroup(-1530155226);
         UiNodes.leaf(composer, new me3("Card", entry, state), ph3.a.d(new OnClickModifier(onClick)), null);
         composer.endReplaceGroup();
+    }
+
+    /** WindowInsetsControllerCompat.Impl (WindowEdgeController extends it): setAppearanceLightNavigationBars; the base does nothing. */
+    public void setEdgeToEdge(boolean enabled) {
+    }
+
+    /** WindowInsetsControllerCompat's setAppearanceLightStatusBars; the base does nothing. */
+    public void setLightStatusBars(boolean light) {
     }
 }
