@@ -16,7 +16,7 @@ public final class ComposeHelpers {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static List listOfVarargs(Object[] elements) {
+    public static List listOfVarargs(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 

@@ -66,4 +66,9 @@ public final class Fail {
     public static void throwIllegalState(String first, Object second, String third) {
         throw new IllegalStateException(first + second + third);
     }
+
+    /** A failed require(): value followed by message, as an IllegalArgumentException. */
+    public static void invalidArgument(Object value, String message) {
+        throw new IllegalArgumentException(value + message);
+    }
 }

@@ -8,4 +8,9 @@ public final class NullErrors {
     public static void report(String message) {
         throw new NullPointerException(message);
     }
+
+    /** report, under the name a CameraX AutoValue class calls. */
+    public static void raise(String message) {
+        report(message);
+    }
 }

@@ -8,8 +8,8 @@ import java.util.List;
 
 public abstract class ImageVariants {
     public static final List VARIANTS = ComposeHelpers.listOfVarargs(
-            ImageSize.ThumbnailSuperRetina, ImageSize.ThumbnailRetina, ImageSize.Thumbnail,
-            ImageSize.LogoSuperRetina, ImageSize.LogoRetina, ImageSize.Logo, ImageSize.IconSuperRetina,
-            ImageSize.IconRetina, ImageSize.Icon
+            ImageRole.ThumbnailSuperRetina, ImageRole.ThumbnailRetina, ImageRole.Thumbnail,
+            ImageRole.LogoSuperRetina, ImageRole.LogoRetina, ImageRole.Logo, ImageRole.IconSuperRetina,
+            ImageRole.IconRetina, ImageRole.Icon
     );
 }
