@@ -1,0 +1,5 @@
+/* Stand-in for androidx.core's WindowInsetsCompat under its renamed name fr6: the compat insets that an insets impl (zq6) belongs to. */
+package unnamed;
+
+public class fr6 {
+}
