@@ -12,4 +12,7 @@ public class SurfaceEdge {
             termination.set(null);
         }
     }
+
+    /** The class of the use case or container that the surface is for (DeferrableSurface.getContainerClass). */
+    public Class containerClass;
 }

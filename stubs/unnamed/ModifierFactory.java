@@ -1,0 +1,16 @@
+/*
+ * Stand-in for renamed library helpers gathered under the name ModifierFactory (R8 merged several
+ * libraries' static helpers): kotlin.comparisons' compareValues (compareNullable). Other helpers
+ * that the files call under this name join here as they come in.
+ */
+package unnamed;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}
