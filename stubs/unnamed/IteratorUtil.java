@@ -21,4 +21,9 @@ public final class IteratorUtil {
     public static String finish(StringBuilder builder, Object last, String end) {
         return builder.append(last).append(end).toString();
     }
+
+    /** appendClosing under the name a task's name is built with. */
+    public static String concat(StringBuilder builder, String value, String closing) {
+        return appendClosing(builder, value, closing);
+    }
 }
