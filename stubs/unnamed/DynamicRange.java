@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DynamicRange {
+public final class DynamicRange implements ImageTags {
     public static final DynamicRange EMPTY = new DynamicRange(0, 0);
 
     public final int encoding;

@@ -1,10 +1,21 @@
-/* Stand-in for CameraX's ImageInfo under the name ImageDetails: the tag bundle, timestamp and flash state of a captured image. */
+/*
+ * Stand-in for CameraX's ImageInfo under the name ImageDetails: a view of ImageInfo under the
+ * readable member names (getTagBundle is its getRange, getFlashState its getState).
+ */
 package unnamed;
 
-public interface ImageDetails {
+public interface ImageDetails extends ImageInfo {
     ImageTags getTagBundle();
 
-    long getTimestamp();
-
     int getFlashState();
+
+    @Override
+    default DynamicRange getRange() {
+        return (DynamicRange) getTagBundle();
+    }
+
+    @Override
+    default int getState() {
+        return getFlashState();
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for CameraX's TagBundle under the name ImageTags: the tags a capture request carried; none are set here. */
+/* Stand-in for CameraX's TagBundle under the name ImageTags: a view of DynamicRange, the name the other camera files give the tag bundle. */
 package unnamed;
 
-public class ImageTags {
+public interface ImageTags {
 }
