@@ -41,6 +41,10 @@ typealias DummyMutexImpl = kotlinx.coroutines.sync.Mutex
 
 object Failures {
     fun illegalState(message: String): Unit = throw IllegalStateException(message)
+
+    /** Kotlin's throwing helper that CameraX's config check calls. */
+    @JvmStatic
+    fun unsupported(): Unit = throw UnsupportedOperationException()
 }
 
 /** Puts the store's snapshot into the list that the screens observe. */
