@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class CameraError {
+public abstract class CameraError extends r90 {
     public final int code;
 
     public CameraError() {
