@@ -12,6 +12,7 @@ public abstract class CameraError extends r90 {
     }
 
     public CameraError(int code) {
+        super(code);
         this.code = code;
     }
 }
