@@ -30,4 +30,8 @@ public final class l5 {
 
     /** Alignment.CenterVertically. */
     public static final hy U2 = new hy(0.0f);
+
+    /** CameraX camera-pipe's result of a capture session that could not be created. */
+    public static final ve0 j3 = new ve0() {
+    };
 }
