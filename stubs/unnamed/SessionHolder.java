@@ -8,4 +8,11 @@ public class SessionHolder {
     public void start() {
         started = true;
     }
+
+    /** The state of the camera the holder serves (its camera id). */
+    public SessionState state;
+
+    /** Hands a camera event to the holder; no session runs here, so there is nothing to update. */
+    public static void onEvent(SessionHolder holder, SessionEvent event) {
+    }
 }
