@@ -72,4 +72,9 @@ public final class pd3 {
             }
         };
     }
+
+    /** kotlin's Map.toMap(): a read-only copy in the same order. */
+    public static java.util.Map V(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }
