@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class CameraError {
+public abstract class CameraError extends r90 {
     public final int code;
 
     public CameraError() {
@@ -12,6 +12,7 @@ public abstract class CameraError {
     }
 
     public CameraError(int code) {
+        super(code);
         this.code = code;
     }
 }

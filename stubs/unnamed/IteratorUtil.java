@@ -26,4 +26,9 @@ public final class IteratorUtil {
     public static int flatIndex(int row, int size, int column, int offset) {
         return row * size + column + offset;
     }
+
+    /** appendClosing under the name a task's name is built with. */
+    public static String concat(StringBuilder builder, String value, String closing) {
+        return appendClosing(builder, value, closing);
+    }
 }
