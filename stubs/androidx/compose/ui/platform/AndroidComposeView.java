@@ -52,4 +52,14 @@ public class AndroidComposeView extends View {
         super.onDetachedFromWindow();
         composition.dispose();
     }
+
+    /** screenToLocal (renamed G): nothing is placed, so the composition's origin is the screen's. */
+    public long G(long positionOnScreen) {
+        return positionOnScreen;
+    }
+
+    /** localToScreen (renamed q): nothing is placed, so the composition's origin is the screen's. */
+    public long q(long localPosition) {
+        return localPosition;
+    }
 }
