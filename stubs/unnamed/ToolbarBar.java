@@ -11,4 +11,9 @@ public abstract class ToolbarBar {
     public abstract EcPoint lookup(int index);
 
     public abstract EcPoint getPoint(int index);
+
+    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), merged into this name: ConstraintsMath.of. */
+    public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsMath.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -1,0 +1,7 @@
+/* Stand-in for Compose foundation's IntrinsicSize under the renamed name IntrinsicMode. */
+package unnamed;
+
+public enum IntrinsicMode {
+    Min,
+    Max
+}
