@@ -13,4 +13,9 @@ public final class Checks {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    /** Compose's throwIllegalArgumentException: an IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
