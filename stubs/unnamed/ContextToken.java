@@ -17,4 +17,14 @@ public class ContextToken {
     public Function getReadObserver() {
         return readObserver;
     }
+
+    /** Snapshot.snapshotId: the stand-in runtime keeps no snapshot versions, so always 0. */
+    public long getVersion() {
+        return 0L;
+    }
+
+    /** Snapshot.writeCount: always 0 here (no snapshot versions). */
+    public int getRevision() {
+        return 0;
+    }
 }

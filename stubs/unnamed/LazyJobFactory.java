@@ -115,4 +115,9 @@ public final class LazyJobFactory {
         }
         return sum;
     }
+
+    /** The Compose runtime's derivedStateObservers(): the stand-in runtime registers none. */
+    public static ObjectList current() {
+        return new ObjectList(new Object[0]);
+    }
 }
