@@ -7,4 +7,15 @@ public final class TextLayoutResult {
     public TextLayoutResult(boolean hasVisualOverflow) {
         this.hasVisualOverflow = hasVisualOverflow;
     }
+
+    /** multiParagraph, as TextSegmenter reads it; none is made here. */
+    public TextLines paragraphs;
+
+    public int lineStart(int line) {
+        return paragraphs.lineStart(line);
+    }
+
+    public TextDirection paragraphDirection(int offset) {
+        return paragraphs.paragraphDirection(offset);
+    }
 }
