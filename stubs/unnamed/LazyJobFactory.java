@@ -120,4 +120,9 @@ public final class LazyJobFactory {
     public static ObjectList current() {
         return new ObjectList(new Object[0]);
     }
+
+    /** mutableStateOf under the name ViewportState calls. */
+    public static MutableHolder create(Object value) {
+        return mutableStateOf(value);
+    }
 }

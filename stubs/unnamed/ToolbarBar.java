@@ -16,4 +16,9 @@ public abstract class ToolbarBar {
     public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsMath.of(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Compose UI's Paint(), merged into this name: a new PointerTracker. */
+    public static PointerTracker create() {
+        return new PointerTracker();
+    }
 }
