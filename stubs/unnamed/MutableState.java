@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface MutableState extends rk3 {
+public interface MutableState extends z14 {
 }

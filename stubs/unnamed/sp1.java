@@ -75,4 +75,9 @@ public final class sp1 {
     public static void d0(long[] xx, long[] z) {
         org.bouncycastle.math.ec.custom.sec.SecT233Field.reduce(xx, z);
     }
+
+    /** Compose's derivedStateOf(calculation): a state whose value is the calculation's, read afresh. */
+    public static u61 z(h42 calculation) {
+        return calculation::a;
+    }
 }
