@@ -79,4 +79,9 @@ public class k5 {
             return new Object[]{onDraw};
         }
     }
+
+    /** Compose UI's boundsInWindow(coordinates): nothing is placed here, so the window's space is the coordinates' own. */
+    public static yt4 Y(hz2 coordinates) {
+        return coordinates.J(coordinates, true);
+    }
 }

@@ -29,4 +29,8 @@ public final class m00 {
         return modifier.d(new LayoutModifier("padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
+
+    /** Compose foundation's notifyFocusedRect(state, value, offsetMapping): nothing is laid out here, so there is no rect to report. */
+    public static void I(v33 state, e46 value, ns3 offsetMapping) {
+    }
 }
