@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class ComposerImpl extends ComposeContext {
+public final class ComposerImpl extends ColorFilter {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
 

@@ -1,6 +1,7 @@
 /*
  * ColorFilter as the radio ring's drawing reads it: SIZE is Material 3's radio icon size in dp, its
- * half the ring's radius.
+ * half the ring's radius. It is also the Compose runtime's Composer as ThemeHelper names it: a
+ * view in the chain ComposeContext <- ColorFilter <- ComposerImpl (see p72).
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ColorFilter {
+public abstract class ColorFilter extends ComposeContext {
     public static final float SIZE = 20.0F;
 
     /**
