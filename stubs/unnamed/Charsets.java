@@ -18,4 +18,7 @@ public final class Charsets {
 
     private Charsets() {
     }
+
+    /** Okio's Timeout.NONE under this name: the timeout without deadline that a file's SourceReader reads under. */
+    public static final okio.Timeout DEFAULT = okio.Timeout.NONE;
 }

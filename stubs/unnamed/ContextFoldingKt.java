@@ -31,4 +31,9 @@ public final class ContextFoldingKt {
     public static kotlin.coroutines.CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** kotlin.io's closeFinally under the name closeSuppressed. */
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
 }

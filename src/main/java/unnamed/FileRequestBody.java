@@ -6,6 +6,9 @@ package unnamed;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
 
 public final class FileRequestBody extends RequestBody {
     public final MediaType mediaType;

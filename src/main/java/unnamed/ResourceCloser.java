@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import okhttp3.ResponseBody;
+
 public final class ResourceCloser implements Function {
     public final int kind;
     public final ContentSlot primary;
