@@ -94,4 +94,9 @@ public final class RangeUtils {
         }
         return null;
     }
+
+    /** BouncyCastle's Exceptions.illegalArgumentException under the name wrapException: the message and its cause, unchecked. */
+    public static IllegalArgumentException wrapException(String message, Throwable cause) {
+        return org.bouncycastle.util.Exceptions.illegalArgumentException(message, cause);
+    }
 }

@@ -41,6 +41,10 @@ typealias DummyMutexImpl = kotlinx.coroutines.sync.Mutex
 
 object Failures {
     fun illegalState(message: String): Unit = throw IllegalStateException(message)
+
+    /** The failure of a closed stream or a broken precondition under the name fail: an IllegalStateException. */
+    @JvmStatic
+    fun fail(message: String): Unit = throw IllegalStateException(message)
 }
 
 /** Puts the store's snapshot into the list that the screens observe. */

@@ -112,13 +112,13 @@ public final class TaggedOutputStream extends OutputStream {
                 w.writeBytes(arr1, offset, length);
                 break;
             case 1:
-                ((DigestUpdater) target).update(data, offset, length);
+                ((ByteDigest) target).update(data, offset, length);
                 break;
             case 2:
                 ((MessageDigest) target).update(data, offset, length);
                 break;
             case 3:
-                ((HashUpdater) target).update(data, offset, length);
+                ((ByteHasher) target).update(data, offset, length);
                 break;
             case 4: {
                 byte[] arr = data;
@@ -205,7 +205,7 @@ public final class TaggedOutputStream extends OutputStream {
                 // The cast keeps the low 8 bits: 0x1FF becomes (byte) 0xFF, that is -1. Kind 0 and
                 // the default branch pass the int on unchanged.
                 byte b = (byte) kind;
-                ((DigestUpdater) target).update(b);
+                ((ByteDigest) target).update(b);
                 break;
             }
             case 2: {
@@ -215,7 +215,7 @@ public final class TaggedOutputStream extends OutputStream {
             }
             case 3: {
                 byte b = (byte) kind;
-                ((HashUpdater) target).update(b);
+                ((ByteHasher) target).update(b);
                 break;
             }
             case 4: {
