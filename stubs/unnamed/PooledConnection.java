@@ -16,4 +16,9 @@ public final class PooledConnection {
     public PooledConnection(Socket socket) {
         this.socket = socket;
     }
+
+    /** OkHttp's noNewExchanges under the name e. */
+    public synchronized void e() {
+        noNewExchanges = true;
+    }
 }

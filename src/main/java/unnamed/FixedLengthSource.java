@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import okio.Buffer;
 
 public final class FixedLengthSource extends oe2 {
     public final te2 connection;
@@ -25,7 +26,7 @@ public final class FixedLengthSource extends oe2 {
     }
 
     @Override
-    public final long P(w10 sink, long byteCount) {
+    public final long P(Buffer sink, long byteCount) {
         try {
             if (byteCount < 0) {
                 ColorSpaceConverter.throwIllegalArgumentObject(ComposerErrors.concatLong(byteCount, "byteCount < 0: "));

@@ -9,10 +9,13 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
 
-public final class FixedLengthSource2 implements SourceStream {
+public final class FixedLengthSource2 implements Source {
     public final HttpExchange exchange;
-    public final SourceStream delegate;
+    public final Source delegate;
     /**
      * Set by close; once it is true, read raises "closed" and a further close returns at once.
      */
@@ -33,7 +36,7 @@ public final class FixedLengthSource2 implements SourceStream {
      */
     public boolean errorReported;
 
-    public FixedLengthSource2(HttpExchange httpExchange, SourceStream sourceStream, long j, boolean z) {
+    public FixedLengthSource2(HttpExchange httpExchange, Source sourceStream, long j, boolean z) {
         this.exchange = httpExchange;
         this.delegate = sourceStream;
         this.contentLength = j;
@@ -46,7 +49,7 @@ public final class FixedLengthSource2 implements SourceStream {
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final Timeout timeout() {
         return this.delegate.timeout();
     }
 
@@ -76,7 +79,7 @@ public final class FixedLengthSource2 implements SourceStream {
     }
 
     @Override
-    public final long read(DataBuffer sink, long j) {
+    public final long read(Buffer sink, long j) {
         try {
             if (!this.awaitingFirstRead) {
                 try {
