@@ -71,4 +71,9 @@ public final class Fail {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed require(): value followed by message, as an IllegalArgumentException. */
+    public static void invalidArgument(Object value, String message) {
+        throw new IllegalArgumentException(value + message);
+    }
 }

@@ -42,6 +42,10 @@ typealias DummyMutexImpl = kotlinx.coroutines.sync.Mutex
 object Failures {
     fun illegalState(message: String): Unit = throw IllegalStateException(message)
 
+    /** Kotlin's throwing helper that CameraX's config check calls. */
+    @JvmStatic
+    fun unsupported(): Unit = throw UnsupportedOperationException()
+
     /** The failure of a closed stream or a broken precondition under the name fail: an IllegalStateException. */
     @JvmStatic
     fun fail(message: String): Unit = throw IllegalStateException(message)
