@@ -21,4 +21,9 @@ public final class FillerUtils {
     public static String titleFor(String name) {
         return TextCleaner.normalize(name);
     }
+
+    /** Whether the node (FilterPredicate's) stands at the given index. */
+    public static boolean matches(IndexedNode node, int index) {
+        return node != null && node.index() == index;
+    }
 }

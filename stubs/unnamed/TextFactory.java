@@ -11,4 +11,9 @@ public final class TextFactory {
     public static TextStyle resolveTextStyle(String text, TextStyle style, p72 composer, int changed) {
         return style;
     }
+
+    /** Named by PolymathDrawsFunction's callable reference polymathDraws(I)Z; what it tells can't be told here: no. */
+    public static boolean polymathDraws(int value) {
+        return false;
+    }
 }
