@@ -59,4 +59,7 @@ public abstract class CertificateFactoryHolder {
             composer.p(false);
         }
     }
+
+    /** The empty state that BooleanStateUpdater.reset puts back into its owner. */
+    public static final Object NONE = new Object();
 }
