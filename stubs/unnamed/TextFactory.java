@@ -16,4 +16,7 @@ public final class TextFactory {
     public static boolean polymathDraws(int value) {
         return false;
     }
+
+    /** The font family DefaultConfig's style names. */
+    public static final FontFamilyValue fontFamily = new FontFamilyValue();
 }

@@ -125,4 +125,9 @@ public final class UnitUtils {
     public static void addInto(long[] xx, long[] yy, long[] zz) {
         org.bouncycastle.math.ec.custom.sec.SecT113Field.addExt(xx, yy, zz);
     }
+
+    /** A value packed with a unit type, as DefaultConfig names it (see em). */
+    public static long packUnit(float value, long unitType) {
+        return em(value, unitType);
+    }
 }
