@@ -1,7 +1,7 @@
 /* Stand-in for CameraX's Config.Option under the name ConfigOption: an option key with its id, value class and token; keys are equal by id. */
 package unnamed;
 
-public final class ConfigOption {
+public final class ConfigOption implements OptionKey {
     public final String id;
     public final Class<?> valueClass;
     public final Object token;

@@ -13,4 +13,9 @@ public final class ModifierFactory {
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** CameraX camera2's Camera2ImplConfig.createCaptureRequestOption: the option that sets a capture request key. */
+    public static ConfigOption captureRequestOption(android.hardware.camera2.CaptureRequest.Key<?> key) {
+        return new ConfigOption("camera2.captureRequest.option." + key.getName(), Object.class, key);
+    }
 }

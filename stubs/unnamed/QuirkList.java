@@ -15,4 +15,9 @@ public final class QuirkList {
         }
         return null;
     }
+
+    /** get, as ZslCaptureOptionApplier names it. */
+    public Object find(Class<?> type) {
+        return get(type);
+    }
 }

@@ -28,4 +28,11 @@ public final class ListenerRegistry {
             return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(listeners));
         }
     }
+
+    /** The implementation options added to the capture builder (CaptureConfig.Builder.addImplementationOptions). */
+    public final java.util.List<Object> options = new java.util.ArrayList<>();
+
+    public void addOptions(Object config) {
+        options.add(config);
+    }
 }

@@ -43,6 +43,6 @@ public final class ZslCaptureOptionApplier extends CaptureOptionApplierBase {
          builder.addOptions(new CaptureOptionsBundle(OptionsSnapshot.from(cb)));
          return;
       }
-      ColorSpaceConverter.throwIllegalArgument("config is not ImageCaptureConfig");
+      ColorSpaceConverter.throwIllegalArgumentObject("config is not ImageCaptureConfig");
    }
 }
