@@ -47,4 +47,11 @@ public final class HandlerSet implements HandlerConfig {
     public final void setSecondaryCallback(TypedCallback secondaryCallback) {
         this.secondaryCallback = secondaryCallback;
     }
+
+    /** The subscriptions attached through this set, as Subscription.dispose asks it. */
+    public final java.util.Set<Object> subscriptions = new java.util.LinkedHashSet<>();
+
+    public boolean contains(Subscription subscription) {
+        return subscriptions.contains(subscription);
+    }
 }
