@@ -10,4 +10,7 @@ public class Bounds {
     public Object upper;
     /** The clock the options read the time from; null means the system clock. */
     public MillisClock clock;
+
+    /** Compose UI's Rect, as Geometry.rectOf makes it: its four edges. */
+    public float left, top, right, bottom;
 }

@@ -73,4 +73,9 @@ public final class RowContent {
     public static void squareN(int n, long[] x, long[] z) {
         org.bouncycastle.math.ec.custom.sec.SecT193Field.squareN(x, n, z);
     }
+
+    /** Compose UI's IntOffset.toOffset: the packed Offset of x and y. */
+    public static long offset(int x, int y) {
+        return OffsetMath.pack(x, y);
+    }
 }
