@@ -34,7 +34,7 @@ public final class ComposeViewCallback implements j42 {
    Handler handler = view.getHandler();
    // Run right away on the view's own thread, otherwise post to it.
    if((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-    action.a();
+    action.invoke();
    }
    else {
     Handler postHandler = view.getHandler();

@@ -52,4 +52,30 @@ public class AndroidComposeView extends View {
         super.onDetachedFromWindow();
         composition.dispose();
     }
+
+    /** Its companion, as the renamed code (ComposeViewCallback) names it. */
+    public static final Class p4 = AndroidComposeView.class;
+
+    /** No text input service: text fields take typing through their value callbacks here. */
+    public Object getTextInputService() {
+        return null;
+    }
+
+    /** Nothing takes focus here, so a focus move does nothing. */
+    public unnamed.d02 getFocusOwner() {
+        return (focusDirection, force) -> {
+        };
+    }
+
+    /** The hosting activity's saved state registry, where it has one. */
+    public Object getSavedStateRegistry() {
+        Context context = getContext();
+        return context instanceof androidx.savedstate.SavedStateRegistryOwner
+                ? ((androidx.savedstate.SavedStateRegistryOwner) context).getSavedStateRegistry() : null;
+    }
+
+    /** No scroll capture runs here. */
+    public boolean getScrollCaptureInProgress() {
+        return false;
+    }
 }
