@@ -11,4 +11,12 @@ public final class TextFactory {
     public static TextStyle resolveTextStyle(String text, TextStyle style, p72 composer, int changed) {
         return style;
     }
+
+    /** Named by PolymathDrawsFunction's callable reference polymathDraws(I)Z; what it tells can't be told here: no. */
+    public static boolean polymathDraws(int value) {
+        return false;
+    }
+
+    /** The font family DefaultConfig's style names. */
+    public static final FontFamilyValue fontFamily = new FontFamilyValue();
 }
