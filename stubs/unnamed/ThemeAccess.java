@@ -83,4 +83,11 @@ public class ThemeAccess {
     /** WindowInsetsControllerCompat's setAppearanceLightStatusBars; the base does nothing. */
     public void setLightStatusBars(boolean light) {
     }
+
+    /**
+     * Compose runtime's positionToParentOf(slots, applier, index): moves the applier up to the
+     * parent of the slot writer's group; the stand-in runtime keeps no slot table, so nothing moves.
+     */
+    public static void configure(Sink sink, Dispatcher dispatcher, int index) {
+    }
 }

@@ -52,4 +52,9 @@ public final class pt6 {
     public static int A(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** atomicfu's atomic(Int): a fresh AtomicInt holding value. */
+    public static go x(int value) {
+        return new go(value);
+    }
 }
