@@ -8,6 +8,6 @@ public abstract class AnalyticsInitializer {
     public static volatile AnalyticsClient sharedInstance;
 
     static {
-        AnalyticsRegistry.INSTANCE.callbacks.register(UiFunctions.mainExecutor(), new ResultCallback(new ThreadPool(4), 1));
+        AnalyticsRegistry.INSTANCE.callbacks.register(UiFunctions.mainExecutor(), new PoolResultCallback(new ThreadPool(4), 1));
     }
 }

@@ -18,4 +18,9 @@ public final class UiFunctions {
         UiNodes.end(composer);
         composer.endReplaceGroup();
     }
+
+    /** ContextCompat.getMainExecutor: runs tasks on the main looper. */
+    public static java.util.concurrent.Executor mainExecutor() {
+        return MainThreadExecutor.INSTANCE;
+    }
 }
