@@ -1,0 +1,5 @@
+/* Stand-in for the renamed CameraX class SourceInfo that BoundsSource.getSource returns. */
+package unnamed;
+
+public interface SourceInfo {
+}
