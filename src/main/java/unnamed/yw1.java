@@ -62,4 +62,13 @@ public final class yw1 {
     public static void R(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /**
+     * Compose foundation's awaitEachGesture as DispatchSuspendLambda calls it: nothing delivers
+     * pointer input in the stand-in runtime, so no gesture comes and it suspends until cancelled.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object j(pe4 scope, vx block, sr0 continuation) {
+        return ct0.fromKotlin(kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation));
+    }
 }
