@@ -115,4 +115,14 @@ public final class LazyJobFactory {
         }
         return sum;
     }
+
+    /** Compose's snapshotFlow(block): the stand-in states tell no reader of a write, so it emits the block's value once. */
+    public static kotlinx.coroutines.flow.Flow observe(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    }
+
+    /** kotlinx's distinctUntilChanged: repeats of the last value are dropped. */
+    public static kotlinx.coroutines.flow.Flow changes(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }
