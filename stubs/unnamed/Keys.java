@@ -12,4 +12,7 @@ public final class Keys {
     public Keys(int kind) {
         this.kind = kind;
     }
+
+    /** The key HostAdapter reads its int value under. */
+    public static final Object VALUE = new Object();
 }

@@ -126,4 +126,9 @@ public final class Strings {
     public static long mulAdd(long a, long b, long c, long d) {
         return a * b + c + d;
     }
+
+    /** (hash + the long's hash) * multiplier. */
+    public static int combineHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -11,4 +11,9 @@ public abstract class ToolbarBar {
     public abstract EcPoint lookup(int index);
 
     public abstract EcPoint getPoint(int index);
+
+    /** Compose's mutableIntStateOf under this name (ZeroCounterHolder): a new int state. */
+    public static ZeroState intState(int value) {
+        return new ZeroState(value);
+    }
 }

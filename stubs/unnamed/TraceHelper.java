@@ -46,4 +46,9 @@ public final class TraceHelper {
     public static void restoreNonObservable(ContextToken current, ContextToken previous, Function observer) {
         ContextToken.CURRENT.set(previous);
     }
+
+    /** Compose's animateScrollBy(state, value, spec) under this name: nothing scrolls here, 0 is consumed. */
+    public static Object runAnimation(Object state, float value, Object spec, kotlin.coroutines.Continuation continuation) {
+        return 0f;
+    }
 }

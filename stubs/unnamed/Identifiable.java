@@ -1,0 +1,6 @@
+/* Stand-in for the renamed library interface Identifiable that HostAdapter implements: it gives its context. */
+package unnamed;
+
+public interface Identifiable {
+    HostContext getContext();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the renamed library class RecorderHost that Recorder names: a marker. */
+package unnamed;
+
+public interface RecorderHost {
+}
