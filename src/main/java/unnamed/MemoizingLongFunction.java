@@ -5,10 +5,10 @@
  */
 package unnamed;
 
-public final class MemoizingLongFunction implements TransformProvider {
+public final class MemoizingLongFunction implements SurfaceProvider {
     public final TypedHolder delegate;
     public LongKey cachedStartKey;
-    public SourceKind cachedSource;
+    public LayoutDir cachedSource;
     public LongKey cachedEndKey;
     public LongResult cachedResult;
 
@@ -17,7 +17,7 @@ public final class MemoizingLongFunction implements TransformProvider {
     }
 
     @Override
-    public final long computeTransform(Bounds effectiveStartKey, long effectiveStartTransform, SourceKind source, long effectiveEndKey) {
+    public final long computeTransform(IntBounds effectiveStartKey, long effectiveStartTransform, LayoutDir source, long effectiveEndKey) {
         // A null cachedResult means nothing is cached yet; the Bounds argument is never compared,
         // so only the other three inputs decide a hit.
         if(this.cachedResult != null) {
