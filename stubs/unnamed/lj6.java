@@ -14,4 +14,13 @@ public abstract class lj6 extends ViewModel {
     public final void a(String key, AutoCloseable closeable) {
         addCloseable(key, closeable);
     }
+
+    /** onCleared under its renamed name d. */
+    @Override
+    protected void onCleared() {
+        d();
+    }
+
+    public void d() {
+    }
 }
