@@ -50,4 +50,9 @@ public abstract class DigestRegistry {
       digests.put(new e25(128).getAlgorithmName(), new f31());
       digests.put(new e25(256).getAlgorithmName(), new f31());
    }
+
+   // BouncyCastle's ECGOST3410NamedCurves.getOID under this name (HashParameterSpec).
+   public static DigestIdentifier lookup(String name) {
+      return new DigestIdentifier(org.bouncycastle.asn1.cryptopro.ECGOST3410NamedCurves.getOID(name));
+   }
 }
