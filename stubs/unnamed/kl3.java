@@ -53,4 +53,9 @@ public final class kl3 {
     public static int i0(long[] data, int len) {
         return org.bouncycastle.util.Arrays.hashCode(data, 0, len);
     }
+
+    /** BouncyCastle's Arrays.areEqual under its renamed name W. */
+    public static boolean W(byte[] a, byte[] b) {
+        return org.bouncycastle.util.Arrays.areEqual(a, b);
+    }
 }

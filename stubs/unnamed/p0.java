@@ -7,4 +7,9 @@ package unnamed;
 public abstract class p0 implements h0 {
     @Override
     public abstract w0 b();
+
+    /** getEncoded(encoding) under its renamed name g. */
+    public byte[] g(String encoding) throws java.io.IOException {
+        return b().getEncoded(encoding);
+    }
 }

@@ -16,4 +16,9 @@ public final class zq1 {
     public static sh3 Y(sh3 modifier, float elevation, p05 shape, long color, int defaults) {
         return modifier.d(new LayoutModifier("shadow", elevation, shape, color));
     }
+
+    /** BouncyCastle's PrivateKeyInfoFactory.createPrivateKeyInfo: the renamed key parameters have no encoder here. */
+    public static p0 r(vn privateKey, b1 attributes) {
+        throw new UnsupportedOperationException("no PrivateKeyInfo encoder for " + privateKey.getClass().getName());
+    }
 }
