@@ -1,0 +1,10 @@
+/* Stand-in for kotlinx.serialization's CompositeEncoder under the renamed name b: j gives the encoder of an inline element, k encodes an int. */
+package kotlinx.serialization.json.internal;
+
+import unnamed.jw2;
+
+public abstract class b {
+    public abstract b j(jw2 descriptor, int index);
+
+    public abstract void k(int value);
+}
