@@ -115,4 +115,13 @@ public final class LazyJobFactory {
         }
         return sum;
     }
+
+    /** kotlinx.serialization's descriptor toString: name(element: its descriptor's name, ...). */
+    public static String describe(TypeDescriptor descriptor) {
+        StringBuilder text = new StringBuilder(descriptor.getName()).append('(');
+        for (int i = 0; i < descriptor.getParamCount(); i++) {
+            text.append(i == 0 ? "" : ", ").append(descriptor.getParamName(i)).append(": ").append(descriptor.getParam(i).getName());
+        }
+        return text.append(')').toString();
+    }
 }

@@ -13,4 +13,9 @@ public final class ModifierFactory {
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** kotlinx.serialization's compactArray: the list's descriptors, or an empty array. */
+    public static TypeDescriptor[] toTypeArray(java.util.List list) {
+        return list == null || list.isEmpty() ? new TypeDescriptor[0] : (TypeDescriptor[]) list.toArray(new TypeDescriptor[0]);
+    }
 }

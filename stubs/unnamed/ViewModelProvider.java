@@ -38,4 +38,13 @@ public final class ViewModelProvider {
     public static java.util.Map mapOf(Pair... pairs) {
         return MapFactory.mapOf(pairs);
     }
+
+    /** kotlin's toMap over Pairs, in order. */
+    public static java.util.Map toMap(java.util.List pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((Pair) pair).first, ((Pair) pair).second);
+        }
+        return map;
+    }
 }
