@@ -15,4 +15,9 @@ public final class BoxLayouts {
             super("Box", alignment, propagateMinConstraints);
         }
     }
+
+    /** maybeCachedBoxMeasurePolicy under this name too. */
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxRules(alignment, propagateMinConstraints);
+    }
 }

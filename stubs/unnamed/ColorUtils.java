@@ -27,4 +27,14 @@ public final class ColorUtils {
         double c = channel / 255.0;
         return c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
+
+    /** Material 3's surface colour at a tonal elevation (CompositeRenderer): no tint is applied here, the colour stays. */
+    public static long resolveColor(long color, float elevation, Composer composer) {
+        return color;
+    }
+
+    /** Material 3's Modifier.surface(shape, colour, border, shadow): a modifier element (nothing is drawn). */
+    public static Modifier applyBackground(sh3 modifier, Object shape, long color, Object border, float shadowElevation) {
+        return modifier.d(new LayoutModifier("surface", shape, color, border, shadowElevation));
+    }
 }

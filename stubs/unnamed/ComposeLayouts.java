@@ -27,4 +27,14 @@ public final class ComposeLayouts {
         }
         return (ModifierHolder) value;
     }
+
+    /** Compose foundation's clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static Modifier clickable(sh3 modifier, boolean enabled, Object interactionSource, Object indication, boolean unused, String onClickLabel, Object onClick) {
+        return modifier.d(new OnClickModifier(onClick, enabled, onClickLabel));
+    }
+
+    /** The runtime's currentCompositeKeyHash. */
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

@@ -65,4 +65,9 @@ public final class ComposeUtils {
     public static CodeFormat toCodeFormat(FormatSelection selection) {
         return selection.format;
     }
+
+    /** The modifier materialized in the composer's scope: PassComposeKt's. */
+    public static Modifier wrapWithComposerScope(p72 composer, sh3 modifier) {
+        return PassComposeKt.wrapWithComposerScope(composer, modifier);
+    }
 }

@@ -236,4 +236,14 @@ public abstract class Composer extends p72 {
     public ProviderMap providers;
     public int[] groupIndices;
     public IntValueMap pendingValues;
+
+    /** currentCompositionLocalMap under this name too. */
+    public final bb4 currentRecomposeScope() {
+        return l();
+    }
+
+    /** rememberedValue under this name too. */
+    public final Object getKey() {
+        return rememberedValue();
+    }
 }

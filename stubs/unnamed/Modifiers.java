@@ -21,4 +21,9 @@ public final class Modifiers {
     public static Modifier padding(sh3 modifier, float all) {
         return (Modifier) m00.K(modifier, all);
     }
+
+    /** The Surface's modifier as the runtime keeps it: nothing to add here. */
+    public static Modifier wrap(Modifier modifier) {
+        return modifier;
+    }
 }

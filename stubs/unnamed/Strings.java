@@ -131,4 +131,9 @@ public final class Strings {
     public static int combineHash(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Compose UI's setCompositeKeyHash step: InlineHelpers'. */
+    public static void setIfChanged(int hash, Composer composer, int value, NodeSetter setter) {
+        InlineHelpers.applyKeyHash(value, composer, setter, composer);
+    }
 }

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class bb4 implements LocalMap, CompositionLocalMap, LocalsMap, ComposeRef, LocalValues {
+public final class bb4 implements LocalMap, CompositionLocalMap, LocalsMap, ComposeRef, LocalValues, RecomposeScope {
     public static final bb4 EMPTY = new bb4(new LinkedHashMap<>());
 
     private final Map<in4, Object> values;

@@ -501,4 +501,6 @@ public final class ComposeLambda implements Callback2 {
     public ComposeLambda(byte b, int i) {
         this.variant = i;
     }
+
+    public static final NodeFactory NodeFactory = ActiveNode.nodeFactory;
 }

@@ -14,4 +14,5 @@ public interface UiConstants {
    hy centerHorizontally = l5.W2;
    jy topStart = l5.q;
    jy center = l5.X;
+   UiKeys INSTANCE = UiKeys.DEFAULT;
 }
