@@ -27,4 +27,20 @@ public final class ActionRow {
     public static CoroutineScopeImpl createCoroutineScope(CoroutineContext context) {
         return new CoroutineScopeImpl(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
+
+    /** Compose's requireLayoutNode for a DrawNode's owner node. */
+    public static LayoutElement requireLayoutElement(OwnerNode node) {
+        if (node.layout == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layout;
+    }
+
+    /** Compose's requireCoordinator(kind) for a DrawNode's owner node. */
+    public static Coordinator requireCoordinator(OwnerNode node, int kind) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.coordinator;
+    }
 }

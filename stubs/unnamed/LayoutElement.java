@@ -11,4 +11,18 @@ public class LayoutElement {
     public LayoutElement getParent() {
         return parent;
     }
+
+    /** As DrawNode reads it: attached and placed flags, the rect id and the owner. */
+    public boolean attached;
+    public boolean placed;
+    public int rectId = -4;
+    public OwnerLookup owner;
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public boolean isPlaced() {
+        return placed;
+    }
 }

@@ -7,4 +7,7 @@ package unnamed;
 public class NodeChain {
     public Object head;
     public Object tail;
+
+    /** The outer coordinator. */
+    public Object outer;
 }

@@ -27,4 +27,9 @@ public final class OffsetMath {
     public static long copy(float value, int keep, long offset) {
         return pack((keep & 1) != 0 ? x(offset) : value, (keep & 2) != 0 ? y(offset) : value);
     }
+
+    /** Offset.round(): the packed IntOffset (x high, y low). */
+    public static long round(long offset) {
+        return ((long) Math.round(x(offset)) << 32) | (Math.round(y(offset)) & 0xFFFFFFFFL);
+    }
 }
