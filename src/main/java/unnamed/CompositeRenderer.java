@@ -48,7 +48,7 @@ public final class CompositeRenderer implements ListItemScope {
                     shape,
                     ColorUtils.resolveColor(backgroundColor, alpha, composer),
                     border,
-                    ((Density) composer.consume(CompositionLocals.density)).toPx(0.0f)
+                    ((Density) composer.consume(ComposeLocals.LocalDensity)).toPx(0.0f)
             );
 
             ContentScope indication = Colors.createBitmap(7, 0.0f);

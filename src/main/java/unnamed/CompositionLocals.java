@@ -23,6 +23,4 @@ public abstract class CompositionLocals {
       String msg = "CompositionLocal " + name + " not present";
       throw new IllegalStateException(msg.toString());
    }
-
-   public static final ar5 density = ComposeLocals.LocalDensity;
 }
