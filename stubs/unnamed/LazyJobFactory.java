@@ -124,4 +124,14 @@ public final class LazyJobFactory {
         }
         return text.append(')').toString();
     }
+
+    /** The Compose runtime's derivedStateObservers(): the stand-in runtime registers none. */
+    public static ObjectList current() {
+        return new ObjectList(new Object[0]);
+    }
+
+    /** mutableStateOf under the name ViewportState calls. */
+    public static MutableHolder create(Object value) {
+        return mutableStateOf(value);
+    }
 }

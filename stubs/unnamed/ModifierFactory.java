@@ -18,4 +18,9 @@ public final class ModifierFactory {
     public static TypeDescriptor[] toTypeArray(java.util.List list) {
         return list == null || list.isEmpty() ? new TypeDescriptor[0] : (TypeDescriptor[]) list.toArray(new TypeDescriptor[0]);
     }
+
+    /** CameraX camera2's Camera2ImplConfig.createCaptureRequestOption: the option that sets a capture request key. */
+    public static ConfigOption captureRequestOption(android.hardware.camera2.CaptureRequest.Key<?> key) {
+        return new ConfigOption("camera2.captureRequest.option." + key.getName(), Object.class, key);
+    }
 }

@@ -16,4 +16,14 @@ public abstract class ToolbarBar {
     public static ZeroState intState(int value) {
         return new ZeroState(value);
     }
+
+    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), merged into this name: ConstraintsMath.of. */
+    public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsMath.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Compose UI's Paint(), merged into this name: a new PointerTracker. */
+    public static PointerTracker create() {
+        return new PointerTracker();
+    }
 }

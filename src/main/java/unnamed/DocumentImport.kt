@@ -45,6 +45,10 @@ object Failures {
     /** Kotlin's throwing helper that CameraX's config check calls. */
     @JvmStatic
     fun unsupported(): Unit = throw UnsupportedOperationException()
+
+    /** The failure of a closed stream or a broken precondition under the name fail: an IllegalStateException. */
+    @JvmStatic
+    fun fail(message: String): Unit = throw IllegalStateException(message)
 }
 
 /** Puts the store's snapshot into the list that the screens observe. */
