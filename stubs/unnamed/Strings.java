@@ -126,4 +126,14 @@ public final class Strings {
     public static long mulAdd(long a, long b, long c, long d) {
         return a * b + c + d;
     }
+
+    /** (hash + the long's hash) * multiplier. */
+    public static int combineHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Compose UI's setCompositeKeyHash step: InlineHelpers'. */
+    public static void setIfChanged(int hash, Composer composer, int value, NodeSetter setter) {
+        InlineHelpers.applyKeyHash(value, composer, setter, composer);
+    }
 }

@@ -12,6 +12,11 @@ public abstract class ToolbarBar {
 
     public abstract EcPoint getPoint(int index);
 
+    /** Compose's mutableIntStateOf under this name (ZeroCounterHolder): a new int state. */
+    public static ZeroState intState(int value) {
+        return new ZeroState(value);
+    }
+
     /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), merged into this name: ConstraintsMath.of. */
     public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsMath.of(minWidth, maxWidth, minHeight, maxHeight);
