@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LazyJobFactory {
+public class LazyJobFactory {
     private LazyJobFactory() {
     }
 
@@ -124,5 +124,9 @@ public final class LazyJobFactory {
     /** mutableStateOf under the name ViewportState calls. */
     public static MutableHolder create(Object value) {
         return mutableStateOf(value);
+    }
+
+    /** The renamed base's capacity constructor that PagedBuffer and TransferRequest call; it holds nothing here. */
+    protected LazyJobFactory(int capacity) {
     }
 }

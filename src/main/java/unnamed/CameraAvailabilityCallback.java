@@ -8,9 +8,9 @@ import android.hardware.camera2.CameraManager;
 
 public final class CameraAvailabilityCallback extends CameraManager.AvailabilityCallback {
 
-    public final EventChannel listener;
+    public final kotlinx.coroutines.channels.SendChannel listener;
 
-    public CameraAvailabilityCallback(EventChannel listener) {
+    public CameraAvailabilityCallback(kotlinx.coroutines.channels.SendChannel listener) {
         super();
         this.listener = listener;
     }

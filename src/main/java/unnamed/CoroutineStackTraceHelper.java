@@ -21,7 +21,7 @@ public abstract class CoroutineStackTraceHelper {
         try {
             baseName = BaseContinuation.class.getCanonicalName();
         } catch (Throwable th) {
-            baseName = new FailureResult(th);
+            baseName = new ResultFailure(th);
         }
         String baseContinuationName = (String) (ResultHelper.exceptionOrNull(baseName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
                 : baseName);
@@ -29,7 +29,7 @@ public abstract class CoroutineStackTraceHelper {
         try {
             recoveryName = CoroutineStackTraceHelper.class.getCanonicalName();
         } catch (Throwable th) {
-            recoveryName = new FailureResult(th);
+            recoveryName = new ResultFailure(th);
         }
         String stackTraceRecoveryName = (String) (ResultHelper.exceptionOrNull(recoveryName) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
                 : recoveryName);
