@@ -15,4 +15,7 @@ public class StateHolder implements kq5 {
     public Object getValue() {
         return state.getValue();
     }
+
+    /** The back stack's StateFlow under the name stateFlow: the holder itself, whose getValue is the value. */
+    public final StateHolder stateFlow = this;
 }

@@ -75,4 +75,9 @@ public abstract class BaseNavigator {
     }
 
     public abstract Destination createDestination();
+
+    /** getState under the name DialogNavigator calls. */
+    public final NavState requireState() {
+        return getState();
+    }
 }

@@ -9,12 +9,12 @@ import java.util.List;
 @NavigatorName("dialog")
 public final class DialogNavigator extends BaseNavigator {
     @Override
-    public final NavDestination createDestination() {
+    public final Destination createDestination() {
         return new DialogDestination(this);
     }
 
     @Override
-    public final void popEntries(List list, PopOptions popOptions) {
+    public final void popEntries(List list, NavigateOptions popOptions) {
         for (ScreenHost screenHost : (List<ScreenHost>) list) {
             requireState().markComplete(screenHost);
         }
