@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LazyJobFactory {
+public class LazyJobFactory {
     private LazyJobFactory() {
     }
 
@@ -143,5 +143,9 @@ public final class LazyJobFactory {
     /** kotlinx's distinctUntilChanged: repeats of the last value are dropped. */
     public static kotlinx.coroutines.flow.Flow changes(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** The renamed base's capacity constructor that PagedBuffer and TransferRequest call; it holds nothing here. */
+    protected LazyJobFactory(int capacity) {
     }
 }
