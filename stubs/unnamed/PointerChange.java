@@ -22,4 +22,7 @@ public final class PointerChange {
     public void consume() {
         consumed = true;
     }
+
+    /** When the change happened (uptime, in milliseconds). */
+    public long uptimeMillis;
 }
