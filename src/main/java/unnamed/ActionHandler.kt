@@ -9,7 +9,6 @@ import android.os.Build
 import android.view.View
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
 
 class ActionHandler(val target: Any?, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(item: Any?) {

@@ -242,6 +242,11 @@ class FrameHandle {
     val entries = ArrayList<SidecarEntry>()
     val exported = ArrayList<ExportedPass>()
     val skipped = ArrayList<ExportedPass>()
+
+    /** What ActionHandler's awaitAttached reads and finishes: the status and the finished value. */
+    val status = FrameStatus()
+    var finished: Boolean? = null
+    fun finish(value: Boolean) { finished = value }
 }
 
 var ZipPackageWriter.passCount: Int
