@@ -15,10 +15,10 @@ internal class RepeatedActionJob(
     suspend fun run(scope: CoroutineScope) {
         // The variant only selects the action mode used while collecting
         if (variant == 0) {
-            val firstRun = ActionTask(kind, 0)
+            val firstRun = ActionHandler(kind, 0)
             job.collect(firstRun)
         } else {
-            val secondRun = ActionTask(kind, 2)
+            val secondRun = ActionHandler(kind, 2)
             job.collect(secondRun)
         }
     }
