@@ -17,7 +17,7 @@ class PageIndexSearch(
     val cursorSource: PageWriter,
     completion: Continuation<Any?>
 ) :
-    BaseContinuation(2, completion), Function2<Any?, Any?, Any?> {
+    SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * This field and the ones below carry the scan position and references across the suspension
      * at emit; all are written just before emitting and read back only when resumePoint is 1.
@@ -34,10 +34,10 @@ class PageIndexSearch(
     lateinit var words: LongArray
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope2
-        return (create(p2 as Continuation<Any?>, scope) as PageIndexSearch).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>, scope) as PageIndexSearch).resume(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun resume(result: Any?): Any? {
         val fh: CoroutineScope2
         val x: LongArray
         val q: PageWriter
