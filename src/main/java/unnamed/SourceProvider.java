@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SourceProvider implements ResultFactory {
+public final class SourceProvider implements ResultCreator {
     public final LocalSource source;
 
     public SourceProvider(LocalSource source) {
@@ -14,6 +14,6 @@ public final class SourceProvider implements ResultFactory {
     public final Object create(long time, SuspendLambdaBase lambda) {
         // time and lambda are ignored; source.value is read at each call, so every result reflects
         // the value at that moment.
-        return new SourceResult(this.source.value);
+        return new FailedResult(this.source.value);
     }
 }
