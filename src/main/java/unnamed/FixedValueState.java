@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FixedValueState implements ValueHolder {
+public final class FixedValueState implements EnabledValue {
     public final Object value;
     public final boolean enabled;
 

@@ -5,6 +5,6 @@ package unnamed;
 
 import java.util.Hashtable;
 
-public final class HashtableHolder implements ValueHolder {
+public final class HashtableHolder implements HolderMarker {
     public Hashtable table;
 }
