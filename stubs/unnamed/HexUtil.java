@@ -13,4 +13,9 @@ public final class HexUtil {
     public static String normalize(String hex) {
         return Strings.toLowerCase(hex);
     }
+
+    /** Strings.toByteArray under the name getAscii: the string's characters as bytes. */
+    public static byte[] getAscii(String string) {
+        return Strings.toByteArray(string);
+    }
 }

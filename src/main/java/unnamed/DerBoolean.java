@@ -7,7 +7,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class DerBoolean extends Encodable {
+public final class DerBoolean extends PrimitiveBase {
     public static final UniversalType ASN1_TYPE = new UniversalType(DerBoolean.class, 2);
     public static final DerBoolean FALSE_VALUE = new DerBoolean((byte) 0);
     public static final DerBoolean TRUE_VALUE = new DerBoolean((byte) -1);
@@ -22,7 +22,7 @@ public final class DerBoolean extends Encodable {
      * Returns null or an existing instance unchanged, parses a byte array through ASN1_TYPE and
      * rejects anything else. A parse IOException is rethrown wrapped.
      */
-    public static DerBoolean fromObject(EncodableObject obj) {
+    public static DerBoolean fromObject(Object obj) {
         if (obj == null || (obj instanceof DerBoolean)) {
             return (DerBoolean) obj;
         }
