@@ -31,4 +31,24 @@ public interface ContextElement extends CoroutineContext.Element, ExecContext {
     default CoroutineContext plus(CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
+
+    /** fold with the callback first, as CoroutineElement names it. */
+    default Object fold(BiCallback operation, Object initial) {
+        return fold(initial, (Function2) operation);
+    }
+
+    /** minusKey as CoroutineElement names it minusKeyAlt: the context without key's element. */
+    default ExecContext minusKeyAlt(CoroutineContextKey key) {
+        return ContextFoldingKt.removeKey(this, key);
+    }
+
+    /** get as CoroutineElement names it minusKey: this element if key is its key, else null. */
+    default ContextElement minusKey(CoroutineContextKey key) {
+        return ContextFoldingKt.getIfMatches(this, key);
+    }
+
+    /** plus with an ExecContext, as CoroutineElement names it. */
+    default ExecContext plus(ExecContext context) {
+        return ContextFoldingKt.combine(this, context);
+    }
 }

@@ -36,4 +36,20 @@ public final class ContextFoldingKt {
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
         closeFinally(closeable, cause);
     }
+
+    /** kotlin.coroutines' CoroutineContext.Element.minusKey: the context without key's element. */
+    @SuppressWarnings("rawtypes")
+    public static ExecContext removeKey(ContextElement element, CoroutineContextKey key) {
+        return ExecContext.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, (kotlin.coroutines.CoroutineContext.Key) key));
+    }
+
+    /** kotlin.coroutines' CoroutineContext.Element.get: the element if key is its key, else null. */
+    public static ContextElement getIfMatches(ContextElement element, CoroutineContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** kotlin.coroutines' CoroutineContext.plus of an element and a context. */
+    public static ExecContext combine(ContextElement element, ExecContext context) {
+        return ExecContext.of(element.plus((kotlin.coroutines.CoroutineContext) context));
+    }
 }

@@ -47,7 +47,7 @@ CoroutineContextKey {
     }
 
     @Override
-    public TaskContext minusKeyAlt(CoroutineContextKey coroutineContextKey) {
+    public ExecContext minusKeyAlt(CoroutineContextKey coroutineContextKey) {
         switch (this.kind) {
             default: {
                 return ContextFoldingKt.removeKey(this, coroutineContextKey);
@@ -71,7 +71,7 @@ CoroutineContextKey {
     }
 
     @Override
-    public TaskContext plus(TaskContext taskContext) {
+    public ExecContext plus(ExecContext taskContext) {
         switch (this.kind) {
             default: {
                 return ContextFoldingKt.combine(this, taskContext);
