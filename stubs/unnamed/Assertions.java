@@ -30,4 +30,9 @@ public final class Assertions {
     public static void unreachable() {
         throw new IllegalStateException();
     }
+
+    /** kotlin's check(false) without a message: an IllegalStateException. */
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
 }

@@ -247,4 +247,9 @@ public boolean a(String name) {
             }
         }
     }
+
+    /** kotlinx.collections.immutable's ConcurrentModificationException, as VectorListIterator calls it. */
+    public static void onConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }
