@@ -99,4 +99,9 @@ public final class RangeUtils {
     public static IllegalArgumentException wrapException(String message, Throwable cause) {
         return org.bouncycastle.util.Exceptions.illegalArgumentException(message, cause);
     }
+
+    /** kotlinx.serialization's InlinePrimitiveDescriptor under the name inlineDescriptor: the descriptor of an inline class named name over a primitive serializer. */
+    public static InlineDescriptor inlineDescriptor(Object serializer, String name) {
+        return new InlineDescriptor(name, serializer);
+    }
 }

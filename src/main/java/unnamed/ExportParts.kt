@@ -284,7 +284,7 @@ class ExporterInfo(@JvmField val build: Int, @JvmField val name: String, @JvmFie
 /** The JSON sidecar, ZipPackageWriter's last entry. */
 class Sidecar(@JvmField val exportedAt: Long, @JvmField val exporter: ExporterInfo?, @JvmField val entries: List<SidecarEntry>) {
     companion object {
-        @JvmStatic fun serializer(): ValueSerializer = ValueSerializer { value ->
+        @JvmStatic fun serializer(): ValueSerializer = JsonTreeSerializer { value ->
             val sidecar = value as Sidecar
             buildJsonObject {
                 put("formatVersion", 1)
@@ -309,13 +309,17 @@ class Sidecar(@JvmField val exportedAt: Long, @JvmField val exporter: ExporterIn
     }
 }
 
-fun interface ValueSerializer {
+/** The sidecar's serializer, written as a JSON tree; as a ValueSerializer it is only handed to JsonCodec. */
+fun interface JsonTreeSerializer : ValueSerializer {
     fun toJson(value: Any?): JsonElement
+    override fun deserialize(decoder: ValueDecoder): Any? = throw UnsupportedOperationException()
+    override fun serialize(encoder: kotlinx.serialization.json.internal.b, value: Any?) = throw UnsupportedOperationException()
+    override fun getDescriptor(): TypeDescriptor = throw UnsupportedOperationException()
 }
 
 object JsonCodec {
     @JvmField val DEFAULT = this
-    fun encode(serializer: ValueSerializer, value: Any?): String = Json.encodeToString(JsonElement.serializer(), serializer.toJson(value))
+    fun encode(serializer: ValueSerializer, value: Any?): String = Json.encodeToString(JsonElement.serializer(), (serializer as JsonTreeSerializer).toJson(value))
 }
 
 object TextBytes {

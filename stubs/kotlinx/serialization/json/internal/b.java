@@ -7,4 +7,13 @@ public abstract class b {
     public abstract b j(jw2 descriptor, int index);
 
     public abstract void k(int value);
+
+    /** encodeInline: the encoder of an inline value. */
+    public abstract b i(unnamed.TypeDescriptor descriptor);
+
+    /** encodeByte. */
+    public abstract void d(byte value);
+
+    /** encodeLong. */
+    public abstract void l(long value);
 }
