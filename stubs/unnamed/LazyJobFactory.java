@@ -148,4 +148,14 @@ public class LazyJobFactory {
     /** The renamed base's capacity constructor that PagedBuffer and TransferRequest call; it holds nothing here. */
     protected LazyJobFactory(int capacity) {
     }
+
+    /** kotlinx.serialization.json's verify(decoder) under the name checkDecoder; the stand-in has no JsonDecoder, so only a null check. */
+    public static void checkDecoder(Decoder decoder) {
+        decoder.getClass();
+    }
+
+    /** kotlinx.serialization.json's verify(encoder) under the name checkEncoder; the stand-in has no JsonEncoder, so only a null check. */
+    public static void checkEncoder(kotlinx.serialization.json.internal.b encoder) {
+        encoder.getClass();
+    }
 }

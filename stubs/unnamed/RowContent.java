@@ -78,4 +78,9 @@ public final class RowContent {
     public static long offset(int x, int y) {
         return OffsetMath.pack(x, y);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor under the name createDescriptor: a descriptor of the given name, kind and elements. */
+    public static BuiltSerialDescriptor createDescriptor(String serialName, KindBase kind, SerialDescriptor[] elements) {
+        return new BuiltSerialDescriptor(serialName, kind, elements);
+    }
 }

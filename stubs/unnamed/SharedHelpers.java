@@ -71,4 +71,9 @@ public final class SharedHelpers {
     public static void gfSquareN(int n, long[] x, long[] z) {
         org.bouncycastle.math.ec.custom.sec.SecT239Field.squareN(x, n, z);
     }
+
+    /** kotlinx.serialization.json's JsonDecodingException message under the name buildJsonErrorMessage: the offset, when known, before the message. */
+    public static String buildJsonErrorMessage(int offset, String message, Object path, Object hint, Object input) {
+        return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+    }
 }

@@ -16,4 +16,7 @@ public abstract class b {
 
     /** encodeLong. */
     public abstract void l(long value);
+
+    /** encodeNull. */
+    public abstract void m();
 }
