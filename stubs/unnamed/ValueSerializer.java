@@ -7,4 +7,9 @@ public interface ValueSerializer {
     void serialize(kotlinx.serialization.json.internal.b encoder, Object value);
 
     TypeDescriptor getDescriptor();
+
+    /** getDescriptor, as some callers name it. */
+    default TypeDescriptor descriptor() {
+        return getDescriptor();
+    }
 }

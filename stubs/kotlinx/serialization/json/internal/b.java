@@ -19,4 +19,13 @@ public abstract class b {
 
     /** encodeNull. */
     public abstract void m();
+
+    /** beginCollection: the encoder of a collection's elements. */
+    public abstract b a(unnamed.TypeDescriptor descriptor);
+
+    /** encodeSerializableElement. */
+    public abstract void o(unnamed.TypeDescriptor descriptor, int index, unnamed.ValueSerializer serializer, Object value);
+
+    /** endStructure. */
+    public abstract void t(unnamed.TypeDescriptor descriptor);
 }
