@@ -1,17 +1,23 @@
-/* Stand-in for kotlinx.serialization's ArrayListClassDesc under the renamed name ListDescriptor: a LIST-kind descriptor whose elements, named by their index, share the element descriptor. */
+/* Stand-in for kotlinx.serialization's ArrayListClassDesc (and PrimitiveArrayDescriptor, named for the array) under the renamed name ListDescriptor: a LIST-kind descriptor whose elements, named by their index, share the element descriptor. */
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class ListDescriptor implements SerialDescriptor {
+    public final String name;
     public final TypeDescriptor elementDescriptor;
 
     public ListDescriptor(TypeDescriptor elementDescriptor) {
+        this("kotlin.collections.ArrayList", elementDescriptor);
+    }
+
+    public ListDescriptor(String name, TypeDescriptor elementDescriptor) {
+        this.name = name;
         this.elementDescriptor = elementDescriptor;
     }
 
-    public String getName() { return "kotlin.collections.ArrayList"; }
+    public String getName() { return name; }
 
     public Object getKind() { return kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE; }
 

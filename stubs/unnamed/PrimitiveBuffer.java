@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class PrimitiveBuffer {
+public abstract class PrimitiveBuffer extends ArrayBuilder {
     public abstract Object toArray();
 
     public abstract void ensureCapacity(int minCapacity);

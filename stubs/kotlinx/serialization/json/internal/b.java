@@ -28,4 +28,10 @@ public abstract class b {
 
     /** endStructure. */
     public abstract void t(unnamed.TypeDescriptor descriptor);
+
+    /** encodeElement. */
+    public abstract void g(unnamed.TypeDescriptor descriptor, int index);
+
+    /** encodeDouble. */
+    public abstract void f(double value);
 }
