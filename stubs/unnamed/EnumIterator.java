@@ -29,4 +29,9 @@ public final class EnumIterator implements Iterator {
         }
         return entries.get(index++);
     }
+
+    /** kotlinx.serialization's elementNames iterator: a descriptor's element names. */
+    public EnumIterator(TypeDescriptor descriptor) {
+        this(DescriptorUtils.elementNamesOf(descriptor), 0);
+    }
 }

@@ -21,4 +21,9 @@ public interface TypeDescriptor {
     List getParamAnnotations(int index);
 
     boolean isParamNullable(int index);
+
+    /** getName, as some callers name it. */
+    default String getSerialName() {
+        return getName();
+    }
 }
