@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class ListDescriptor implements SerialDescriptor {
+public class ListDescriptor implements SerialDescriptor {
     public final String name;
     public final TypeDescriptor elementDescriptor;
 

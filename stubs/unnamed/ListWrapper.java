@@ -35,4 +35,7 @@ public class ListWrapper extends AbstractList {
     public int size() {
         return source instanceof List ? ((List) source).size() : ((vk3) source).size;
     }
+
+    /** The list itself, as ListWrapperSerializer names kotlinx's JsonArray content. */
+    public final List values = this;
 }
