@@ -24,4 +24,12 @@ public class ColorValue {
     public String toString() {
         return "ColorValue(value=" + value + ")";
     }
+
+    /** Compose's Color as its packed sRGB long (ARGB in the upper 32 bits), kept as that ARGB int. */
+    public ColorValue(long packed) {
+        this((int) (packed >>> 32));
+    }
+
+    /** The colour Compose's defaults give: ColorValues.DEFAULT. */
+    public static final long defaultValue = ColorValues.DEFAULT;
 }
