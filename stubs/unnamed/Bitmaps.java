@@ -17,4 +17,19 @@ public final class Bitmaps {
     public static ExitAnimation wrapAlternate(AnimSpec spec, int mask) {
         return new ExitAnimation("fadeOut(" + spec.durationMillis + ")");
     }
+
+    /** scaleIn(animationSpec, initialScale); the mask leaves the transform origin at its default. */
+    public static ImageFilter scale(AnimSpec spec, float initialScale, int mask) {
+        return new ImageFilter("scaleIn(" + spec.durationMillis + ", " + initialScale + ")");
+    }
+
+    /** fadeIn over a delayed tween (FadeKey). */
+    public static EnterAnimation crop(FadeKey spec, int mask) {
+        return new EnterAnimation("fadeIn(" + spec.duration + ", " + spec.delay + ")");
+    }
+
+    /** fadeOut(animationSpec), as wrapAlternate. */
+    public static PreviewFilter preview(AnimSpec spec, int mask) {
+        return new PreviewFilter(wrapAlternate(spec, mask).name);
+    }
 }

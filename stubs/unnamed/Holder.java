@@ -4,4 +4,7 @@
 package unnamed;
 
 public class Holder {
+    // The node's list of elements and its set, as DefaultSpec fills them.
+    public Object elements;
+    public Object set;
 }

@@ -49,4 +49,9 @@ public class SetStorage {
         map.clear();
         sync();
     }
+
+    /** add under the name DefaultSpec calls. */
+    public final boolean store(Object element) {
+        return add(element);
+    }
 }
