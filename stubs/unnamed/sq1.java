@@ -16,4 +16,9 @@ public final class sq1 {
     public static kotlinx.coroutines.CompletableJob d() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    /** The app's status row of a shared item under this name: its text (the two actions and flags are not offered here). */
+    public static void a(v65 status, boolean confirmed, boolean notifyOnly, h42 onSuccess, h42 onFailure, boolean silent, p72 composer, int changed) {
+        UiNodes.leaf(composer, new me3("Text"), null, status.a);
+    }
 }

@@ -14,4 +14,9 @@ public final class a71 {
         UiNodes.end(composer);
         composer.r();
     }
+
+    /** The frame of a card that shows a line of text (its colour is not drawn here). */
+    public static void b(String text, long color, b71 dimensions, sh3 modifier, p72 composer, int changed) {
+        UiNodes.leaf(composer, new me3("Text"), vl5.g(modifier == null ? ph3.a : modifier, dimensions.a, dimensions.b), text);
+    }
 }
