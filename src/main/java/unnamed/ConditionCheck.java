@@ -33,7 +33,7 @@ public final class ConditionCheck implements Evaluable {
             default:
                 // Compares the pair's key with the key referenced by its current state
                 Key key = this.source.key;
-                ValueState state = (ValueState)this.source.state.getValue();
+                RefState state = (RefState)this.source.state.getValue();
                 ValueRef ref;
                 Key refKey;
                 // A missing state or reference makes the pair's key be compared against null.
@@ -42,7 +42,7 @@ public final class ConditionCheck implements Evaluable {
                 } else {
                     refKey = null;
                 }
-                return ObjectUtils.areEqual(key, refKey);
+                return Equality.areEqual(key, refKey);
         }
     }
 }

@@ -12,4 +12,8 @@ public final class ValuePair {
         this.second = second;
         return;
     }
+
+    // The key and the state that ConditionCheck compares.
+    public Key key;
+    public ValueState state;
 }
