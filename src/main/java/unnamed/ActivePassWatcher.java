@@ -28,7 +28,7 @@ public final class ActivePassWatcher implements ContentSlot {
         switch (this.mode) {
             case 0:
                 VoidResult unit = VoidResult.INSTANCE;
-                ScreenHost current = this.host.entries.currentEntry();
+                ScreenHost current = this.host.controller.currentEntry();
                 // When there is no current entry, null is compared against the target id.
                 if (PassComposeKt.equalsNullable(current != null ? current.id : null, this.target.id)) {
                     PassComposeKt.launchJob(this.scope, null, null, new LaunchActionBlock(this.action, null, 0), 3);
@@ -36,7 +36,7 @@ public final class ActivePassWatcher implements ContentSlot {
                 return unit;
             default:
                 VoidResult unit2 = VoidResult.INSTANCE;
-                ScreenHost current2 = this.host.entries.currentEntry();
+                ScreenHost current2 = this.host.controller.currentEntry();
                 if (PassComposeKt.equalsNullable(current2 != null ? current2.id : null, this.target.id)) {
                     PassComposeKt.launchJob(this.scope, null, null, new LaunchActionBlock(this.action, null, 1), 3);
                 }
