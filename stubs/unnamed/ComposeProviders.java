@@ -51,4 +51,9 @@ public final class ComposeProviders {
     public static Object toFailure(Throwable th) {
         return kotlin.ResultKt.createFailure(th);
     }
+
+    /** kotlin's ResultKt.throwOnFailure under this name too: Results.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        Results.throwOnFailure(result);
+    }
 }

@@ -10,4 +10,6 @@ public final class PixelSourceRef {
     public Object scope;
     /** The source a capture lambda clears when it is done with it. */
     public Object source;
+    /** The entry CoroutineStep clears when its step is done. */
+    public Object pending;
 }

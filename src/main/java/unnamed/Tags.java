@@ -82,4 +82,8 @@ public interface Tags {
     boolean isEmpty();
 
     void forEach(BiConsumer fn);
+
+    /** The check CoroutineStep runs on its tag; what it checks can't be told from its callers, so nothing here. */
+    static void check(String tag) {
+    }
 }
