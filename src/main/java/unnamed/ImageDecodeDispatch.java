@@ -13,14 +13,14 @@ public abstract class ImageDecodeDispatch {
     public static final ValueResultFactory executorLocal = new ValueResultFactory(new ExecutorFactory(17));
     public static Boolean multiCoreCache;
 
-    public static final void decodeOnExecutor(Identity data, TextStyle style, Listener onDecode,
+    public static final void decodeOnExecutor(AnnotatedString data, TextStyle style, Listener onDecode,
                                               List decoderLocals, boolean bypassPlaceholder, Composer composer) {
         final Executor executor = (Executor) composer.consume(executorLocal);
         // Each branch opens and closes its own replaceable group under a different fixed key.
         if (executor != null && shouldOffload(data.text.length())) {
             composer.startReplaceableGroup(315439796);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
-            Density density = (Density) composer.consume(CompositionLocals.density);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PlatformLocals.layoutDirection);
+            Density density = (Density) composer.consume(PlatformLocals.density);
             try {
                 executor.execute(new DecodeTask(style, layoutDirection, decoderLocals, data, density, onDecode, bypassPlaceholder));
             } catch (RejectedExecutionException e) {
