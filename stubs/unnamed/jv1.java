@@ -18,4 +18,9 @@ public final class jv1 {
     public static void y(int len, long[] x, long[] zz) {
         Interleave.expand64To128(x, 0, len, zz, 0);
     }
+
+    /** Nat's copy64 as the curve copies pack a lookup table: x's words into z from zOff. */
+    public static void r(int zOff, long[] x, long[] z) {
+        System.arraycopy(x, 0, z, zOff, x.length);
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import java.math.BigInteger;
 
 public final class Binary163Curve extends mi1 {
-    public static final c00[] UNIT_Z_COORDINATES = {new dc5(ki1.o)};
+    public static final c00[] UNIT_Z_COORDINATES = {new BinaryField163Element(ki1.o)};
     /**
      * One shared point with null coordinates, returned by m() on every call.
      */
@@ -17,9 +17,9 @@ public final class Binary163Curve extends mi1 {
     public Binary163Curve() {
         super(163, 3, 6, 7);
         BigInteger one = BigInteger.valueOf(1L);
-        b = new dc5(one);
+        b = new BinaryField163Element(one);
         BigInteger coefficient = new BigInteger(1, bd2.c("020A601907B8C953CA1481EB10512F78744A3205FD"));
-        c = new dc5(coefficient);
+        c = new BinaryField163Element(coefficient);
         d = new BigInteger(1, bd2.c("040000000000000000000292FE77E70C12A4234C33"));
         e = BigInteger.valueOf(2L);
         f = 6;
@@ -39,8 +39,8 @@ public final class Binary163Curve extends mi1 {
         int offset = 0;
         for (int i = 0; i < length; i++) {
             qj1 point = points[i];
-            CommonUtils.copyLongs(offset, ((dc5) point.b).l3, table);
-            CommonUtils.copyLongs(offset + 3, ((dc5) point.c).l3, table);
+            jv1.r(offset, ((BinaryField163Element) point.b).words, table);
+            jv1.r(offset + 3, ((BinaryField163Element) point.c).words, table);
             offset += 6;
         }
         return new av0(this, length, table, 21);
@@ -58,7 +58,7 @@ public final class Binary163Curve extends mi1 {
 
     @Override
     public final c00 j(BigInteger value) {
-        return new dc5(value);
+        return new BinaryField163Element(value);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class nk6 implements mj4 {
         ok6 ok = new ok6();
         ok.a = null;
 
-        BigInteger value = t76.a;
+        BigInteger value = TnafUtil.negativeOne;
 
         pj1 point = this.c;
 
@@ -37,7 +37,7 @@ public final class nk6 implements mj4 {
 
         byte a = this.d;
 
-        byte[][] digitTable = a == 0 ? t76.d : t76.f;
+        byte[][] digitTable = a == 0 ? TnafUtil.precompDigits0 : TnafUtil.precompDigits1;
 
         // This is half the row count, rounded up: 16 rows give 8 slots, row 3 fills slot 1 and row
         // 15 fills slot 7, while even rows and rows 0 to 2 are never read.

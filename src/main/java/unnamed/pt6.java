@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public final class pt6 {
-    private pt6() {
+public class pt6 {
+    protected pt6() {
     }
 
     /** The colour scheme's colours as the selection controls (the colour swatches) read them. */
