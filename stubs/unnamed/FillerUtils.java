@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class FillerUtils {
-    private FillerUtils() {
+public class FillerUtils {
+    protected FillerUtils() {
     }
 
     public static void invalidateSemantics(Object node) {

@@ -51,4 +51,9 @@ public final class TraceHelper {
     public static Object runAnimation(Object state, float value, Object spec, kotlin.coroutines.Continuation continuation) {
         return 0f;
     }
+
+    /** Nat's copy64 under this name, as Sect571r1Curve packs its lookup table (jv1.r). */
+    public static void copyLongs(int zOff, long[] x, long[] z) {
+        jv1.r(zOff, x, z);
+    }
 }

@@ -24,7 +24,7 @@ public final class Sect571r1Curve extends BinaryFieldCurve {
    }
 
    @Override
-   public final EcCurve cloneCurve() {
+   public final BinaryFieldCurve cloneCurve() {
       // Returns a new instance rather than this, so the clone gets its own infinity point.
       return new Sect571r1Curve();
    }
