@@ -62,4 +62,8 @@ public abstract class CertificateFactoryHolder {
 
     /** The empty state that BooleanStateUpdater.reset puts back into its owner. */
     public static final Object NONE = new Object();
+
+    /** BouncyCastle's SecP192K1Field.P under this name: the field prime as six limbs. */
+    public static final int[] PRIME = org.bouncycastle.math.raw.Nat192.fromBigInteger(
+            org.bouncycastle.math.ec.custom.sec.SecP192K1FieldElement.Q);
 }

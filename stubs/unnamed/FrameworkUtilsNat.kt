@@ -14,3 +14,6 @@ import org.bouncycastle.math.raw.Nat192
 fun isZeroLong3(x: LongArray): Boolean = Nat192.isZero64(x)
 
 fun toBigInteger(x: LongArray): BigInteger = Nat192.toBigInteger64(x)
+
+/** Nat192's copy under this name, as Curve193 packs its lookup table: x's six limbs into z from zOff. */
+fun copyInto(x: IntArray, z: IntArray, zOff: Int) = Nat192.copy(x, 0, z, zOff)

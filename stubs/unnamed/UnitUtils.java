@@ -130,4 +130,14 @@ public final class UnitUtils {
     public static long packUnit(float value, long unitType) {
         return em(value, unitType);
     }
+
+    /** Nat's lessThan(len, x, y) under this name: 1 where x is below y, else 0. */
+    public static int lessThan(int[] x, int[] y, int len) {
+        return org.bouncycastle.math.raw.Nat.lessThan(len, x, y);
+    }
+
+    /** Nat's isZero(len, x) under this name, as a mask: 1 where x is zero, else 0. */
+    public static int isZero(int[] x, int len) {
+        return org.bouncycastle.math.raw.Nat.isZero(len, x) ? 1 : 0;
+    }
 }

@@ -51,8 +51,8 @@ public final class Curve193 extends PrimeCurve {
         int offset = 0;
         for(int i = 0; i < length; i++) {
             CurvePoint point = points[i];
-            FrameworkUtilsKt.copyInto(((PrimeFieldElement192) point.x).limbs, buffer, offset);
-            FrameworkUtilsKt.copyInto(((PrimeFieldElement192) point.y).limbs, buffer, offset + 6);
+            FrameworkUtilsKt.copyInto(((PrimeFieldElement192) point.rawX).limbs, buffer, offset);
+            FrameworkUtilsKt.copyInto(((PrimeFieldElement192) point.rawY).limbs, buffer, offset + 6);
             offset += 12;
         }
 
