@@ -18,4 +18,11 @@ public class PairEncoding extends z0 {
     public PairEncoding(Object first, Object second, int kind) {
         this(first, second);
     }
+
+    /** The sequence of a vector's elements; unusedBits is the cached length as ThresholdParameters names it. */
+    public int unusedBits = -1;
+
+    public PairEncoding(i0 vector) {
+        super(new DERSequence(vector.elements.stream().map(w0::unwrap).toArray(ASN1Encodable[]::new)));
+    }
 }
