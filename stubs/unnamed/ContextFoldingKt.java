@@ -52,4 +52,11 @@ public final class ContextFoldingKt {
     public static ExecContext combine(ContextElement element, ExecContext context) {
         return ExecContext.of(element.plus((kotlin.coroutines.CoroutineContext) context));
     }
+
+    /**
+     * The composable that RecomposeLambda restarts, named render; its body is held by no file, so
+     * this stand-in composes nothing.
+     */
+    public static void render(BarcodeFormatter scope, CreateOwner content, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Composer composer, int changed) {
+    }
 }

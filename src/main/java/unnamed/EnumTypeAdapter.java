@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class EnumTypeAdapter extends ValueType {
+public final class EnumTypeAdapter extends SerializableNavType {
     public final Class<? extends Enum<?>> enumType;
 
     public <T extends Object> EnumTypeAdapter(Class<T> enumType) {

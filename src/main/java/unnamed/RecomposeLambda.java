@@ -34,13 +34,13 @@ public final class RecomposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 1 is forced on in the captured changed bits before they go through
                 // updateChangedFlags; for example, 6 becomes 7.
-                int updated = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                int updated = ChangedFlags.update(this.changedBits | 1);
                 ContextFoldingKt.render(this.scope, this.content, this.first, this.second, composer, updated);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updated2 = RecomposeUtils.updateChangedFlags(this.changedBits | 1);
+                int updated2 = ChangedFlags.update(this.changedBits | 1);
                 ContextFoldingKt.render(this.scope, this.content, this.first, this.second, composer2, updated2);
                 return Unit.INSTANCE;
         }
