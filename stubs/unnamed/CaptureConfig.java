@@ -18,4 +18,7 @@ public class CaptureConfig {
     public int getInputFormat() {
         return (Integer) retrieveOption(INPUT_FORMAT, 256);
     }
+
+    /** The capture requests, each a RequestConfig (SurfaceSession). */
+    public java.util.List requests = new java.util.ArrayList<>();
 }

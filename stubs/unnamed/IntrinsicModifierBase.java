@@ -9,4 +9,13 @@ public class IntrinsicModifierBase extends UiModifierNode {
     public IntrinsicModifierBase parentNode;
     public int kindMask;
     public int aggregateMask;
+
+    /** ModifierNodeElement.create, for an element that extends this class: no node by default. */
+    public ModifierNode create() {
+        return null;
+    }
+
+    /** ModifierNodeElement.update: nothing by default. */
+    public void update(ModifierNode node) {
+    }
 }

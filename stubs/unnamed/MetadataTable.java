@@ -8,4 +8,9 @@ public final class MetadataTable {
     public int position;
     public int vtableStart;
     public short vtableSize;
+
+    /** FlatBuffers' __offset: where field vtableOffset lies from the table, or 0 if absent. */
+    public int lookup(int vtableOffset) {
+        return vtableOffset < vtableSize ? buffer.getShort(vtableStart + vtableOffset) : 0;
+    }
 }

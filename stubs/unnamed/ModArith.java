@@ -117,4 +117,8 @@ public final class ModArith {
     public static long unshuffle(long x) {
         return org.bouncycastle.math.raw.Interleave.unshuffle(x);
     }
+
+    /** Compose UI's invalidateSemantics: nothing is kept of semantics here. */
+    public static void invalidateSemantics(Object node) {
+    }
 }

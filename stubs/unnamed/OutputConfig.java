@@ -6,4 +6,6 @@ import java.util.List;
 
 public final class OutputConfig {
     public final List<Object> callbacks = new ArrayList<>();
+    /** The output's id, the key of its surface (SurfaceSession). */
+    public int id;
 }

@@ -4,4 +4,9 @@
 package unnamed;
 
 public final class OutputFactory {
+
+    /** An output over the surface (SurfaceSession.prepareOutputs); no camera here. */
+    public SurfaceOutput createOutput(android.view.Surface surface) {
+        return new SurfaceOutput(surface, null, 0);
+    }
 }

@@ -70,7 +70,7 @@ public final class SurfaceSession implements AutoCloseable {
             }
             this.closed = true;
             this.surfaces.clear();
-            list = ListUtils.copyOf((Iterable) this.closeables.values());
+            list = Collections2.toList((Iterable) this.closeables.values());
             this.closeables.clear();
         }
         closeAll(list);
@@ -96,7 +96,7 @@ public final class SurfaceSession implements AutoCloseable {
                         // outputSurface; that output is then left out of the map.
                         if (config.outputSurface == null) {
                             // A required output has no surface yet, so nothing is published
-                            surfaces = EmptyMaps.EMPTY;
+                            surfaces = dn1.c;
                             break;
                         }
                     } else {
@@ -150,7 +150,7 @@ public final class SurfaceSession implements AutoCloseable {
             // Unlike close, stop keeps the surfaces map, so prepareOutputs can create outputs
             // again later.
             this.active = false;
-            list = ListUtils.copyOf((Iterable) this.closeables.values());
+            list = Collections2.toList((Iterable) this.closeables.values());
             this.closeables.clear();
         }
         closeAll(list);

@@ -81,9 +81,9 @@ public final class TypefaceGlyphSpan extends ReplacementSpan {
             cont.setStyle(style);
             cont.setColor(color);
         }
-        // Dereferences the GlyphSupport instance, failing with NullPointerException if get()
+        // Dereferences the EmojiSupport instance, failing with NullPointerException if get()
         // returns null.
-        GlyphSupport.get().getClass();
+        EmojiSupport.get().getClass();
         float baselineF = baseline;
         Paint drawPaint = (cont == null) ? paint2 : cont;
         GlyphRasterizer rasterizer = this.rasterizer;
@@ -113,14 +113,14 @@ public final class TypefaceGlyphSpan extends ReplacementSpan {
         int yOffsetPos = phFile.lookup(14);
         // A lookup result of 0 reads as the value 0, and a 0 at entry 14 makes scale infinite
         // under float division.
-        int xOffsetPos = yOffsetPos != 0 ? ((ByteBuffer) phFile.data).getShort(yOffsetPos + phFile.tableOffset) : (short) 0;
+        int xOffsetPos = yOffsetPos != 0 ? ((ByteBuffer) phFile.buffer).getShort(yOffsetPos + phFile.position) : (short) 0;
         this.scale = targetAdvance / xOffsetPos;
         MetadataTable phFile2 = cont.getTable();
         int yOffsetPos2 = phFile2.lookup(14);
-        int width = yOffsetPos2 != 0 ? ((ByteBuffer) phFile2.data).getShort(yOffsetPos2 + phFile2.tableOffset) : (short) 0;
+        int width = yOffsetPos2 != 0 ? ((ByteBuffer) phFile2.buffer).getShort(yOffsetPos2 + phFile2.position) : (short) 0;
         MetadataTable phFile3 = cont.getTable();
         int advancePos = phFile3.lookup(12);
-        int advancePos2 = advancePos != 0 ? ((ByteBuffer) phFile3.data).getShort(advancePos + phFile3.tableOffset) : (short) 0;
+        int advancePos2 = advancePos != 0 ? ((ByteBuffer) phFile3.buffer).getShort(advancePos + phFile3.position) : (short) 0;
         int scaledW = (int) (advancePos2 * this.scale);
         this.scaledAdvance = (short) scaledW;
         // Reporting the paint's own ascent, descent, top and bottom keeps the line height equal to
