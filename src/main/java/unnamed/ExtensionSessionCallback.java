@@ -74,7 +74,7 @@ public final class ExtensionSessionCallback extends CameraExtensionSession.State
 
         ReleaseCompleter releaseCompleter = this.completer;
         if (releaseCompleter != null) {
-            releaseCompleter.complete(this.sessionFactory.status);
+            releaseCompleter.complete(this.sessionFactory.status());
         }
     }
 
@@ -93,7 +93,7 @@ public final class ExtensionSessionCallback extends CameraExtensionSession.State
 
         ReleaseCompleter releaseCompleter = this.completer;
         if (releaseCompleter != null) {
-            releaseCompleter.fail(this.sessionFactory.status);
+            releaseCompleter.fail(this.sessionFactory.status());
         }
     }
 
@@ -115,7 +115,7 @@ public final class ExtensionSessionCallback extends CameraExtensionSession.State
         if (releaseCompleter != null) {
             // All three callbacks report the same sessionFactory.status; only the completer method
             // differs.
-            releaseCompleter.succeed(this.sessionFactory.status);
+            releaseCompleter.succeed(this.sessionFactory.status());
         }
     }
 

@@ -57,4 +57,9 @@ public class pt6 {
     public static go x(int value) {
         return new go(value);
     }
+
+    /** atomicfu's atomic(Object): a fresh AtomicRef holding value. */
+    public static jo y(Object value) {
+        return new jo(value);
+    }
 }
