@@ -13,4 +13,9 @@ public class InsetsCallbackBase {
         this.interpolator = interpolator;
         this.durationMillis = durationMillis;
     }
+
+    /** getDurationMillis under the renamed name b. */
+    public long b() {
+        return durationMillis;
+    }
 }

@@ -15,4 +15,11 @@ public final class WindowInsets {
     public String toString() {
         return name;
     }
+
+    /** ValueInsets' value and its setter f, as InsetsAnimationCallback sets it. */
+    public Object value;
+
+    public void f(Object value) {
+        this.value = value;
+    }
 }

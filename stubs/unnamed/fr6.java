@@ -2,4 +2,7 @@
 package unnamed;
 
 public class fr6 {
+    /** The insets' impl, and b the consumed insets (WindowInsetsCompat.CONSUMED). */
+    public br6 a;
+    public static final fr6 b = new fr6();
 }

@@ -11,4 +11,13 @@ public final class kr6 {
 
     private kr6() {
     }
+
+    /** The holder itself as InsetsAnimationCallback reads it: t consumes the insets, s and r the animated and the final IME insets. */
+    public boolean t;
+    public final WindowInsets s = new WindowInsets("imeAnimationTarget");
+    public final WindowInsets r = new WindowInsets("imeAnimationSource");
+
+    /** WindowInsetsHolder.update: no insets are applied here. */
+    public static void b(kr6 holder, fr6 insets) {
+    }
 }
