@@ -39,10 +39,10 @@ public final class PersistentHashMap extends AbstractMap implements Map, Mutable
      * Last snapshot handed out, or the one this builder started from; getBuilder compares its node
      * by identity to tell whether edits happened since.
      */
-    public ComposeRef persistentMap;
+    public PersistentMapCore persistentMap;
     public int size;
 
-    public PersistentHashMap(ComposeRef composeRef0) {
+    public PersistentHashMap(PersistentMapCore composeRef0) {
         this.trieNode = composeRef0.node;
         this.size = composeRef0.size;
         this.persistentMap = composeRef0;
@@ -52,12 +52,12 @@ public final class PersistentHashMap extends AbstractMap implements Map, Mutable
      * Reuses the cached snapshot while the root is still the same node object; otherwise it builds
      * a new ComposeRef from the current root and size.
      */
-    public final ComposeRef getBuilder() {
-        ComposeRef composeRef0 = this.persistentMap;
+    public final PersistentMapCore getBuilder() {
+        PersistentMapCore composeRef0 = this.persistentMap;
         if(this.trieNode != composeRef0.node) {
             // A fresh owner keeps later edits from touching nodes shared with the returned snapshot.
             this.ownership = new Ownership((byte) 0, 29);
-            composeRef0 = new ComposeRef(this.trieNode, this.size);
+            composeRef0 = new PersistentMapCore(this.trieNode, this.size);
         }
 
         this.persistentMap = composeRef0;
