@@ -104,4 +104,9 @@ public final class RangeUtils {
     public static InlineDescriptor inlineDescriptor(Object serializer, String name) {
         return new InlineDescriptor(name, serializer);
     }
+
+    /** kotlin's until as MatchGroups names it (rangeUntil): the ints from start up to end, end left out. */
+    public static IntStepRange rangeUntil(int start, int end) {
+        return new IntStepRange(start, end - 1, 1);
+    }
 }
