@@ -43,4 +43,7 @@ public final class ActionRow {
         }
         return node.coordinator;
     }
+
+    /** RectangleShape under the name footer too (ScreenContentLambda's outlined item). */
+    public static final RectangleShapeKind footer = Rectangle;
 }

@@ -66,4 +66,12 @@ public abstract class CertificateFactoryHolder {
     /** BouncyCastle's SecP192K1Field.P under this name: the field prime as six limbs. */
     public static final int[] PRIME = org.bouncycastle.math.raw.Nat192.fromBigInteger(
             org.bouncycastle.math.ec.custom.sec.SecP192K1FieldElement.Q);
+
+    /** A composable that ScreenContentLambda names under this name; what it draws can't be told: nothing. */
+    public static void placeholder(int changed, p72 composer) {
+    }
+
+    /** A composable that ScreenContentLambda names under this name; what it draws can't be told: nothing. */
+    public static void placeholderAlt(int changed, p72 composer) {
+    }
 }

@@ -27,4 +27,7 @@ public final class ColorSet {
         UiNodes.end(composer);
         composer.endReplaceGroup();
     }
+
+    /** Arrangement.Start under the name primary (ScreenContentLambda's title row). */
+    public static final NamedArrangement primary = NamedArrangement.START;
 }

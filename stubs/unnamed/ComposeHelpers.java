@@ -162,4 +162,8 @@ public final class ComposeHelpers {
     public static int hashLongs(long[] data, int len) {
         return org.bouncycastle.util.Arrays.hashCode(data, 0, len);
     }
+
+    /** The settings screen's telemetry section under this name (ScreenContentLambda's); what it draws can't be told: nothing. */
+    public static void telemetrySection(int changed, p72 composer) {
+    }
 }

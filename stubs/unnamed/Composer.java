@@ -246,4 +246,7 @@ public abstract class Composer extends p72 {
     public final Object getKey() {
         return rememberedValue();
     }
+
+    /** The current group's compound key hash under this name too (kept in step by ComposerImpl). */
+    public long groupKey;
 }

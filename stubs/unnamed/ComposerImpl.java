@@ -201,6 +201,7 @@ public final class ComposerImpl extends ColorFilter {
         compoundKeyHash = hash;
         compositeKey = hash;
         keyHash = hash;
+        groupKey = hash;
     }
 
     // ---- groups ----

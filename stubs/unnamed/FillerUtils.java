@@ -26,4 +26,9 @@ public class FillerUtils {
     public static boolean matches(IndexedNode node, int index) {
         return node != null && node.index() == index;
     }
+
+    /** The app's design-system spacer (ScreenContentLambda's), a Spacer with no size of its own here. */
+    public static void spacer(int changed, p72 composer) {
+        PaddingModifier.spacer(composer, ph3.a);
+    }
 }

@@ -19,4 +19,9 @@ public interface Modifier extends sh3 {
     default Object foldIn(Object initial, x42 operation) {
         return c(operation, initial);
     }
+
+    /** then under the name applyTo. */
+    default UiModifier applyTo(sh3 other) {
+        return d(other);
+    }
 }

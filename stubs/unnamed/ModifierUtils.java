@@ -36,4 +36,14 @@ public final class ModifierUtils {
         UiNodes.end(composer);
         composer.endReplaceGroup();
     }
+
+    /** Compose foundation's padding(start, top, end, bottom) with its defaults mask, under the name sizedBox. */
+    public static Modifier sizedBox(sh3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) m00.O(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Compose foundation's padding(horizontal, vertical) with its defaults mask, under the name border. */
+    public static Modifier border(sh3 modifier, float horizontal, float vertical, int defaults) {
+        return paddingOf(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -26,4 +26,7 @@ public final class Modifiers {
     public static Modifier wrap(Modifier modifier) {
         return modifier;
     }
+
+    /** Compose foundation's fillMaxWidth() under the name defaultModifier (ScreenContentLambda's rows and columns). */
+    public static final DispatcherSource defaultModifier = PaddingUtils.FILL_MAX_WIDTH;
 }

@@ -24,4 +24,9 @@ public final class PaddingModifier {
     public static ContextElement defaultContext() {
         return new SupervisorJobElement(null);
     }
+
+    /** Spacer under the name apply. */
+    public static void apply(p72 composer, sh3 modifier) {
+        spacer(composer, modifier);
+    }
 }

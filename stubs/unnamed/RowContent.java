@@ -83,4 +83,8 @@ public final class RowContent {
     public static BuiltSerialDescriptor createDescriptor(String serialName, KindBase kind, SerialDescriptor[] elements) {
         return new BuiltSerialDescriptor(serialName, kind, elements);
     }
+
+    /** A row's content composable (ScreenContentLambda's) under this name; what it draws can't be told: nothing. */
+    public static void render(RowScope scope, p72 composer, int changed) {
+    }
 }

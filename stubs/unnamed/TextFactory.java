@@ -19,4 +19,9 @@ public final class TextFactory {
 
     /** The font family DefaultConfig's style names. */
     public static final FontFamilyValue fontFamily = new FontFamilyValue();
+
+    /** resolveTextStyle under the name createStyle. */
+    public static TextStyle createStyle(String text, TextStyle style, p72 composer, int changed) {
+        return resolveTextStyle(text, style, composer, changed);
+    }
 }

@@ -14,4 +14,16 @@ public class TextStyle extends k56 {
         return k56.a(base, color, fontSize, (a22) fontWeight, fontStyle, fontFamily, letterSpacing, background, textAlign,
                 lineHeight, textIndent, mask);
     }
+
+    /** copy under the name of. */
+    public static TextStyle of(k56 base, long color, long fontSize, Object fontWeight, w12 fontStyle, Object fontFamily,
+            long letterSpacing, long background, int textAlign, long lineHeight, Object textIndent, int mask) {
+        return copy(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textAlign, lineHeight,
+                textIndent, mask);
+    }
+
+    /** copy with only a font weight. */
+    public static TextStyle of(k56 base, Object fontWeight, int mask) {
+        return copy(base, 0L, 0L, fontWeight, null, null, 0L, 0L, 0, 0L, null, mask);
+    }
 }

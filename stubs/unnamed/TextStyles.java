@@ -13,4 +13,9 @@ public final class TextStyles {
     public static TextStyleValue styled(Object horizontalArrangement, IconKey verticalAlignment, p72 composer, int changed) {
         return remember(horizontalArrangement, null, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name resolve. */
+    public static TextStyleValue resolve(Object horizontalArrangement, VerticalAlignment verticalAlignment, p72 composer, int changed) {
+        return remember(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -21,6 +21,9 @@ public final class ThemeSpec implements h42 {
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 27:
                 return td6.a;
+            case 28:
+                // Compose UI's node constructor (ThemeTokens.defaultTheme).
+                return new ActiveNode();
             default:
                 throw new IllegalArgumentException("No function of kind " + kind);
         }

@@ -6,4 +6,7 @@ public final class ThemeTokens {
 
     private ThemeTokens() {
     }
+
+    /** The node constructor under the name defaultTheme, as ThemeSpec's kind 28 (ScreenContentLambda's nodes). */
+    public static final ThemeSpec defaultTheme = new ThemeSpec(28);
 }

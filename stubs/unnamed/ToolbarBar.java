@@ -26,4 +26,8 @@ public abstract class ToolbarBar {
     public static PointerTracker create() {
         return new PointerTracker();
     }
+
+    /** A toolbar composable (ScreenContentLambda's default branch) under this name; what it draws can't be told: nothing. */
+    public static void toolbar(Object modifier, p72 composer, int changed) {
+    }
 }

@@ -70,4 +70,8 @@ public class UiKeys {
     public static final BarIcon ALIGN_START = BarIcon.START;
     public static final jy ALIGN_TOP_START = l5.q;
     public static final IconKey ALIGN_CENTER_VERTICALLY = IconKey.CENTER_VERTICALLY;
+
+    // ScreenContentLambda's alignments: its title row's children at the top, its columns' at the start.
+    public static final VerticalAlignment textKey = rowAlignment;
+    public static final BarIcon appBarKey = BarIcon.START;
 }

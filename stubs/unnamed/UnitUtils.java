@@ -140,4 +140,9 @@ public final class UnitUtils {
     public static int isZero(int[] x, int len) {
         return org.bouncycastle.math.raw.Nat.isZero(len, x) ? 1 : 0;
     }
+
+    /** Compose UI's stringResource(id): the string from the composition's context. */
+    public static String stringResource(int id, p72 composer) {
+        return ((android.content.Context) composer.j(jc.b)).getString(id);
+    }
 }

@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements SuspendDecoder {
                // A LayoutMeasure built from 16.0F, true and a Density of 4 is turned by
                // TopBarFactory into the AppBarState that becomes the node's stateKey value. Case 3
                // builds an identical one.
-               Density density = new Density(4);
+               ColorSpaceConverter density = new ColorSpaceConverter(4);
                LayoutMeasure layoutMeasure = new LayoutMeasure(16.0F, true, density);
                AppBarState columnMeasure = TopBarFactory.create(
                         layoutMeasure, UiKeys.appBarKey, $composer, 0
@@ -382,7 +382,7 @@ public final class ScreenContentLambda implements SuspendDecoder {
                         131066
                );
                DispatcherSource fillModifier = Modifiers.defaultModifier;
-               Density density = new Density(4);
+               ColorSpaceConverter density = new ColorSpaceConverter(4);
                LayoutMeasure layoutMeasure = new LayoutMeasure(16.0F, true, density);
                AppBarState columnMeasure = TopBarFactory.create(
                         layoutMeasure, UiKeys.appBarKey, $composer, 0
