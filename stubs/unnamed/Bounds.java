@@ -13,4 +13,7 @@ public class Bounds {
 
     /** Compose UI's Rect, as Geometry.rectOf makes it: its four edges. */
     public float left, top, right, bottom;
+
+    /** A text range's start and end offsets. */
+    public int start, end;
 }

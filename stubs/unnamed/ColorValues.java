@@ -12,4 +12,9 @@ public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return ColorMath.withAlpha(alpha, color);
     }
+
+    /** Compose's Color(argb: Int) as its packed sRGB long. */
+    public static long fromInt(int argb) {
+        return (long) argb << 32;
+    }
 }

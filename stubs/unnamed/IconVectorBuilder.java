@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IconVectorBuilder {
+public class IconVectorBuilder {
     /** One filled path of an icon. */
     public static final class VectorPath {
         public final List<Object> nodes;

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's PathNode.MoveTo under the name MoveToPoint: one step of a vector path. */
 package unnamed;
 
-public final class MoveToPoint {
+public class MoveToPoint {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's PathNode.RelativeHorizontalTo under the name RelativeHorizontalLineTo: one step of a vector path. */
 package unnamed;
 
-public final class RelativeHorizontalLineTo {
+public class RelativeHorizontalLineTo {
     public final float dx;
 
     public RelativeHorizontalLineTo(float dx) {

@@ -63,4 +63,8 @@ public class ResultHolder {
             return delegate.get(timeout, unit);
         }
     }
+
+    /** A text layout's result and its bounds (start and end offsets), under this name too (ValueConverter's). */
+    public Object result;
+    public Bounds bounds;
 }

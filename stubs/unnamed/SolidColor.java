@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's SolidColor brush under its readable name: one packed colour. */
 package unnamed;
 
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

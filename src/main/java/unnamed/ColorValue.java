@@ -32,4 +32,9 @@ public class ColorValue {
 
     /** The colour Compose's defaults give: ColorValues.DEFAULT. */
     public static final long defaultValue = ColorValues.DEFAULT;
+
+    /** Compose's Color companion under this name: a saver's type id, Color.Unspecified (FALLBACK) and Color.Black (BASE). */
+    public static final int TYPE_ID = 0;
+    public static final long FALLBACK = 16L;
+    public static final long BASE = ColorValues.DEFAULT;
 }
