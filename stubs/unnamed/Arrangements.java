@@ -6,4 +6,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Top and Arrangement.Start under the names top and start. */
+    public static final BarBackground top = BarBackground.TOP;
+    public static final NamedArrangement start = NamedArrangement.START;
 }

@@ -166,4 +166,30 @@ public final class ComposeHelpers {
     /** The settings screen's telemetry section under this name (ScreenContentLambda's); what it draws can't be told: nothing. */
     public static void telemetrySection(int changed, p72 composer) {
     }
+
+    /** Compose's materializeModifier under this name (qr2.T). */
+    public static UiModifier materialize(p72 composer, sh3 modifier) {
+        return (UiModifier) qr2.T(composer, modifier);
+    }
+
+
+    /** Compose's LaunchedEffect(key) { block } (see Effects). */
+    public static void launchedEffect(SuspendBlock block, p72 composer, Object key) {
+        Effects.launchedEffect(block, (Composer) composer, key);
+    }
+
+    /** Compose's rememberCoroutineScope under the name createScope: the scope is a marker here. */
+    public static EffectScope createScope(p72 composer) {
+        return new EffectScope() {
+        };
+    }
+
+    /** Compose's DisposableEffect(key) { effect }: the effect runs when the key is new. */
+    public static void disposableEffect(Object key, Callback effect, p72 composer) {
+        Object remembered = composer.K();
+        if (remembered != key) {
+            composer.g0(key);
+            effect.invoke(null);
+        }
+    }
 }

@@ -17,4 +17,9 @@ public class ContentLambda extends tm0 {
     public final Object invokeInScope(Object scope, p72 composer, Object changed) {
         return d(scope, composer, changed);
     }
+
+    /** The lambda called with a receiver scope, under the name render too. */
+    public final Object render(Object scope, p72 composer, int changed) {
+        return invokeInScope(scope, composer, changed);
+    }
 }

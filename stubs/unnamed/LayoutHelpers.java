@@ -27,4 +27,9 @@ public final class LayoutHelpers {
     public static void Divider(sh3 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         UiNodes.leaf(composer, new me3("Divider", thickness, color), modifier, null);
     }
+
+    /** The node's compound key hash, set when it changed (NodeUpdates.updateKeyHash). */
+    public static void updateCompositeHash(int keyHash, p72 composer, NodeSetter setter, p72 sameComposer) {
+        NodeUpdates.updateKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

@@ -46,4 +46,40 @@ public final class ModifierUtils {
     public static Modifier border(sh3 modifier, float horizontal, float vertical, int defaults) {
         return paddingOf(modifier, horizontal, vertical, defaults);
     }
+
+    /** Compose foundation's padding(PaddingValues). */
+    public static UiModifier padding(sh3 modifier, PaddingSpec padding) {
+        return (UiModifier) m00.O(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
+    /** Compose foundation's padding(horizontal, vertical) with its defaults mask. */
+    public static UiModifier paddingSymmetric(sh3 modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) m00.M(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Compose foundation's padding(start, top, end, bottom) with its defaults mask. */
+    public static UiModifier paddingWithDefaults(sh3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (UiModifier) m00.O(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Compose foundation's WindowInsets.systemBars, read from the composition's insets. */
+    public static WindowInsets systemBarInsets(p72 composer) {
+        return InsetsAccess.current(composer).systemBars;
+    }
+
+
+    /** Compose foundation's padding(all). */
+    public static UiModifier paddingAll(sh3 modifier, float all) {
+        return (UiModifier) m00.K(modifier, all);
+    }
+
+    /** Compose foundation's padding(start, top, end, bottom). */
+    public static UiModifier paddingEach(sh3 modifier, float start, float top, float end, float bottom) {
+        return (UiModifier) m00.O(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Compose foundation's windowInsetsPadding (UiQueries.insetsPadding). */
+    public static UiModifier insetsPadding(sh3 modifier, WindowInsets insets) {
+        return (UiModifier) UiQueries.insetsPadding(modifier, insets);
+    }
 }

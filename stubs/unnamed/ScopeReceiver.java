@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ScopeReceiver {
+
+    /** The one receiver (ColumnScopeInstance). */
+    ScopeReceiver INSTANCE = new ScopeReceiver() {
+    };
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ScreenDensity {
+
+    /** Density.toPx: dp to pixels (Density holds the factor). */
+    float toPx(float dp);
 }

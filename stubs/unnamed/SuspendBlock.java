@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SuspendBlock extends hx5 implements x42 {
+public class SuspendBlock extends hx5 implements x42 {
     public final Object first;
     public final Object second;
     public final int kind;

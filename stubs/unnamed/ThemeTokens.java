@@ -9,4 +9,7 @@ public final class ThemeTokens {
 
     /** The node constructor under the name defaultTheme, as ThemeSpec's kind 28 (ScreenContentLambda's nodes). */
     public static final ThemeSpec defaultTheme = new ThemeSpec(28);
+
+    /** The layout node's factory under the name nodeFactory (SpanStyler's nodes). */
+    public static final NodeFactory nodeFactory = ActiveNode.nodeFactory;
 }

@@ -12,6 +12,11 @@ public final class CardRow {
     /** The format under the name the card panels read (ScannableCardPanel). */
     public final CodeFormat type;
     public final String value;
+    /** The name, value and format under the names the code panels read (SpanStyler's), and a details line a stored card leaves empty. */
+    public final String title;
+    public final String code;
+    public final CodeFormat codeType;
+    public final String details = "";
 
     public CardRow(String id, String name, CodeFormat format, String value) {
         this.id = id;
@@ -19,6 +24,9 @@ public final class CardRow {
         this.format = format;
         this.type = format;
         this.value = value;
+        this.title = name;
+        this.code = value;
+        this.codeType = format;
     }
 
     @Override

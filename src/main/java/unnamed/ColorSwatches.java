@@ -17,4 +17,17 @@ public final class ColorSwatches {
                 .d(new SemanticsModifier(false, null, item.name)).d(new OnClickModifier(select)), null);
         composer.endReplaceGroup();
     }
+
+    /** The owner's swatches, each picked through onPick. */
+    public static void grid(ColorSwatchesOwner owner, Callback onPick, Composer composer, int changed) {
+        Function select = new Function() {
+            @Override
+            public Object f(Object item) {
+                return onPick.invoke(item);
+            }
+        };
+        for (SwatchItem item : owner.swatches) {
+            swatch(item, select, null, composer, 0);
+        }
+    }
 }

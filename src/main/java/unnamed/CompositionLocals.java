@@ -23,4 +23,13 @@ public abstract class CompositionLocals {
       String msg = "CompositionLocal " + name + " not present";
       throw new IllegalStateException(msg.toString());
    }
+
+   // ComposeUiNode's setters and the alignments under the names SpanStyler reads here.
+   public static final NodeSetter setMeasurePolicy = UiKeys.setMeasurePolicy;
+   public static final NodeSetter setLocalMap = UiKeys.setCompositionLocalMap;
+   public static final NodeSetter setCompositeHash = UiKeys.setCompositeKeyHash;
+   public static final NodeSetter setModifier = UiKeys.setModifier;
+   public static final HorizontalAlignment alignStart = HorizontalAlignment.START;
+   public static final VerticalAlignment alignTop = UiKeys.rowAlignment;
+   public static final VerticalAlignment alignCenterVertically = UiKeys.CenterVertically;
 }

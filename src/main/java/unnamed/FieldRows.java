@@ -13,4 +13,9 @@ public final class FieldRows {
         UiNodes.end(composer);
         composer.endReplaceGroup();
     }
+
+    /** An editable field's row: its label over its value (the hint and onChange can't be shown here). */
+    public static void row(String label, String value, String hint, Callback onChange, sh3 modifier, boolean divided, Composer composer, int changed) {
+        labeledRow(label, value, null, composer, changed);
+    }
 }

@@ -42,4 +42,7 @@ public final class PassField {
     public String toString() {
         return "PassField(key=" + key + ", label=" + label + ", value=" + value + ")";
     }
+
+    /** The hint an editable field's row shows while its value is empty; a parsed field has none. */
+    public String hint;
 }

@@ -471,7 +471,7 @@ public final class SpanStyler implements SuspendDecoder {
                     boolean forward = ComposeSupport.isPositiveFling(swipeState, velocity);
                     // Horizontal layouts whose direction is not Ltr invert forward. Vertical
                     // layouts and Ltr keep the value unchanged.
-                    if (swipeState.layoutInfo().orientation != Axis.Vertical && direction != SwipeDirection.Ltr) {
+                    if (swipeState.layoutInfo().orientation != AxisOrientation.Vertical && direction != SwipeDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
@@ -1036,7 +1036,7 @@ public final class SpanStyler implements SuspendDecoder {
                     if (argsChanged || rememberedDisposable == empty) {
                         // The disposable callback is rebuilt when scrollArgs change, and the
                         // effect itself is keyed by scrollArgs as well.
-                        rememberedDisposable = new ScopeLambda(6, stateBox, scrollArgs);
+                        rememberedDisposable = new EffectScopeLambda(6, stateBox, scrollArgs);
                         composer.updateRememberedValue(rememberedDisposable);
                     }
                     ComposeHelpers.disposableEffect(scrollArgs, (Callback) rememberedDisposable, composer);
@@ -1045,7 +1045,7 @@ public final class SpanStyler implements SuspendDecoder {
                     boolean handlerChanged = composer.changedInstance(effectScope) | composer.changed(scrollArgs) | composer.changed(latestPosition);
                     Object rememberedHandler = composer.rememberedValue();
                     if (handlerChanged || rememberedHandler == empty) {
-                        rememberedHandler = new PointerLambda(effectScope, stateBox, scrollArgs, latestPosition);
+                        rememberedHandler = new PointerInputLambda(effectScope, stateBox, scrollArgs, latestPosition);
                         composer.updateRememberedValue(rememberedHandler);
                     }
                     // The pointer input is keyed by scrollArgs and built on an empty base

@@ -15,4 +15,23 @@ public final class Widgets {
         UiNodes.end(composer);
         composer.p(false);
     }
+
+    /** Material 3's TextButton with its content (ButtonContents.label): a clickable button node. */
+    public static void textButton(Evaluable onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            ContentLambda content, p72 composer, int changed, int defaults) {
+        composer.X(-1934476713);
+        UiNodes.begin(composer, new me3("TextButton", colors), ph3.a.d(new OnClickModifier(onClick)), null);
+        content.render(composer, 0);
+        UiNodes.end(composer);
+        composer.r();
+    }
+
+    /** One selectable item of a list, marked when selected; what it draws can't be told: nothing. */
+    public static void selectableItem(SelectableItem item, boolean selected, p72 composer, int changed) {
+    }
+
+    /** kotlin's throwIndexOverflow (see ComposeHelpers). */
+    public static void throwIndexOverflow() {
+        ComposeHelpers.throwIndexOverflow();
+    }
 }
