@@ -40,4 +40,8 @@ public final class PassUtils {
     public static String passTitle(Pass pass) {
         return pass.description != null && !pass.description.isEmpty() ? pass.description : pass.organizationName;
     }
+
+    /** The pass composable that DelegatingInvoker runs (a pass, a tag, an offset, a callback); it draws nothing here. */
+    public static void render(Pass pass, String tag, long offset, Function owner, Modifier modifier, Composer composer, int changed) {
+    }
 }

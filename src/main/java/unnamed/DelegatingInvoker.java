@@ -35,18 +35,18 @@ public final class DelegatingInvoker implements Function2 {
       // Kinds 0 and 1 run the same call with update flag 1.
       case 0:
         PassUtils.render((Pass) receiver, this.tag, offset, (Function) owner,
-            options, (Composer) iteration, ComposerFlags.update(1));
+            options, (Composer) iteration, ChangedFlags.update(1));
         return result;
       case 1:
         PassUtils.render((Pass) receiver, this.tag, offset, (Function) owner,
-            options, (Composer) iteration, ComposerFlags.update(1));
+            options, (Composer) iteration, ChangedFlags.update(1));
         return result;
       default:
         // Every other kind treats the receiver as a StoredPass and the owner as a CreateOwner,
         // using update flag 24577.
         StoredPassUtils.render((StoredPass) receiver, this.tag, offset,
             (CreateOwner) owner, options, (Composer) iteration,
-            ComposerFlags.update(24577));
+            ChangedFlags.update(24577));
         return result;
     }
   }
