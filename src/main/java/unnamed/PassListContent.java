@@ -14,7 +14,7 @@ public final class PassListContent implements x42 {
     public final j42 onEntryOpened;
     public final PassesListViewModel viewModel;
     public final ContentSlot trailingAction;
-    public final ReadableState uiState;
+    public final kq5 uiState;
 
     /**
      * mutableState is stored only as a ReadableState, so this class reads the UI state but never
@@ -50,7 +50,7 @@ public final class PassListContent implements x42 {
             Object obj = composer.K();
             EmptyMarker composerEmpty = ComposerEmpty.MARKER;
             if (entryChanged || obj == composerEmpty) {
-                obj = new ViewModelCallback(viewModel, 0);
+                obj = new ViewModelLambda(viewModel, 0);
                 composer.g0(obj);
 
             }
