@@ -43,4 +43,9 @@ public final class ActionRow {
         }
         return node.coordinator;
     }
+
+    /** kotlin.math's roundToInt under this name too. */
+    public static int roundToInt(float value) {
+        return NumberUtils.roundToInt(value);
+    }
 }

@@ -36,4 +36,13 @@ public final class ModifierUtils {
         UiNodes.end(composer);
         composer.endReplaceGroup();
     }
+
+    /** The app's image decode layer under this name too: see ImageDecoding. */
+    public static Object readBytes(android.os.ParcelFileDescriptor descriptor, long limit) throws java.io.IOException {
+        return ImageDecoding.readBytes(descriptor, limit);
+    }
+
+    public static DecodeOutcome decode(byte[] bytes, DecodeRequest request) {
+        return ImageDecoding.decode(bytes, request);
+    }
 }

@@ -109,4 +109,9 @@ public final class RangeUtils {
     public static IntStepRange rangeUntil(int start, int end) {
         return new IntStepRange(start, end - 1, 1);
     }
+
+    /** kotlin.ranges' coerceIn for ints. */
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

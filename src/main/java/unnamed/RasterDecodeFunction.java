@@ -1,7 +1,7 @@
 /*
  * Reads an encoded image from a file descriptor, decodes it, scales it down to fit the requested
  * pixel width and height, and returns its ARGB pixels in a read-only SharedMemory region inside a
- * SharedMemoryResult. Bad sizes, failed reads, missing bytes and decode errors come back as an
+ * SharedPageBitmap. Bad sizes, failed reads, missing bytes and decode errors come back as an
  * ErrorResult instead of an exception. Both bitmaps are recycled on success and on every exception
  * path, and the mapped buffer is always unmapped before the region is protected.
  */
@@ -33,12 +33,12 @@ public final class RasterDecodeFunction extends FunctionRef implements Composabl
         ImageDecodeConfig conf = (ImageDecodeConfig) obj4;
         parcelFileDescriptor.getClass();
         conf.getClass();
-        EmptyThrowable emptyThrowable = EmptyThrowable.INSTANCE;
+        ImageRejection emptyThrowable = ImageRejection.DECODE_FAILED;
         // The product is taken in long so huge sizes can't overflow int: 70000 by 70000 is
         // 4900000000, far above the cap. Keeping the area at most 4194304 also keeps scaledWidth *
         // scaledHeight * 4 within int later.
         if (pixW <= 0 || pixH <= 0 || ((long) pixW) * pixH > 4194304L) {
-            return new ErrorResult(emptyThrowable);
+            return new ImageKey(emptyThrowable);
         }
         try {
             Object readResult;
@@ -52,10 +52,10 @@ public final class RasterDecodeFunction extends FunctionRef implements Composabl
             boolean hasFailed = readResult instanceof Failure2;
             byte[] imageBytes = (byte[]) (hasFailed ? null : readResult);
             if (hasFailed) {
-                message = new ErrorResult(emptyThrowable);
+                message = new ImageKey(emptyThrowable);
             } else if (imageBytes == null) {
-                MissingData decodeError = MissingData.INSTANCE;
-                message = new ErrorResult(decodeError);
+                ImageRejection decodeError = ImageRejection.TOO_LARGE;
+                message = new ImageKey(decodeError);
             } else {
                 ConfigLambda configHook = new ConfigLambda(conf, 3);
                 // The decoder is given twice the requested size as its target; the final downscale
@@ -64,7 +64,7 @@ public final class RasterDecodeFunction extends FunctionRef implements Composabl
                 DecodeLambda firstCallback = new DecodeLambda(21);
                 DecodeLambda secondCallback = new DecodeLambda(22);
                 DecodeLambda thirdCallback = new DecodeLambda(23);
-                DecodeOutcome outcome = ModifierUtils.decode(imageBytes, new FrameDispatcher(configHook, targetSize, firstCallback, secondCallback, thirdCallback));
+                DecodeOutcome outcome = ModifierUtils.decode(imageBytes, new DecodeRequest(configHook, targetSize, firstCallback, secondCallback, thirdCallback));
                 if (!(outcome instanceof DecodeFailure)) {
                     if (outcome instanceof DecodeSuccess) {
                         DecodeSuccess success = (DecodeSuccess) outcome;
@@ -80,7 +80,7 @@ public final class RasterDecodeFunction extends FunctionRef implements Composabl
                         // thin image still yields a one-pixel dimension.
                         int scaledWidth = RangeUtils.coerceIn(ActionRow.roundToInt(sourceWidth * scale), 1, pixW);
                         int scaledHeight = RangeUtils.coerceIn(ActionRow.roundToInt(scale * sourceHeight), 1, pixH);
-                        SharedMemoryResult sharedMemoryResult;
+                        SharedPageBitmap sharedMemoryResult;
                         try {
                             Bitmap scaledBitmap = Bitmap.createBitmap(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
                             scaledBitmap.getClass();
@@ -104,7 +104,7 @@ public final class RasterDecodeFunction extends FunctionRef implements Composabl
                                 SharedMemory.unmap(buffer);
                                 sharedMemory.setProtect(OsConstants.PROT_READ);
                                 // The last value is the source aspect ratio, width over height.
-                                sharedMemoryResult = new SharedMemoryResult(sharedMemory, scaledWidth, scaledHeight, sourceSize.width / sourceHeight);
+                                sharedMemoryResult = new SharedPageBitmap(sharedMemory, scaledWidth, scaledHeight, sourceSize.width / sourceHeight);
                             } catch (Throwable th4) {
                                 scaledBitmap.recycle();
                                 throw th4;
@@ -122,8 +122,8 @@ public final class RasterDecodeFunction extends FunctionRef implements Composabl
                     Fail.unreachable();
                     return null;
                 }
-                DecodeErrorReason cause = (DecodeErrorReason) ((DecodeFailure) outcome).error;
-                message = new ErrorResult(cause);
+                ImageRejection cause = (ImageRejection) ((DecodeFailure) outcome).error;
+                message = new ImageKey(cause);
             }
             return message;
         } catch (Throwable throwable) {
