@@ -43,4 +43,6 @@ public final class ActionRow {
         }
         return node.coordinator;
     }
+
+    public static final RectangleShapeKind RECTANGLE = Rectangle;
 }

@@ -73,4 +73,14 @@ public abstract class BitmapCreator extends c00 {
     public c00 C() {
         return invert();
     }
+
+    /** Compose foundation's Modifier.aspectRatio (see ImageCard). */
+    public static Modifier aspectRatio(sh3 modifier, float ratio) {
+        return ImageCard.aspectRatio(modifier, ratio);
+    }
+
+    /** The Compose runtime's rememberComposableLambda under this name: composableLambda. */
+    public static ContentLambda rememberComposableLambda(int key, Object block, p72 composer) {
+        return composableLambda(key, block, composer);
+    }
 }

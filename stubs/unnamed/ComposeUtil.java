@@ -51,4 +51,11 @@ public final class ComposeUtil {
     public static Modifier withFocusCallback(sh3 modifier, j42 callback) {
         return modifier.d(new LayoutModifier("drawBehind", callback, null));
     }
+
+    /** Compose foundation's BoxWithConstraints(modifier, contentAlignment, content) under this name: a box whose content runs with no scope. */
+    public static void RoundedSurface(sh3 modifier, Object contentAlignment, ContentLambda content, Composer composer, int changed) {
+        UiNodes.begin(composer, new me3("Box"), modifier, null);
+        content.invoke(null, composer, Integer.valueOf(0));
+        UiNodes.end(composer);
+    }
 }

@@ -246,4 +246,7 @@ public abstract class Composer extends p72 {
     public final Object getKey() {
         return rememberedValue();
     }
+
+    /** The compound key hash under a fourth name (kept in step by ComposerImpl). */
+    public long stateKey;
 }

@@ -200,6 +200,7 @@ public final class ComposerImpl extends ColorFilter {
         compositeKeyHash = hash;
         compoundKeyHash = hash;
         compositeKey = hash;
+        stateKey = hash;
         keyHash = hash;
     }
 

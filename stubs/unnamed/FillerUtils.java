@@ -26,4 +26,14 @@ public class FillerUtils {
     public static boolean matches(IndexedNode node, int index) {
         return node != null && node.index() == index;
     }
+
+    /** Compose foundation's clickable(interactionSource, indication, enabled, role, onClick), as the full-screen button calls it. */
+    public static Modifier Surface(sh3 modifier, Shape interactionSource, BorderSpec indication, boolean enabled, ClickHandler role, ContentSlot onClick, int defaults) {
+        return modifier.d(new OnClickModifier(onClick, (defaults & 4) != 0 || enabled, null));
+    }
+
+    /** Compose foundation's clickable(enabled, onClickLabel, role, onClick), as the document cards call it. */
+    public static Modifier ButtonWithLabel(sh3 modifier, boolean enabled, String onClickLabel, ClickHandler role, ContentSlot onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

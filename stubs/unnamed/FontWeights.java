@@ -6,4 +6,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** FontWeight.Medium (500), the label styles' weight. */
+    public static final a22 LABEL = a22.X;
 }

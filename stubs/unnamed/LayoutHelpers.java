@@ -27,4 +27,9 @@ public final class LayoutHelpers {
     public static void Divider(sh3 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         UiNodes.leaf(composer, new me3("Divider", thickness, color), modifier, null);
     }
+
+    /** A box measure policy from a vertical alignment (start-aligned), as the document viewer names it. */
+    public static ForEachBlock boxMeasurePolicy(VerticalAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(new jy(-1.0f, alignment.bias), propagateMinConstraints);
+    }
 }

@@ -66,4 +66,9 @@ public final class ModifierLabel {
         }
         return new ErrorInfo("Import failed", String.valueOf(error.getMessage() != null ? error.getMessage() : error));
     }
+
+    /** Compose foundation's Modifier.border(width, color, shape): nothing is drawn, so the chain stays as it is. */
+    public static Modifier background(sh3 modifier, float width, long color, CornerShape shape) {
+        return (Modifier) modifier;
+    }
 }

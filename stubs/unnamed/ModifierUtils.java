@@ -36,4 +36,29 @@ public final class ModifierUtils {
         UiNodes.end(composer);
         composer.endReplaceGroup();
     }
+
+    /** Compose foundation's Modifier.padding(all), as the document viewer names it. */
+    public static Modifier padded(sh3 modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier paddedSymmetric(sh3 modifier, float horizontal, float vertical) {
+        return paddingOf(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask (bit 1: horizontal 0). */
+    public static Modifier paddingWithInset(sh3 modifier, float horizontal, float vertical, int defaults) {
+        return paddingOf(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, vertical, 0);
+    }
+
+    /** GridCells.Fixed-style cells: count columns of the given size. */
+    public static GridCells fixedGrid(int count, float size) {
+        return new GridCells(count, size);
+    }
+
+    /** GridCells.Adaptive(minSize). */
+    public static GridCells adaptiveGrid(int flags, float minSize) {
+        return new GridCells(0, minSize);
+    }
 }

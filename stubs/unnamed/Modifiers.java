@@ -26,4 +26,8 @@ public final class Modifiers {
     public static Modifier wrap(Modifier modifier) {
         return modifier;
     }
+
+    /** The Modifier companion (an empty chain) and fillMaxSize, as the document viewer names them. */
+    public static final Modifier EMPTY = ModifierCompanion.INSTANCE;
+    public static final Modifier FILL = (Modifier) FillMaxSize;
 }

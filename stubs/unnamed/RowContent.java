@@ -83,4 +83,15 @@ public final class RowContent {
     public static BuiltSerialDescriptor createDescriptor(String serialName, KindBase kind, SerialDescriptor[] elements) {
         return new BuiltSerialDescriptor(serialName, kind, elements);
     }
+
+    /** Compose foundation's HorizontalPager(state, modifier, pageSize (cells), pageSpacing, pageContent) under the name render: each page's content in turn, in a pager node. */
+    public static void render(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object contentPadding, Object flingBehavior,
+            ContentLambda pageContent, Composer composer, Modifier modifier, Object keyFn, Object nestedScroll, Object snapPosition,
+            GridCells cells, PagerState state, Object verticalAlignment, boolean reverseLayout) {
+        UiNodes.begin(composer, new me3("Pager"), modifier, null);
+        for (int page = 0; page < state.pageCount(); page++) {
+            pageContent.invoke(PageScope.INSTANCE, Integer.valueOf(page), composer, Integer.valueOf(0));
+        }
+        UiNodes.end(composer);
+    }
 }

@@ -11,4 +11,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    /** Material 3's LocalTypography (TypographyKey.LocalTypography). */
+    public static final ar5 LOCAL_TYPOGRAPHY = TypographyKey.LocalTypography;
 }

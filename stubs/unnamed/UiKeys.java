@@ -70,4 +70,7 @@ public class UiKeys {
     public static final BarIcon ALIGN_START = BarIcon.START;
     public static final jy ALIGN_TOP_START = l5.q;
     public static final IconKey ALIGN_CENTER_VERTICALLY = IconKey.CENTER_VERTICALLY;
+
+    /** Alignment.TopStart, the box's default, under the name contentAlignment. */
+    public static final jy contentAlignment = l5.q;
 }

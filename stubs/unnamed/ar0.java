@@ -17,4 +17,7 @@ public final class ar0 {
     public String toString() {
         return name;
     }
+
+    /** ContentScale.Fit. */
+    public static final ar0 FIT = new ar0("Fit");
 }

@@ -303,7 +303,7 @@ public abstract class DocumentViewerComposables {
          String key = page.key;
          // The image is remembered under an ImageKey built from page.key and requested at
          // currentViewportSize; the type of the returned state chooses the branch below.
-         ImageState state = PageImages.rememberImage(new ImageKey(key), descriptor, request, currentViewportSize(composer), reporter, composer);
+         ImageState state = PageImages.rememberImage(new PageImageKey(key), descriptor, request, currentViewportSize(composer), reporter, composer);
          boolean loading = state instanceof LoadingState;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // Loading and error states draw nothing inside the card, leaving only its background and
@@ -353,7 +353,7 @@ public abstract class DocumentViewerComposables {
          // After the body runs, the restart block receives ModifierCompanion.INSTANCE in the
          // modifier position; after a skip it receives the caller's modifier. UpdateBlock is
          // shared with DocumentWell, which passes 0 as the last argument where this passes 1.
-         scope.updateBlock = new UpdateBlock(page, descriptor, request, reporter, onClick, containerColor, finalModifier, changed, 1);
+         scope.updateBlock = new CardUpdateBlock(page, descriptor, request, reporter, onClick, containerColor, finalModifier, changed, 1);
       }
    }
 
@@ -717,7 +717,7 @@ public abstract class DocumentViewerComposables {
             16328,
             null,
             null,
-            BitmapCreator.rememberComposableLambda(-1808293844, new PdfPageScreen(pagerState, spec, descriptor, renderer, pageState, reporter, onPageClick, coroutineScope), composer),
+            BitmapCreator.rememberComposableLambda(-1808293844, new PdfPageScreen(pagerState, spec, descriptor, renderer, pageState, reporter, onPageClick, (bt0)coroutineScope), composer),
             composer,
             pagerModifier,
             null,
@@ -804,7 +804,7 @@ public abstract class DocumentViewerComposables {
          boolean specChanged = composer.changedInstance(spec);
          Object pageCount = composer.rememberedValue();
          if (specChanged || pageCount == ComposerEmpty.EMPTY) {
-            pageCount = new IntValueTask(spec, 0);
+            pageCount = new PageCountTask(spec, 0);
             composer.updateRememberedValue(pageCount);
          }
 
@@ -829,7 +829,7 @@ public abstract class DocumentViewerComposables {
       if (scope != null) {
          // This is the same UpdateBlock class as in PagePreviewCard, with 0 as the last argument;
          // as there, the modifier position holds ModifierCompanion.INSTANCE after a run.
-         scope.updateBlock = new UpdateBlock(spec, descriptor, renderer, reporter, onPageClick, containerColor, finalModifier, changed, 0);
+         scope.updateBlock = new CardUpdateBlock(spec, descriptor, renderer, reporter, onPageClick, containerColor, finalModifier, changed, 0);
       }
    }
 

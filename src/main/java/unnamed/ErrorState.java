@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reading or adding failed with error. */
-public final class ErrorState implements ImportState {
+public final class ErrorState implements ImportState, ImageState {
     public final Throwable error;
 
     public ErrorState(Throwable error) {

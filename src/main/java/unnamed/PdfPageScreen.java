@@ -10,11 +10,11 @@ import android.os.ParcelFileDescriptor;
 public final class PdfPageScreen implements ComposableFunction {
 
 
-    public final PageTracker pager;
+    public final PagerState pager;
 
 
 
-    public final PageRenderer renderer;
+    public final PageSpec renderer;
 
 
 
@@ -26,7 +26,7 @@ public final class PdfPageScreen implements ComposableFunction {
 
 
 
-    public final DocumentState document;
+    public final PageState document;
 
 
 
@@ -41,7 +41,7 @@ public final class PdfPageScreen implements ComposableFunction {
     public final bt0 theme;
 
 
-    public PdfPageScreen(PageTracker pager, PageRenderer renderer, ParcelFileDescriptor parcelFileDescriptor, PdfRendererProxy scale, DocumentState document, ImageLoadReporter highlight, j42 callback, bt0 theme) {
+    public PdfPageScreen(PagerState pager, PageSpec renderer, ParcelFileDescriptor parcelFileDescriptor, PdfRendererProxy scale, PageState document, ImageLoadReporter highlight, j42 callback, bt0 theme) {
         this.pager = pager;
         this.renderer = renderer;
         this.fileDescriptor = parcelFileDescriptor;
@@ -62,7 +62,7 @@ public final class PdfPageScreen implements ComposableFunction {
 
         pdfPageScreen.getClass();
 
-        PageTracker pagerState = this.pager;
+        PagerState pagerState = this.pager;
         // The current page is labelled to open full screen; any other page reads "Go to page" with
         // a one-based number, so index 2 gives page 3.
         String str = pagerPos == pagerState.getCurrentPage() ? "Open full screen" : ComposerErrors.prefixed(pagerPos + 1, "Go to page ");
@@ -91,7 +91,7 @@ public final class PdfPageScreen implements ComposableFunction {
 
         // Shifts the caller's flags left by 6, keeps bits 7168 and adds 32768. Flags of 32 thus
         // become 2048 | 32768 = 34816.
-        DocumentViewerComposables.pdfPage(this.renderer, this.fileDescriptor, this.scale, pagerPos, this.document, this.highlight, str, onClick, composer, (i << 6) & 7168 | 32768);
+        DocumentViewerComposables.PdfPageCard(this.renderer, this.fileDescriptor, this.scale, pagerPos, this.document, this.highlight, str, onClick, (Composer) composer, (i << 6) & 7168 | 32768);
 
 
         return td6.a;

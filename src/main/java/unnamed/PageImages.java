@@ -1,0 +1,39 @@
+/*
+ * Loads an image page through the image decode service (BitmapRequest) at the given packed size
+ * and keeps the result in the composition under the page's key: SuccessState with the bitmap, or
+ * ErrorState with the service's reason.
+ */
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.ParcelFileDescriptor;
+import android.system.ErrnoException;
+
+public final class PageImages {
+    private PageImages() {
+    }
+
+    public static ImageState rememberImage(PageImageKey key, ParcelFileDescriptor descriptor, BitmapRequest request, long size,
+            ImageLoadReporter reporter, Composer composer) {
+        boolean changed = composer.f(key);
+        Object state = composer.K();
+        if (changed || state == ComposerEmpty.EMPTY) {
+            Object result = request.decode(descriptor, (int) (size >> 32), (int) size);
+            state = result instanceof SharedPageBitmap ? new SuccessState(new BitmapCanvas(toBitmap((SharedPageBitmap) result)))
+                    : new ErrorState(new IllegalStateException(String.valueOf(result)));
+            composer.g0(state);
+        }
+        return (ImageState) state;
+    }
+
+    /** The page's ARGB_8888 pixels as a bitmap. */
+    static Bitmap toBitmap(SharedPageBitmap page) {
+        Bitmap bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888);
+        try {
+            bitmap.copyPixelsFromBuffer(page.memory.mapReadOnly());
+        } catch (ErrnoException e) {
+            throw new IllegalStateException(e);
+        }
+        return bitmap;
+    }
+}

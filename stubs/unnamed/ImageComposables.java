@@ -1,0 +1,10 @@
+/* Stand-in for Compose foundation's Image(bitmap, contentDescription, modifier, contentScale) under the name ImageComposables.bitmapImage: draws nothing. */
+package unnamed;
+
+public final class ImageComposables {
+    private ImageComposables() {
+    }
+
+    public static void bitmapImage(BitmapCanvas image, String contentDescription, Modifier modifier, ar0 contentScale, Composer composer, int changed) {
+    }
+}
