@@ -140,4 +140,9 @@ public final class UnitUtils {
     public static int isZero(int[] x, int len) {
         return org.bouncycastle.math.raw.Nat.isZero(len, x) ? 1 : 0;
     }
+
+    /** A rendered page's pixels as a bitmap and the image the viewer draws of it (PageBitmaps). */
+    public static PageBitmaps extractBitmaps(SharedPageBitmap page, ContentSlot options) {
+        return PageBitmaps.of(page);
+    }
 }

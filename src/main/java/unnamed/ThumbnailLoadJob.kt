@@ -1,6 +1,6 @@
 /*
  * Renders the current PDF page into Compose state. It reads the page spec, renders it through
- * UnitUtils.renderPage, and when the result is a SharedPageBitmap it extracts a bitmap and a
+ * PdfPageRendering.renderPage, and when the result is a SharedPageBitmap it extracts a bitmap and a
  * thumbnail into their two state holders.
  */
 package unnamed
@@ -24,7 +24,7 @@ internal class ThumbnailLoadJob(
         // Without a page spec nothing is rendered; a null render result likewise leaves all state
         // untouched.
         val page = imageState.value ?: return
-        val bitmap = UnitUtils.renderPage(
+        val bitmap = PdfPageRendering.renderPage(
             pdfRenderer = source,
             descriptor = descriptor,
             width = width,

@@ -1,0 +1,24 @@
+/*
+ * Renders one PDF page through the renderer (the bound PDF service or this process, see
+ * RenderPageTask) fitted into width x height. A render that the viewer has moved away from
+ * (onPageChanged false) gives null. The first commit calls it as UnitUtils.renderPage with named
+ * arguments, which a Java stand-in can't take.
+ */
+package unnamed
+
+import android.os.ParcelFileDescriptor
+
+object PdfPageRendering {
+    suspend fun renderPage(
+        pdfRenderer: PdfRendererProxy,
+        descriptor: ParcelFileDescriptor,
+        width: Int,
+        height: Int,
+        pageIndex: Int,
+        pageBitmap: PageSpec,
+        onPageChanged: () -> Boolean
+    ): Any? {
+        val page = RenderPageTask(descriptor, pageIndex, width, height, pdfRenderer, WholePage.INSTANCE, null).t(td6.a)
+        return if (onPageChanged()) page else null
+    }
+}
