@@ -48,4 +48,6 @@ public final class ActionRow {
     public static int roundToInt(float value) {
         return NumberUtils.roundToInt(value);
     }
+
+    public static final RectangleShapeKind RECTANGLE = Rectangle;
 }
