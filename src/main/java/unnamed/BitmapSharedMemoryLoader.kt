@@ -108,16 +108,16 @@ class BitmapSharedMemoryLoader(
             }
         }
 
-        val loadResult = outcome as LoadResult?
+        val loadResult = outcome
 
         if (!CoroutineScopes.isActive(scope)) {
-            if (loadResult is SharedMemoryResult) {
+            if (loadResult is SharedPageBitmap) {
                 try {
                     loadResult.memory.close()
                 } catch (ignored: Throwable) {
                 }
             }
-        } else if (loadResult is SharedMemoryResult) {
+        } else if (loadResult is SharedPageBitmap) {
             val memory = loadResult.memory
             val reporter = bitmapCache
             val decoded: Any = try {
@@ -129,7 +129,7 @@ class BitmapSharedMemoryLoader(
                         // result needs 20000 bytes. Any failure of the copy is caught into a
                         // Failure2.
                         image.copyPixelsFromBuffer(buffer)
-                        DecodedBitmap(image, ImageWrapperDelegate(image), loadResult.info)
+                        DecodedBitmap(image, BitmapCanvas(image), loadResult.aspect)
                     } catch (e: Throwable) {
                         Failure2(e)
                     }
@@ -156,7 +156,7 @@ class BitmapSharedMemoryLoader(
                 // Failures are reported by category: OutOfMemoryError, BufferUnderflowException
                 // and IllegalStateException each get their own LoadError, and anything else maps
                 // to Other. The state still receives a generic ErrorState below.
-                reporter.reportFailure(
+                reporter.onDocumentConsumerRenderFailed(
                     when (error) {
                         is OutOfMemoryError -> LoadError.OutOfMemory
                         is BufferUnderflowException -> LoadError.DimensionMismatch
@@ -170,19 +170,19 @@ class BitmapSharedMemoryLoader(
             if (memRes != null) {
                 // The bitmap is kept in pixelSource so the dispose callback built from it later
                 // can reach it.
-                pixelSource.value = memRes.bitmap
+                pixelSource.element = memRes.bitmap
                 state!!.setValue(SuccessState(memRes.image, memRes.info))
             } else {
-                state!!.setValue(ErrorState(EmptyThrowable.INSTANCE))
+                state!!.setValue(ErrorState(ImageRejection.DECODE_FAILED))
             }
         } else {
             // Any result that is neither shared memory nor an error, including null, ends the run
             // through noWhenBranchMatched.
-            if (loadResult !is ErrorResult) {
+            if (loadResult !is ImportError) {
                 Fail.noWhenBranchMatched()
                 return null
             }
-            state!!.setValue(ErrorState(loadResult.error))
+            state!!.setValue(ErrorState(loadResult))
         }
 
         // Every path that did not return reaches this point. The saved fields are cleared before

@@ -12,4 +12,9 @@ public final class ErrorState implements ImportState, ImageState {
     public String toString() {
         return "Error(error=" + error + ")";
     }
+
+    /** An image the decode service rejected (its ImageRejection or ImageKey), as PageImages reports one. */
+    public ErrorState(Object reason) {
+        this(new IllegalStateException(String.valueOf(reason)));
+    }
 }

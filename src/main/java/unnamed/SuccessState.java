@@ -7,4 +7,12 @@ public final class SuccessState implements ImageState {
     public SuccessState(BitmapCanvas canvas) {
         this.canvas = canvas;
     }
+
+    /** The source's aspect ratio, where the loader gives one (BitmapSharedMemoryLoader). */
+    public float aspect;
+
+    public SuccessState(BitmapCanvas canvas, float aspect) {
+        this(canvas);
+        this.aspect = aspect;
+    }
 }
