@@ -18,4 +18,14 @@ public final class BottomSheetController {
     public void partialExpand() {
         anchoredState.snapTo(SheetPosition.PartiallyExpanded);
     }
+
+    /** hide: moves the sheet to its hidden anchor. */
+    public void hide() {
+        anchoredState.snapTo(SheetPosition.Hidden);
+    }
+
+    /** The expand, partial-expand and hide handlers that the sheet's content is given (ActionTask2 kind 6). */
+    public Callback expandHandler;
+    public Callback partialExpandHandler;
+    public Callback hideHandler;
 }

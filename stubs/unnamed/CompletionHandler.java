@@ -24,6 +24,10 @@ public final class CompletionHandler implements Function1<Throwable, Unit> {
 
     @Override
     public Unit invoke(Throwable cause) {
+        if (onDone != null) {
+            onDone.run();
+            return Unit.INSTANCE;
+        }
         action.onComplete(cause);
         if (holder.holder instanceof Channel) {
             Channel<?> channel = (Channel<?>) holder.holder;
@@ -31,5 +35,13 @@ public final class CompletionHandler implements Function1<Throwable, Unit> {
             channel.cancel((java.util.concurrent.CancellationException) null);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Kind 0 (ActionTask2's sheet hide): once the job completes, calls onDone. */
+    public ContentSlot onDone;
+
+    public CompletionHandler(int kind, ContentSlot onDone) {
+        this(null, null, null, kind);
+        this.onDone = onDone;
     }
 }

@@ -59,4 +59,7 @@ public final class ContextFoldingKt {
      */
     public static void render(BarcodeFormatter scope, CreateOwner content, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Composer composer, int changed) {
     }
+
+    /** Compose animation's Float.VectorConverter (see FloatVectorConverter). */
+    public static final FloatVectorConverter floatConverter = new FloatVectorConverter();
 }

@@ -34,6 +34,11 @@ public final class SuspendBlock extends hx5 implements x42 {
     @Override
     public Object t(Object result) {
         RangeUtils.throwOnFailure(result);
+        if (kind == 18) {
+            // Kind 18 (ActionTask2): the sheet's predictive-back progress (Animatable) animated to 0.
+            ((AnimatableValue) first).value = 0f;
+            return td6.a;
+        }
         if (kind != 26) {
             throw new IllegalArgumentException("No suspend block of kind " + kind);
         }

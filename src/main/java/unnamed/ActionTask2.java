@@ -123,7 +123,7 @@ public final class ActionTask2 implements ContentSlot {
          } else if (PermissionCompat.checkSelfPermission(appContext, "android.permission.CAMERA") == 0) {
             StateUpdates.setFlag((MutableValue) granted, true);
          } else {
-            ((PermissionLauncher) launcher).launch("android.permission.CAMERA");
+            ((ResultLauncher) launcher).launch("android.permission.CAMERA");
          }
          return Unit.INSTANCE;
       }
@@ -138,7 +138,7 @@ public final class ActionTask2 implements ContentSlot {
          if (!initial.equals(state.initialValue) || !target.equals(state.targetValue)) {
             state.initialValue = initial;
             state.targetValue = target;
-            ValueConverter converter = ContextFoldingKt.floatConverter;
+            FloatVectorConverter converter = ContextFoldingKt.floatConverter;
             state.animation = new TargetAnimation(spec, converter, initial, target, null);
             // Marks playback as running, clears the finished state and requests a restart, so the
             // rebuilt animation takes effect.
@@ -162,7 +162,7 @@ public final class ActionTask2 implements ContentSlot {
          return Unit.INSTANCE;
       }
       case 6 -> {
-         SheetState sheet = (SheetState) this.first;
+         BottomSheetController sheet = (BottomSheetController) this.first;
          Callback expand = (Callback) this.second;
          Callback partialExpand = (Callback) this.third;
          Callback hide = (Callback) this.fourth;
@@ -173,17 +173,17 @@ public final class ActionTask2 implements ContentSlot {
          return Unit.INSTANCE;
       }
       case 7 -> {
-         SheetState sheet = (SheetState) this.first;
+         BottomSheetController sheet = (BottomSheetController) this.first;
          TaskScope scope = (TaskScope) this.third;
-         AnimationHandle animation = (AnimationHandle) this.fourth;
+         AnimatableValue animation = (AnimatableValue) this.fourth;
          ContentSlot onHidden = (ContentSlot) this.second;
          // When the sheet is fully expanded and has a partially expanded anchor, it launches the
          // animation and the mode-0 move and returns early without attaching onHidden. Otherwise
          // it launches the mode-1 move and calls onHidden when that job completes.
-         if ((SheetValue) sheet.draggable.currentValue.getValue() == SheetValue.Expanded) {
-            AnchorMap anchors = sheet.draggable.anchors();
-            SheetValue partial = SheetValue.PartiallyExpanded;
-            if (anchors.entries.containsKey(partial)) {
+         if ((SheetPosition) sheet.anchoredState.current.getValue() == SheetPosition.Expanded) {
+            AnchoredState.Anchors anchors = sheet.anchoredState.anchors();
+            SheetPosition partial = SheetPosition.PartiallyExpanded;
+            if (anchors.positions.containsKey(partial)) {
                PassComposeKt.launchJob(scope, null, null, new SuspendBlock(animation, null, 18), 3);
                PassComposeKt.launchJob(scope, null, null, new SheetMoveBlock(sheet, null, 0), 3);
                return Unit.INSTANCE;
