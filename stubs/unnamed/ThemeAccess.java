@@ -90,4 +90,9 @@ public class ThemeAccess {
      */
     public static void configure(Sink sink, Dispatcher dispatcher, int index) {
     }
+
+    /** OkHttp's Headers.Builder.addLenient (HeadersReader): a header added unchecked. */
+    public static void addLenient(okhttp3.Headers.Builder builder, String name, String value) {
+        okhttp3.internal.Internal.addHeaderLenient(builder, name, value);
+    }
 }

@@ -70,4 +70,7 @@ public class UiKeys {
     public static final BarIcon ALIGN_START = BarIcon.START;
     public static final jy ALIGN_TOP_START = l5.q;
     public static final IconKey ALIGN_CENTER_VERTICALLY = IconKey.CENTER_VERTICALLY;
+
+    /** The entry filter that accepts every entry (ZipArchiveReader's plain zips). */
+    public static final EntryFilter acceptAll = name -> true;
 }

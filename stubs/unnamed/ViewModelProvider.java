@@ -47,4 +47,9 @@ public final class ViewModelProvider {
         }
         return map;
     }
+
+    /** kotlin's Map.getValue: the value of key, which must be in the map. */
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

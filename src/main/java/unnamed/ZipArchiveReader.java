@@ -1,6 +1,6 @@
 /*
  * Holds one untyped source object and a long position, and both mean different things depending on
- * the constructor used. With a ScrollAxis it adds up packed two-float offsets and reports how far
+ * the constructor used. With a AxisOrientation it adds up packed two-float offsets and reports how far
  * they go past a threshold. With a line source it reads header lines against a remaining budget.
  * With a function source it opens archives: open peeks at the first 16 bytes, picks plain zip or a
  * wrapped, possibly encrypted format, and hands the stream to readZip, which scans entries and
@@ -18,6 +18,8 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.zip.ZipInputStream;
+import okhttp3.Headers;
+import okio.BufferedSource;
 import kotlin.jvm.functions.Function1;
 
 public final class ZipArchiveReader {
@@ -35,13 +37,13 @@ public final class ZipArchiveReader {
     * bits otherwise.
     */
    public float componentOf(long v) {
-      return Float.intBitsToFloat((int) ((ScrollAxis) this.source == ScrollAxis.Horizontal ? v >> 32 : v & 0xffffffffL));
+      return Float.intBitsToFloat((int) ((AxisOrientation) this.source == AxisOrientation.Horizontal ? v >> 32 : v & 0xffffffffL));
    }
 
    public ZipArchiveReader() {
    }
 
-   public ZipArchiveReader(long pos, ScrollAxis source) {
+   public ZipArchiveReader(long pos, AxisOrientation source) {
       super();
       this.source = source;
       this.position = pos;
@@ -62,10 +64,10 @@ public final class ZipArchiveReader {
    public static long advance(ZipArchiveReader that, long dv, float mx) {
       long newPos = PointerPosition.plus(that.position, dv);
       that.position = newPos;
-      float distMain = ((ScrollAxis) that.source) == null ? PointerPosition.distance(newPos) : Math.abs(that.componentOf(newPos));
+      float distMain = ((AxisOrientation) that.source) == null ? PointerPosition.distance(newPos) : Math.abs(that.componentOf(newPos));
       // The check distMain > 0 stops a zero threshold from firing while nothing has moved.
       if (distMain > 0.0F && distMain >= mx) {
-         ScrollAxis axis = (ScrollAxis) that.source;
+         AxisOrientation axis = (AxisOrientation) that.source;
          long current = that.position;
          if (axis == null) {
             // Without an axis, the overflow is the position minus a vector of length mx that
@@ -75,11 +77,11 @@ public final class ZipArchiveReader {
          }
          float overflowMain = that.componentOf(current) - Math.signum(that.componentOf(that.position)) * mx;
          long latest = that.position;
-         ScrollAxis latestAxis = (ScrollAxis) that.source;
-         float cross = Float.intBitsToFloat((int) (latestAxis == ScrollAxis.Horizontal ? latest & 0xffffffffL : latest >> 32));
+         AxisOrientation latestAxis = (AxisOrientation) that.source;
+         float cross = Float.intBitsToFloat((int) (latestAxis == AxisOrientation.Horizontal ? latest & 0xffffffffL : latest >> 32));
          // Repacks the result with the overflow in the main-axis slot and the cross component
          // unchanged, using the same bit layout as componentOf.
-         if ((ScrollAxis) that.source == ScrollAxis.Horizontal) {
+         if ((AxisOrientation) that.source == AxisOrientation.Horizontal) {
             return (long) Float.floatToRawIntBits(overflowMain) << 32 | Float.floatToRawIntBits(cross) & 0xffffffffL;
          }
          long crossBits = Float.floatToRawIntBits(cross);
@@ -92,7 +94,7 @@ public final class ZipArchiveReader {
    /**
     * When bit 0 of j is set, no axis is stored, so advance measures the full distance.
     */
-   public ZipArchiveReader(ScrollAxis a, int j) {
+   public ZipArchiveReader(AxisOrientation a, int j) {
       this(0L, (j & 1) != 0 ? null : a);
    }
 
@@ -102,11 +104,11 @@ public final class ZipArchiveReader {
     * there into name and value. When no colon is found but the line starts with one, the line gets
     * an empty name and loses the leading colon. Any other line is added whole with an empty name.
     */
-   public HeaderList readHeaders() throws EOFException {
-      HeadersBuilder builder = new HeadersBuilder();
+   public Headers readHeaders() throws IOException {
+      Headers.Builder builder = new Headers.Builder();
 
       while (true) {
-         String line = ((LineSource) this.source).readLineStrict(this.position);
+         String line = ((BufferedSource) this.source).readUtf8LineStrict(this.position);
          this.position -= (long) line.length();
          if (line.length() == 0) {
             return builder.build();
@@ -200,16 +202,16 @@ public final class ZipArchiveReader {
     */
    public ArchiveReadResult readZip(InputStream ins, ArchiveKind kind, Function1 onEntry, boolean isEncrypted) throws IOException {
       try {
-         ArchiveFormat walt = ArchiveFormat.Walt;
-         ArchiveFormat version;
+         BundleFormat walt = BundleFormat.Walt;
+         BundleFormat version;
          if (kind == null) {
-            version = ArchiveFormat.AppleSubset;
+            version = BundleFormat.AppleSubset;
          } else {
             version = walt;
          }
 
          PixelSourceRef manifestRef = new PixelSourceRef();
-         IntCounter minOsRef = new IntCounter();
+         IntHolder minOsRef = new IntHolder();
          MessageDigest digest = MessageDigest.getInstance("SHA-256");
          UpdatingInputStream input = new UpdatingInputStream(ins);
          Function1 configFactory = (Function1) this.source;
@@ -252,7 +254,7 @@ public final class ZipArchiveReader {
                }
             } catch (UnsupportedArchiveException e) {
                problem = unsupported;
-            } catch (SizeLimitException e) {
+            } catch (LimitException e) {
                problem = new LimitExceeded(sizeLimit);
             } catch (IOException | IllegalArgumentException e) {
                // Unreadable input keeps the not-a-zip problem.
@@ -294,10 +296,10 @@ public final class ZipArchiveReader {
             ArchiveError error = ArchiveReaders.toError(unsupported, drainError);
             readResult = new ArchiveReadFailure(error);
          } else if (result instanceof FailedScan) {
-            ArchiveError error = ArchiveReaders.toError(((FailedScan) result).problem, (IOException) input.error);
+            ArchiveError error = ArchiveReaders.toError(((FailedScan) result).problem, (IOException) input.digest);
             readResult = new ArchiveReadFailure(error);
          } else {
-            ArchiveManifest manifest = (ArchiveManifest) manifestRef.value;
+            ArchiveManifest manifest = (ArchiveManifest) manifestRef.element;
             int detectedMinOS = minOsRef.value;
             // A Walt archive without a manifest fails as empty; otherwise success carries the
             // format, the manifest and the minimum OS found by the collector.

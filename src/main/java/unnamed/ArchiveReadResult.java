@@ -1,0 +1,5 @@
+/* What ZipArchiveReader.open returns: ArchiveReadSuccess or ArchiveReadFailure. */
+package unnamed;
+
+public interface ArchiveReadResult {
+}
