@@ -39,4 +39,9 @@ public final class CollectionHelpers {
     public static <T> java.util.List<T> toMutable(java.util.Collection<? extends T> collection) {
         return new java.util.ArrayList<>(collection);
     }
+
+    /** kotlin's List.contains. */
+    public static boolean containsElement(List list, Object element) {
+        return list.contains(element);
+    }
 }

@@ -18,4 +18,16 @@ public class DrawingScope {
     /** DrawScope.drawCircle with its defaults: a renderer stand-in, nothing is drawn. */
     public static void drawCircleDefault(DrawingScope scope, long color, float radius, long center, Object style, int defaults) {
     }
+
+    /** DrawScope's drawContext and size (width's float bits high, height's low). */
+    public final DrawingContext drawingContext = new DrawingContext();
+    public long size;
+
+    public DrawingContext getDrawingContext() {
+        return drawingContext;
+    }
+
+    public long getSize() {
+        return size;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ScreenDensity {
+
+    /** Density's Dp.toPx, under the name dpToPx. */
+    default float dpToPx(float dp) {
+        return ((Density) this).toPx(dp);
+    }
 }

@@ -10,4 +10,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    /** The property references of the delegated semantics properties (not used here). */
+    public static final PropertyRef[] delegatedProperties = new PropertyRef[0];
 }

@@ -26,4 +26,9 @@ public abstract class ToolbarBar {
     public static PointerTracker create() {
         return new PointerTracker();
     }
+
+    /** Compose UI's Paint(), under the name obtain (see create). */
+    public static PointerTracker obtain() {
+        return create();
+    }
 }

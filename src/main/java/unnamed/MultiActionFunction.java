@@ -80,8 +80,8 @@ public final class MultiActionFunction implements Function {
                     // left to the completion handler; without one there is nothing to wait for, so
                     // the cause is stored and the state goes straight to ShutDown.
                     if (runnerJob != null) {
-                        UnsafeStoreHolder state2 = recomposer.stateFlow;
-                        state2.updateState(null, RunnerState.ShuttingDown);
+                        MutableStateHolder state2 = recomposer.stateFlow;
+                        state2.updateState(null, RunState.ShuttingDown);
 
                         runnerJob.cancel(cancellation);
 
@@ -91,7 +91,7 @@ public final class MultiActionFunction implements Function {
                     } else {
                         recomposer.closeCause = cancellation;
 
-                        recomposer.stateFlow.updateState(null, RunnerState.ShutDown);
+                        recomposer.stateFlow.updateState(null, RunState.ShutDown);
                     }
                 }
 
@@ -481,7 +481,7 @@ public final class MultiActionFunction implements Function {
                 return delta;
             }
             case 23 -> {
-                LinkStyles token = (LinkStyles) state;
+                LinkStyle token = (LinkStyle) state;
                 AnnotatedRange prevState = (AnnotatedRange) eventData;
 
                 // Styles are filled in only when the annotation has none; items with existing
@@ -531,7 +531,7 @@ public final class MultiActionFunction implements Function {
                 return result;
             }
             case 26 -> {
-                CameraGraphFactory factory = (CameraGraphFactory) state;
+                CameraGraphCreator factory = (CameraGraphCreator) state;
 
                 GraphConfig settings = (GraphConfig) eventData;
                 // getClass is a null check on the configuration.
