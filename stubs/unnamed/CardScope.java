@@ -1,4 +1,4 @@
-/* Stand-in for the renamed class CardScope that MultiActionFunction names: the scope an entry's owner is compared with. */
+/* Stand-in for the renamed class CardScope that ScreenContentLambda names: the receiver of the app's card content. */
 package unnamed;
 
 public interface CardScope {
