@@ -73,4 +73,7 @@ public class UiKeys {
 
     /** Alignment.TopStart, the box's default, under the name contentAlignment. */
     public static final jy contentAlignment = l5.q;
+
+    /** The entry filter that accepts every entry (ZipArchiveReader's plain zips). */
+    public static final EntryFilter acceptAll = name -> true;
 }
