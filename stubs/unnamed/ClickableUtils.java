@@ -15,4 +15,9 @@ public final class ClickableUtils {
     public static Modifier clickable(sh3 modifier, boolean mergeDescendants, Function properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.semantics(properties), not merging descendants. */
+    public static Modifier withSemantics(sh3 modifier, Function properties) {
+        return semantics(modifier, false, properties);
+    }
 }

@@ -6,4 +6,6 @@ public final class ColumnScopeImpl {
 
     private ColumnScopeImpl() {
     }
+
+    public static final yk0 instance = INSTANCE;
 }

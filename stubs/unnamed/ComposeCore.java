@@ -8,4 +8,9 @@ public final class ComposeCore {
     public static ContentLambda composableLambda(int key, Object block, p72 composer) {
         return ComposeLambdas.composableLambda(key, block, composer);
     }
+
+    /** Compose UI's Modifier.clip(shape) (see ComposeLambdas). */
+    public static Modifier clip(sh3 modifier, Object shape) {
+        return ComposeLambdas.clip(modifier, shape);
+    }
 }

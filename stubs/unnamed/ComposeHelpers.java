@@ -162,4 +162,19 @@ public final class ComposeHelpers {
     public static int hashLongs(long[] data, int len) {
         return org.bouncycastle.util.Arrays.hashCode(data, 0, len);
     }
+
+    /** Compose UI's Color(argb) under this name too (see UiKt.colorOfInt). */
+    public static long color(int argb) {
+        return UiKt.colorOfInt(argb);
+    }
+
+    /** Material 3's LocalTextStyle.current (see TextHelpers). */
+    public static TextStyle currentTextStyle(p72 composer) {
+        return TextHelpers.defaultTextStyle(composer);
+    }
+
+    /** Compose UI's Modifier.testTag (see TextHelpers). */
+    public static Modifier testTag(sh3 modifier, String tag) {
+        return TextHelpers.testTag(modifier, tag);
+    }
 }

@@ -20,4 +20,9 @@ public final class PaddingModifiers {
     public static Modifier paddingWithDefaults(sh3 modifier, float start, float top, float end, float bottom, int defaults) {
         return (Modifier) m00.O(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static Modifier padding(sh3 modifier, float start, float top, float end, float bottom) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, 0);
+    }
 }

@@ -16,4 +16,7 @@ public final class Shapes {
         PercentCorner corner = new PercentCorner(percent);
         return new RoundedShape(corner, corner, corner, corner);
     }
+
+    /** RectangleShape (see ActionRow.Rectangle). */
+    public static final RectangleShapeKind rectangle = ActionRow.Rectangle;
 }

@@ -19,4 +19,11 @@ public final class TextFactory {
 
     /** The font family DefaultConfig's style names. */
     public static final FontFamilyValue fontFamily = new FontFamilyValue();
+
+    /** The font family a style has when none is set (the stand-in TextStyle keeps none). */
+    public static final Object defaultFontFamily = null;
+
+    public static TextStyle styleFor(String text, TextStyle style, p72 composer, int changed) {
+        return resolveTextStyle(text, style, composer, changed);
+    }
 }

@@ -14,4 +14,8 @@ public class TextStyle extends k56 {
         return k56.a(base, color, fontSize, (a22) fontWeight, fontStyle, fontFamily, letterSpacing, background, textAlign,
                 lineHeight, textIndent, mask);
     }
+
+    /** The style's SpanStyle part; the stand-in keeps no font family, so it is the default one (null). */
+    public final TextStyle spanStyle = this;
+    public final Object fontFamily = null;
 }

@@ -76,4 +76,7 @@ public class UiKeys {
 
     /** The entry filter that accepts every entry (ZipArchiveReader's plain zips). */
     public static final EntryFilter acceptAll = name -> true;
+
+    /** Alignment.Center, where the pass card's initials tile puts its text. */
+    public static final jy tileContentAlignment = l5.X;
 }

@@ -8,4 +8,9 @@ public final class UiQueries {
     public static Modifier insetsPadding(sh3 modifier, WindowInsets insets) {
         return modifier.d(new LayoutModifier("windowInsetsPadding", insets.name));
     }
+
+    /** Compose foundation's isSystemInDarkTheme (see ThemeUtils). */
+    public static boolean isDarkTheme(p72 composer) {
+        return ThemeUtils.isSystemInDarkTheme(composer);
+    }
 }

@@ -145,4 +145,17 @@ public final class UnitUtils {
     public static PageBitmaps extractBitmaps(SharedPageBitmap page, ContentSlot options) {
         return PageBitmaps.of(page);
     }
+
+    /** n.sp, a Double's .sp and a value packed with its unit type, as the pass card names them. */
+    public static long toSpLong(int value) {
+        return sp(value);
+    }
+
+    public static long toSpFromDouble(double value) {
+        return spDouble(value);
+    }
+
+    public static long pack(float value, long unitType) {
+        return em(value, unitType);
+    }
 }

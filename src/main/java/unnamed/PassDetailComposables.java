@@ -176,7 +176,7 @@ public abstract class PassDetailComposables {
             // Outer row: full width, 18-unit padding on three sides and 6 on the last, with
             // children spaced bodySpacing apart.
             Modifier modifierN = PaddingModifiers.padding(filled, f, f, f, tinySpacing);
-            RowAlignment rowAlignment = UiKeys.rowAlignment;
+            VerticalAlignment rowAlignment = UiKeys.rowAlignment;
             BorderSize alignmentLambda = new BorderSize(4);
             float spacing = bodySpacing;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new BorderShape(spacing, true, alignmentLambda), rowAlignment, composer, 54);
@@ -234,10 +234,10 @@ public abstract class PassDetailComposables {
             NodeUpdater.set(setModifier, composer, resolvedModifier2);
             // cardPadding (15) is converted to sp through the current density. The value is passed
             // in two argument positions of the copy used for the initials.
-            long jN = ((Density) composer.consume(CompositionLocals.density)).toSp(cardPadding);
+            long jN = ((Density) composer.consume(ComposeLocals.LocalDensity)).toSp(cardPadding);
             String initials = TextFormatting.firstLetter(str);
-            ThemeKeyRef typographyKey = TypographyLocals.typography;
-            TextStyle initialsStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).displayStyle, 0L, jN, FontWeight.bold,
+            ar5 typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle initialsStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).displayLarge, 0L, jN, FontWeight.bold,
                     null, null, 0L, 0L, 0, jN, null, 16646137);
             TextBlock.text(initials, null, style.tileTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle,
                     composer, 0, 0, 131066);
@@ -247,7 +247,7 @@ public abstract class PassDetailComposables {
             // The name style starts from headlineStyle with titleTextSize and labelTextSize.
             // TextFactory.styleFor then adapts it for str, receiving str's change bits (i4 & 0xe).
             TextStyle textStyleBuild = TextFactory.styleFor(str,
-                    TextStyle.copy(((Typography) composer.consume(typographyKey)).headlineStyle, 0L, titleTextSize, null, null, null, 0L, 0L, 0,
+                    TextStyle.copy(((Typography) composer.consume(typographyKey)).headlineLarge, 0L, titleTextSize, null, null, null, 0L, 0L, 0,
                             labelTextSize, null, 16646141),
                     composer, i4 & 0xe);
             // letterSpacing and bodyTextSize are applied on top only when styleFor kept the
@@ -258,7 +258,7 @@ public abstract class PassDetailComposables {
             long j2 = style.nameColor;
             // The name takes the remaining row width through a weight of 1 and is test-tagged
             // detail_name.
-            TextBlock.text(strR, ComposeHelpers.testTag(new Weight(1.0f, true), "detail_name"), j2, null, 0L, null, null, 0L, null, 0L, 2,
+            TextBlock.text(strR, ComposeHelpers.testTag(new WeightModifier(1.0f, true), "detail_name"), j2, null, 0L, null, null, 0L, null, 0L, 2,
                     false, 2, 0, null, textStyle, composer, 0, 24960, 110584);
             // Closes the outer row node.
             composer.end(true);
