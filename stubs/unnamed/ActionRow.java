@@ -46,4 +46,10 @@ public final class ActionRow {
 
     /** RectangleShape under the name footer too (ScreenContentLambda's outlined item). */
     public static final RectangleShapeKind footer = Rectangle;
+    /** kotlin.math's roundToInt under this name too. */
+    public static int roundToInt(float value) {
+        return NumberUtils.roundToInt(value);
+    }
+
+    public static final RectangleShapeKind RECTANGLE = Rectangle;
 }

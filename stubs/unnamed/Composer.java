@@ -249,4 +249,6 @@ public abstract class Composer extends p72 {
 
     /** The current group's compound key hash under this name too (kept in step by ComposerImpl). */
     public long groupKey;
+    /** The compound key hash under a fourth name (kept in step by ComposerImpl). */
+    public long stateKey;
 }

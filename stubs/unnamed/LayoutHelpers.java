@@ -32,4 +32,9 @@ public final class LayoutHelpers {
     public static void updateCompositeHash(int keyHash, p72 composer, NodeSetter setter, p72 sameComposer) {
         NodeUpdates.updateKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** A box measure policy from a vertical alignment (start-aligned), as the document viewer names it. */
+    public static ForEachBlock boxMeasurePolicy(VerticalAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(new jy(-1.0f, alignment.bias), propagateMinConstraints);
+    }
 }

@@ -29,4 +29,7 @@ public final class Modifiers {
 
     /** Compose foundation's fillMaxWidth() under the name defaultModifier (ScreenContentLambda's rows and columns). */
     public static final DispatcherSource defaultModifier = PaddingUtils.FILL_MAX_WIDTH;
+    /** The Modifier companion (an empty chain) and fillMaxSize, as the document viewer names them. */
+    public static final Modifier EMPTY = ModifierCompanion.INSTANCE;
+    public static final Modifier FILL = (Modifier) FillMaxSize;
 }

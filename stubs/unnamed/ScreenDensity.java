@@ -5,4 +5,9 @@ public interface ScreenDensity {
 
     /** Density.toPx: dp to pixels (Density holds the factor). */
     float toPx(float dp);
+
+    /** Density's Dp.toPx, under the name dpToPx. */
+    default float dpToPx(float dp) {
+        return ((Density) this).toPx(dp);
+    }
 }

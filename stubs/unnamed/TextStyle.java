@@ -26,4 +26,7 @@ public class TextStyle extends k56 {
     public static TextStyle of(k56 base, Object fontWeight, int mask) {
         return copy(base, 0L, 0L, fontWeight, null, null, 0L, 0L, 0, 0L, null, mask);
     }
+    /** The style's SpanStyle part; the stand-in keeps no font family, so it is the default one (null). */
+    public final TextStyle spanStyle = this;
+    public final Object fontFamily = null;
 }

@@ -30,4 +30,9 @@ public abstract class ToolbarBar {
     /** A toolbar composable (ScreenContentLambda's default branch) under this name; what it draws can't be told: nothing. */
     public static void toolbar(Object modifier, p72 composer, int changed) {
     }
+
+    /** Compose UI's Paint(), under the name obtain (see create). */
+    public static PointerTracker obtain() {
+        return create();
+    }
 }

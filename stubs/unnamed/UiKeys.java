@@ -74,4 +74,12 @@ public class UiKeys {
     // ScreenContentLambda's alignments: its title row's children at the top, its columns' at the start.
     public static final VerticalAlignment textKey = rowAlignment;
     public static final BarIcon appBarKey = BarIcon.START;
+    /** Alignment.TopStart, the box's default, under the name contentAlignment. */
+    public static final jy contentAlignment = l5.q;
+
+    /** The entry filter that accepts every entry (ZipArchiveReader's plain zips). */
+    public static final EntryFilter acceptAll = name -> true;
+
+    /** Alignment.Center, where the pass card's initials tile puts its text. */
+    public static final jy tileContentAlignment = l5.X;
 }

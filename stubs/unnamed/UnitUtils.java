@@ -145,4 +145,22 @@ public final class UnitUtils {
     public static String stringResource(int id, p72 composer) {
         return ((android.content.Context) composer.j(jc.b)).getString(id);
     }
+
+    /** A rendered page's pixels as a bitmap and the image the viewer draws of it (PageBitmaps). */
+    public static PageBitmaps extractBitmaps(SharedPageBitmap page, ContentSlot options) {
+        return PageBitmaps.of(page);
+    }
+
+    /** n.sp, a Double's .sp and a value packed with its unit type, as the pass card names them. */
+    public static long toSpLong(int value) {
+        return sp(value);
+    }
+
+    public static long toSpFromDouble(double value) {
+        return spDouble(value);
+    }
+
+    public static long pack(float value, long unitType) {
+        return em(value, unitType);
+    }
 }

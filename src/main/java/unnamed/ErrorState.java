@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reading or adding failed with error. */
-public final class ErrorState implements ImportState {
+public final class ErrorState implements ImportState, ImageState {
     public final Throwable error;
 
     public ErrorState(Throwable error) {
@@ -11,5 +11,10 @@ public final class ErrorState implements ImportState {
     @Override
     public String toString() {
         return "Error(error=" + error + ")";
+    }
+
+    /** An image the decode service rejected (its ImageRejection or ImageKey), as PageImages reports one. */
+    public ErrorState(Object reason) {
+        this(new IllegalStateException(String.valueOf(reason)));
     }
 }

@@ -1,9 +1,9 @@
-/* How an image is scaled; its four values pick the image's description. */
+/* How an image is shown: in full, fitted (to the width or the height) or cropped; each picks the image's description. */
 package unnamed;
 
 public enum ImageScale {
-    FIT,
-    FILL,
+    FULL,
+    FIT_WIDTH,
     CROP,
-    ORIGINAL
+    FIT_HEIGHT
 }

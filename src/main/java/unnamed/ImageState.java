@@ -1,10 +1,5 @@
-/* A shown image's state: how it is scaled. */
+/* The load state of an image page: LoadingState, SuccessState with its bitmap, or ErrorState. */
 package unnamed;
 
-public final class ImageState {
-    public final ImageScale scale;
-
-    public ImageState(ImageScale scale) {
-        this.scale = scale;
-    }
+public interface ImageState {
 }

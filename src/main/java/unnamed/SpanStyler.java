@@ -541,7 +541,7 @@ public final class SpanStyler implements SuspendDecoder {
             case 9:
                 {
                     Bitmap bitmap = (Bitmap) key2;
-                    ImageState imageState = (ImageState) decoder;
+                    ImageScaleState imageState = (ImageScaleState) decoder;
                     UiModifier modifier = (UiModifier) decoded;
                     ComposeContext composer = (ComposeContext) secText;
                     int flags = (Integer) holder;
