@@ -272,4 +272,22 @@ public abstract class PassDetailComposables {
             jtEndRestartGroup.update = new RestartLambda(str, style, modifier3, i, i2, 13);
         }
     }
+
+    /** The side inset the card's rows use (smallSpacing), under the name its code panel reads. */
+    public static final float horizontalInset = smallSpacing;
+
+    /** The card's header: its name tile (DetailNameTile). */
+    public static final void header(String name, PassStyle style, Modifier modifier, Composer composer, int i, int i2) {
+        DetailNameTile(name, style, modifier, composer, i, i2);
+    }
+
+    /** The card's footer: the code's format label and the card's details, in a row. */
+    public static final void footer(String label, String details, PassStyle style, Modifier modifier, Composer composer, int i) {
+        composer.startReplaceGroup(-1406268452);
+        UiNodes.begin(composer, new me3("Row"), modifier, null);
+        p46.emit(label, null, style.accentColor, null, composer);
+        p46.emit(details, null, style.nameColor, null, composer);
+        UiNodes.end(composer);
+        composer.endReplaceGroup();
+    }
 }
