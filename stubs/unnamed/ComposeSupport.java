@@ -1,7 +1,7 @@
 /*
  * Stand-in for renamed library helpers gathered under the name ComposeSupport: Compose's
  * Updater.set and the key-hash update (see NodeUpdater), and the pager's fling helpers
- * (isPositiveFling: the fling moves forward; currentOffset: the pages scrolled, as SwipeState keeps them).
+ * (isPositiveFling: the velocity is positive; currentOffset: the pages scrolled, as SwipeState keeps them).
  */
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class ComposeSupport {
     }
 
     public static boolean isPositiveFling(SwipeState state, float velocity) {
-        return velocity < 0.0F;
+        return velocity > 0.0F;
     }
 
     public static float currentOffset(SwipeState state) {
