@@ -6,4 +6,9 @@ package unnamed;
 
 public interface AccessibilityNode {
     void set(String name, Object value);
+
+    /** Sets a property by its key (its label). */
+    default void set(AccessibilityKey key, Object value) {
+        set(key.label, value);
+    }
 }

@@ -12,4 +12,17 @@ public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return ColorMath.withAlpha(alpha, color);
     }
+
+    /** Color.red, green and blue of a packed colour (see ColorOps). */
+    public static float red(long color) {
+        return ColorOps.red(color);
+    }
+
+    public static float green(long color) {
+        return ColorOps.green(color);
+    }
+
+    public static float blue(long color) {
+        return ColorOps.blue(color);
+    }
 }

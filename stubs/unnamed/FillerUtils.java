@@ -36,4 +36,10 @@ public class FillerUtils {
     public static Modifier ButtonWithLabel(sh3 modifier, boolean enabled, String onClickLabel, ClickHandler role, ContentSlot onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** Compose UI's ImageBitmap(width, height) for a circle of the radius, as a cache scope draws into it. */
+    public static BitmapCanvas createCanvas(DrawCacheScope scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2));
+        return new BitmapCanvas(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

@@ -7,9 +7,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class SuspendHandle extends CancellableContinuationImpl<Object> {
+public class SuspendHandle extends CancellableContinuationImpl<Object> implements zd0 {
     @SuppressWarnings("unchecked")
     public SuspendHandle(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
+    }
+
+    /** resumeWith under the renamed name g; a Failure2 resumes with its exception. */
+    @Override
+    public void g(Object result) {
+        resumeWith(result instanceof Failure2 ? ComposeProviders.toFailure(((Failure2) result).exception) : result);
     }
 }

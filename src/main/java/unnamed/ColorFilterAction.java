@@ -96,7 +96,7 @@ public final class ColorFilterAction implements j42 {
             case 2:
                 {
                     DeferredJob job = (DeferredJob) photo;
-                    j42 delegate = job.delegate;
+                    j42 delegate = job.callback;
                     // Does nothing unless both the delegate and the continuation are set. A throw
                     // from the delegate is wrapped in Failure2 and passed to the continuation
                     // instead of propagating.
