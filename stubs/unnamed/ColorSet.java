@@ -27,4 +27,14 @@ public final class ColorSet {
         UiNodes.end(composer);
         composer.endReplaceGroup();
     }
+
+    /** A renamed composable the document screen calls with its state (c(state, composer, 0)): draws nothing here. */
+    public static void c(DocumentState state, p72 composer, int changed) {
+    }
+
+    /** The document screen under the renamed name h: DocumentListContent's screen body for the state. */
+    public static void h(DocumentState state, ImageLoadReporter reporter, h42 onClose, DocumentActions actions, DocumentOptions options, IdSetStore idSetStore,
+            EntriesStore entriesStore, DocumentSettings settings, long documentId, Object modifier, p72 composer, int changed) {
+        new DocumentListContent(documentId, idSetStore, entriesStore, state, onClose, reporter, actions, options, settings).n(composer, Integer.valueOf(changed));
+    }
 }

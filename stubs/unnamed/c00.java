@@ -35,4 +35,8 @@ public abstract class c00 {
 
     /** ECFieldElement.invert under this name. */
     public abstract c00 C();
+
+    /** androidx.activity's BackHandler(enabled, onBack) under the renamed name a: back presses reach the screen through its route's controller here, so nothing is registered. */
+    public static void a(boolean enabled, h42 onBack, p72 composer, int changed, int defaults) {
+    }
 }

@@ -68,4 +68,8 @@ public final class fy1 {
     public static void N(sj6 builder, String key) {
         builder.d(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.TRUE));
     }
+
+    /** The document's page at index shown full screen (b(writer, reporter, index, onDismiss)): draws nothing here; DocumentScreen shows its selected page itself. */
+    public static void b(CloseableWriter writer, ImageLoadReporter reporter, int index, h42 onDismiss, p72 composer, int changed) {
+    }
 }

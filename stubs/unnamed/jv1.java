@@ -23,4 +23,17 @@ public final class jv1 {
     public static void r(int zOff, long[] x, long[] z) {
         System.arraycopy(x, 0, z, zOff, x.length);
     }
+
+    /** kotlin's Long.toString under the renamed name u: the document screen's key of an id. */
+    public static String u(long value) {
+        return String.valueOf(value);
+    }
+
+    /** Material 3's SnackbarHost(hostState, modifier, snackbar) under the renamed name i: the host's message, if any, as text. */
+    public static void i(um5 hostState, sh3 modifier, Object snackbar, p72 composer, int changed) {
+        Object message = hostState.currentSnackbarData.getValue();
+        if (message != null) {
+            p46.emit(String.valueOf(message), modifier, 0L, null, composer);
+        }
+    }
 }

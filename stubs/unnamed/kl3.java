@@ -58,4 +58,7 @@ public final class kl3 {
     public static boolean W(byte[] a, byte[] b) {
         return org.bouncycastle.util.Arrays.areEqual(a, b);
     }
+
+    /** The SnackbarHost's default snackbar content under the renamed name f: none here, the host prints the message. */
+    public static final Object f = null;
 }

@@ -15,4 +15,13 @@ public final class ns6 {
     public static Executor b0() {
         return Runnable::run;
     }
+
+    /** A renamed composable that the document screen calls first in its box (P(null, composer, 0)): draws nothing here. */
+    public static void P(Object modifier, p72 composer, int changed) {
+    }
+
+    /** The document screen's scaffold under the renamed name H: its content, with no padding to give. */
+    public static void H(h42 onClose, Object topBar, Object bottomBar, ContentLambda content, p72 composer, int changed, int defaults) {
+        content.invoke(null, composer, Integer.valueOf(0));
+    }
 }

@@ -80,4 +80,14 @@ public final class sp1 {
     public static u61 z(h42 calculation) {
         return calculation::a;
     }
+
+    /** The app's confirm dialog (title, text, confirm label, onConfirm, onDismiss) under the renamed name g: its texts and its two buttons. */
+    public static void g(String title, String text, String confirmLabel, h42 onConfirm, h42 onDismiss, boolean destructive, p72 composer, int changed, int defaults) {
+        UiNodes.begin(composer, new me3("AlertDialog"), null, null);
+        p46.emit(title, null, 0L, null, composer);
+        p46.emit(text, null, 0L, null, composer);
+        pt6.button("Cancel", onDismiss, composer);
+        pt6.button(confirmLabel, onConfirm, composer);
+        UiNodes.end(composer);
+    }
 }

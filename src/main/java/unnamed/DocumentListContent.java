@@ -151,7 +151,7 @@ public final class DocumentListContent implements x42 {
                     boolean showSelected = index != null && closeableWriter != null;
                     Object cachedHideAction = composer.K();
                     if (cachedHideAction == empty) {
-                        cachedHideAction = new SupplierAdapter(selectedIndex, 7);
+                        cachedHideAction = new SupplierAdapter((MutableState) selectedIndex, 7);
                         composer.g0(cachedHideAction);
                     }
                     c00.a(showSelected, (h42) cachedHideAction, composer, 48, 0);
@@ -164,7 +164,7 @@ public final class DocumentListContent implements x42 {
                         composer.W(1105388586);
                         Object cachedDismissAction = composer.K();
                         if (cachedDismissAction == empty) {
-                            cachedDismissAction = new SupplierAdapter(selectedIndex, 8);
+                            cachedDismissAction = new SupplierAdapter((MutableState) selectedIndex, 8);
                             composer.g0(cachedDismissAction);
                         }
                         fy1.b(closeableWriter, imageLoadReporter, index.intValue(), (h42) cachedDismissAction, composer, 3072);
@@ -190,7 +190,7 @@ public final class DocumentListContent implements x42 {
                         h42 confirmAction = (h42) cachedConfirmAction;
                         Object cachedCancelAction = composer.K();
                         if (cachedCancelAction == empty) {
-                            cachedCancelAction = new SupplierAdapter(showDeleteDialog, 9);
+                            cachedCancelAction = new SupplierAdapter((MutableState) showDeleteDialog, 9);
                             composer.g0(cachedCancelAction);
                         }
                         sp1.g("Delete document?", "This document will be removed from your wallet. This cannot be undone.", "Delete", confirmAction, (h42) cachedCancelAction, true, composer, 1772982, 0);
