@@ -351,7 +351,7 @@ public abstract class DocumentViewerComposables {
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
          // After the body runs, the restart block receives ModifierCompanion.INSTANCE in the
-         // modifier position; after a skip it receives the caller's modifier. UpdateBlock is
+         // modifier position; after a skip it receives the caller's modifier. CardUpdateBlock is
          // shared with DocumentWell, which passes 0 as the last argument where this passes 1.
          scope.updateBlock = new CardUpdateBlock(page, descriptor, request, reporter, onClick, containerColor, finalModifier, changed, 1);
       }
@@ -741,7 +741,7 @@ public abstract class DocumentViewerComposables {
    /**
     * Paints a container rounded by 14.0 in containerColor, tagged document_well, and fills it with
     * DocumentWellContent over an indexed pager. The pager comes from PagerFactory.rememberIndexed
-    * with starting argument 0 and an IntValueTask that is rebuilt whenever spec is a different
+    * with starting argument 0 and a PageCountTask that is rebuilt whenever spec is a different
     * instance.
     */
    public static final void DocumentWell(PageSpec spec, ParcelFileDescriptor descriptor, PdfRendererProxy renderer, ImageLoadReporter reporter, Function onPageClick, long containerColor, Modifier modifier, Composer composer, int changed) {
@@ -827,7 +827,7 @@ public abstract class DocumentViewerComposables {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         // This is the same UpdateBlock class as in PagePreviewCard, with 0 as the last argument;
+         // This is the same CardUpdateBlock class as in PagePreviewCard, with 0 as the last argument;
          // as there, the modifier position holds ModifierCompanion.INSTANCE after a run.
          scope.updateBlock = new CardUpdateBlock(spec, descriptor, renderer, reporter, onPageClick, containerColor, finalModifier, changed, 0);
       }

@@ -1,7 +1,7 @@
 /*
  * Composable content for one pager page of a PDF. It chooses a label from the page position,
  * remembers a PageClickAction keyed on the page and its inputs, and passes these with the renderer
- * fields to DocumentViewerComposables.pdfPage.
+ * fields to DocumentViewerComposables.PdfPageCard.
  */
 package unnamed;
 
@@ -80,7 +80,7 @@ public final class PdfPageScreen implements ComposableFunction {
 
         Object cached = composer.K();
         // The click action is rebuilt only when page, pager, callback or theme changed, or nothing
-        // was stored yet; otherwise the remembered instance is reused, so pdfPage sees a stable
+        // was stored yet; otherwise the remembered instance is reused, so PdfPageCard sees a stable
         // onClick.
         if (changed || cached == ComposerEmpty.EMPTY) {
             cached = new PageClickAction(pagerPos, pagerState, onPageClick, scope);
