@@ -17,4 +17,17 @@ public final class ColorValues {
     public static long fromInt(int argb) {
         return (long) argb << 32;
     }
+
+    /** Color.red, green and blue of a packed colour (see ColorOps). */
+    public static float red(long color) {
+        return ColorOps.red(color);
+    }
+
+    public static float green(long color) {
+        return ColorOps.green(color);
+    }
+
+    public static float blue(long color) {
+        return ColorOps.blue(color);
+    }
 }

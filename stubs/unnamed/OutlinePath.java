@@ -1,17 +1,11 @@
-/* Stand-in for Compose UI's Path under the renamed name OutlinePath: an android.graphics.Path. */
+/* Stand-in for Compose UI's Path under the renamed name OutlinePath: a view of PathWrapper (an android.graphics.Path) with quadTo. */
 package unnamed;
 
 import android.graphics.Path;
 
-public class OutlinePath {
-    public final Path path = new Path();
-
-    public void moveTo(float x, float y) {
-        path.moveTo(x, y);
-    }
-
-    public void lineTo(float x, float y) {
-        path.lineTo(x, y);
+public class OutlinePath extends PathWrapper {
+    public OutlinePath() {
+        super(new Path());
     }
 
     public void quadTo(float x1, float y1, float x2, float y2) {

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose UI's DrawScope under the renamed name PaintScope: a view of DrawingScope
- * with its size (width and height as float bits, packed high and low). Drawing is not rebuilt, so
- * drawPath draws nothing.
+ * Stand-in for Compose UI's DrawScope under the name PaintScope: a DrawingScope with the size of
+ * its area (packed width and height float bits) and its center. Nothing is drawn, so drawPath and
+ * drawCircle do nothing.
  */
 package unnamed;
 
@@ -13,6 +13,11 @@ public class PaintScope extends DrawingScope {
         this.size = size;
     }
 
+    public long getSize() {
+        return size;
+    }
+
+    /** getSize and toPx under the names ValueConverter calls. */
     public long size() {
         return size;
     }
@@ -21,7 +26,20 @@ public class PaintScope extends DrawingScope {
         return toPx(dp);
     }
 
-    /** DrawScope.drawPath with its defaults mask. */
-    public static void drawPath(PaintScope scope, OutlinePath path, long color, Object style, int defaults) {
+    public long getCenter() {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return Offsets.of(width / 2.0f, height / 2.0f);
+    }
+
+    public static void drawPath(PaintScope scope, PathWrapper path, long color, StrokeStyle style, int defaults) {
+    }
+
+    /** drawPath with ValueConverter's stroke (StrokeParams). */
+    public static void drawPath(PaintScope scope, OutlinePath path, long color, StrokeParams style, int defaults) {
+    }
+
+    public static void drawCircle(PaintScope scope, long color, float radius, long center, StrokeStyle style, int defaults) {
+        drawCircleDefault(scope, color, radius, center, style, defaults);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Path() factory under the renamed name PathFactory. */
+/* Stand-in for Compose UI's Path() factory under the name PathFactory.create: a new OutlinePath (a PathWrapper). */
 package unnamed;
 
 public final class PathFactory {
