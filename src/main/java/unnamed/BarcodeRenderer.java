@@ -1,4 +1,4 @@
-/* Draws a barcode's bits: BarcodeWriterFactory's matrix, or a RenderFailure when the writer rejects the text. */
+/* Draws a barcode's bits: BarcodeWriterFactory's matrix, or a BarcodeRenderFailure when the writer rejects the text. */
 package unnamed;
 
 public final class BarcodeRenderer {
@@ -9,7 +9,7 @@ public final class BarcodeRenderer {
         try {
             return BarcodeWriterFactory.encode(format, text);
         } catch (RuntimeException e) {
-            return new RenderFailure(e);
+            return new BarcodeRenderFailure(e);
         }
     }
 }

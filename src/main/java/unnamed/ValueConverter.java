@@ -712,7 +712,7 @@ public final class ValueConverter implements ValueFunction {
                 // Returns a Boolean that is true only when rendering the input's text in its
                 // format gives a RenderFailure. Any other render result gives false, and the
                 // render runs again on every call.
-                return BarcodeRenderer.render(input.format, text) instanceof RenderFailure;
+                return BarcodeRenderer.render(input.format, text) instanceof BarcodeRenderFailure;
             }
             case 23: {
                 AccessibilityImpl node = (AccessibilityImpl) obj;
