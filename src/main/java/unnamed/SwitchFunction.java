@@ -17,7 +17,7 @@ import is.walt.passes.pdf.android.PdfRendererService;
 
 import java.util.List;
 
-public final class SwitchFunction implements j42 {
+public final class SwitchFunction implements j42, Function {
     /**
      * Fixed per instance; any value not matched below, including negatives and values above 28,
      * runs the default branch.
