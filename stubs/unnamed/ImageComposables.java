@@ -7,4 +7,8 @@ public final class ImageComposables {
 
     public static void bitmapImage(BitmapCanvas image, String contentDescription, Modifier modifier, ar0 contentScale, Composer composer, int changed) {
     }
+
+    public static void BitmapImage(BitmapCanvas image, String contentDescription, Modifier modifier, ar0 contentScale, Composer composer, int changed) {
+        bitmapImage(image, contentDescription, modifier, contentScale, composer, changed);
+    }
 }

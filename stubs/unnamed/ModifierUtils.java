@@ -70,4 +70,9 @@ public final class ModifierUtils {
     public static GridCells adaptiveGrid(int flags, float minSize) {
         return new GridCells(0, minSize);
     }
+
+    /** Modifier.padding(start, top, end, bottom) (see PaddingModifiers). */
+    public static Modifier withPadding(sh3 modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
 }

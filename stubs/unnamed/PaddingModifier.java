@@ -24,4 +24,9 @@ public final class PaddingModifier {
     public static ContextElement defaultContext() {
         return new SupervisorJobElement(null);
     }
+
+    /** The barcode format selector menu that PhotoPreviewPanels.OtherFormatsRow opens; it draws nothing here. */
+    public static void FormatSelectorMenu(java.util.List formats, BarcodeFormat selected, ValueCallback onSelect, ContentSlot onDismiss,
+            Object modifier, ContentSlot onConfirm, boolean enabled, Composer composer, int changed, int defaults) {
+    }
 }

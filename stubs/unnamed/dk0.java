@@ -46,4 +46,17 @@ public final class dk0 {
     public String toString() {
         return String.format("Color(#%08X)", argb(a));
     }
+
+    /** Color.Unspecified, the default colour of a slot left unset. */
+    public static final long DEFAULT = 16L;
+
+    /** Color.alpha of a packed sRGB colour. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0f;
+    }
+
+    /** Color.copy(alpha) (see b). */
+    public static long withAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
 }

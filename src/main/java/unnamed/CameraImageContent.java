@@ -11,10 +11,10 @@ public final class CameraImageContent implements SuspendDecoder {
     public final ParcelFileDescriptor fileDescriptor;
     public final float scale;
     public final ImageLoadReporter options;
-    public final PhotoItem source;
+    public final PageDescriptor source;
     public final BitmapRequest style;
 
-    public CameraImageContent(PhotoItem photoItem0, float f, ParcelFileDescriptor parcelFileDescriptor0, BitmapRequest imageLoadListener0, ImageLoadReporter bitmapDrawableTarget0) {
+    public CameraImageContent(PageDescriptor photoItem0, float f, ParcelFileDescriptor parcelFileDescriptor0, BitmapRequest imageLoadListener0, ImageLoadReporter bitmapDrawableTarget0) {
         this.source = photoItem0;
         this.scale = f;
         this.fileDescriptor = parcelFileDescriptor0;
@@ -24,7 +24,7 @@ public final class CameraImageContent implements SuspendDecoder {
 
     @Override
     public final Object invoke(Object object0, Object object1, Object object2) {
-        PreviewScope previewScope0 = (PreviewScope)object0;
+        PreviewHolder previewScope0 = (PreviewHolder)object0;
         Composer composer0 = (Composer)object1;
         int v = (int)(((Integer)object2));
         previewScope0.getClass();
@@ -36,7 +36,7 @@ public final class CameraImageContent implements SuspendDecoder {
         // Skipping is allowed only when the masked flags equal 18, and shouldExecute makes the
         // final decision.
         if(composer0.shouldExecute(v & 1, (v & 0x13) != 18)) {
-            PhotoKey photoKey0 = new PhotoKey(this.source.id);
+            PreviewItem photoKey0 = new PreviewItem(this.source.key);
             // v & 14 forwards only the scope's change bits to the loader.
             PhotoPreviewPanels.PhotoPreviewLoader(previewScope0, photoKey0, this.scale, this.fileDescriptor, this.style, this.options, composer0, v & 14);
         }

@@ -94,7 +94,7 @@ public abstract class PhotoPreviewPanels {
      * layout; it is only carried into the restart block.
      */
     public static final void PhotoFormatContent(
-            final PageInfo pageInfo,
+            final PageDescriptor pageInfo,
             final String deviceId,
             final PhotoFormat format,
             final ParcelFileDescriptor preview,
@@ -200,10 +200,10 @@ public abstract class PhotoPreviewPanels {
             CardColors cardColors = new CardColors(
                     colors.surface,
                     DocumentViewerComposables.cardBorderColor,
-                    ColorValue.DEFAULT,
+                    dk0.DEFAULT,
                     colors.onSurface,
                     ScrimColor,
-                    ColorValue.DEFAULT,
+                    dk0.DEFAULT,
                     colors.border
             );
 
@@ -288,7 +288,7 @@ public abstract class PhotoPreviewPanels {
                     "",
                     testTag,
                     false,
-                    ChevronDirection.Right,
+                    ButtonAlignment.Right,
                     clickHandler,
                     composer,
                     221622, 8
@@ -400,7 +400,7 @@ public abstract class PhotoPreviewPanels {
             }
         }
         if (composer.shouldExecute(i3 & 1, (i3 & 74899) != 74898)) {
-            float density = ((DensityHolder) composer.consume(DensityLocals.LocalDensity)).getDensity();
+            float density = ((Density) composer.consume(DensityLocals.LOCAL_DENSITY)).density;
             int screenWidthDp = ((Configuration) composer.consume(CompositionLocals.LocalStaticProvider)).screenWidthDp;
             // The value (i3 & 896) == 256 means f10 is marked different. The size is recomputed
             // when f10 or previewItem changes, or when nothing has been remembered yet.
@@ -429,15 +429,15 @@ public abstract class PhotoPreviewPanels {
                 composer.updateRememberedValue(obj);
             }
             // The packed size goes to the loader exactly as stored, width high and height low.
-            LoadResult loadResult = PreviewLoader.loadPreview(
+            ImageState loadResult = PreviewLoader.loadPreview(
                     previewItem, parcelFileDescriptor, request, ((PreviewSize) obj).packedValue, callback, composer
             );
             // Only a SuccessState draws anything; while loading or after failure the empty group
             // below leaves the space blank.
             if (loadResult instanceof SuccessState) {
                 composer.startReplaceableGroup(977087279);
-                Modifier background = ComposeUtil.withBackground(previewHolder.fillModifier(), ColorValue.DEFAULT, ActionRow.shape);
-                ImageComposables.BitmapImage(((SuccessState) loadResult).imageBitmap, null, background, ImageScaling.DEFAULT, composer, 24624);
+                Modifier background = ComposeUtil.withBackground(previewHolder.fillModifier(), dk0.DEFAULT, ActionRow.shape);
+                ImageComposables.BitmapImage(((SuccessState) loadResult).canvas, null, background, ContentScales.FIT, composer, 24624);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(977419010);
@@ -468,16 +468,16 @@ public abstract class PhotoPreviewPanels {
             // Example with f = 0.5: offsets 0.25, 0.5, 0.75 and 1 become 0.625, 0.75, 0.875 and 1,
             // with alphas of 0.56, 0.25, 0.06 and 0 times the surface alpha.
             float value = (1f - f) * offset + f;
-            long alphaColor = ColorValue.withAlpha(ColorValue.alpha(SurfaceColor) * alpha, SurfaceColor);
-            list.add(new Pair(Float.valueOf(value), new ColorValue(alphaColor)));
+            long alphaColor = dk0.withAlpha(dk0.alpha(SurfaceColor) * alpha, SurfaceColor);
+            list.add(new Pair(Float.valueOf(value), new dk0(alphaColor)));
         }
 
         // Two solid stops at 0 and f come first, and the mapped stops are appended after them,
         // giving six stops in ascending order for any f in [0, 1].
         StopsBuilder stopsBuilder = new StopsBuilder(3);
         ArrayList items = stopsBuilder.items;
-        items.add(new Pair(Float.valueOf(0f), new ColorValue(SurfaceColor)));
-        items.add(new Pair(Float.valueOf(f), new ColorValue(SurfaceColor)));
+        items.add(new Pair(Float.valueOf(0f), new dk0(SurfaceColor)));
+        items.add(new Pair(Float.valueOf(f), new dk0(SurfaceColor)));
         stopsBuilder.addAll(list.toArray(new Pair[0]));
         // The result is read from items after addAll, so it holds the solid stops followed by the
         // mapped ones.

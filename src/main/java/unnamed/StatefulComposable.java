@@ -7,9 +7,9 @@ package unnamed;
 
 public final class StatefulComposable implements TwoArgCallback {
     public final int mode;
-    public final PreviewContent content;
+    public final PhotoFormat content;
 
-    public StatefulComposable(PreviewContent content, int i, int mode) {
+    public StatefulComposable(PhotoFormat content, int i, int mode) {
         this.mode = mode;
         this.content = content;
     }
