@@ -29,4 +29,9 @@ public final class PaddingModifier {
     public static void apply(p72 composer, sh3 modifier) {
         spacer(composer, modifier);
     }
+
+    /** The barcode format selector menu that PhotoPreviewPanels.OtherFormatsRow opens; it draws nothing here. */
+    public static void FormatSelectorMenu(java.util.List formats, BarcodeFormat selected, ValueCallback onSelect, ContentSlot onDismiss,
+            Object modifier, ContentSlot onConfirm, boolean enabled, Composer composer, int changed, int defaults) {
+    }
 }
