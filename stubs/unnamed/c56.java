@@ -31,4 +31,9 @@ public final class c56 {
     public static boolean c(long range) {
         return f(range) == e(range);
     }
+
+    /** Whether the boxed range (null for none) holds packed: equals on the boxed value. */
+    public static boolean a(c56 range, long packed) {
+        return range != null && range.a == packed;
+    }
 }

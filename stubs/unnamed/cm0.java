@@ -11,4 +11,9 @@ public class cm0 extends RuntimeException {
         super(message);
         this.kind = kind;
     }
+
+    /** kotlin's NoWhenBranchMatchedException (a when with no matching branch). */
+    public cm0() {
+        this(null, 1);
+    }
 }

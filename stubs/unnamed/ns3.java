@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ns3 {
+
+    /** OffsetMapping.originalToTransformed: the plainest mapping, identity. */
+    public int h(int offset) {
+        return offset;
+    }
 }

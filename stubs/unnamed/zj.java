@@ -12,4 +12,9 @@ public class zj {
     public String toString() {
         return a;
     }
+
+    /** The text, under the name DocumentLabelUpdateLambda reads (d). */
+    public String getD() {
+        return a;
+    }
 }

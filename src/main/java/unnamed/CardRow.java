@@ -38,4 +38,13 @@ public final class CardRow {
     public String toString() {
         return "CardRow(id=" + id + ", name=" + name + ", format=" + format + ", value=" + value + ")";
     }
+
+    /** value and name, as DocumentLabelUpdateLambda reads a card to write (payload, label). */
+    public String getPayload() {
+        return value;
+    }
+
+    public String getLabel() {
+        return name;
+    }
 }

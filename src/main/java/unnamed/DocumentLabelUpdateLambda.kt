@@ -3,7 +3,7 @@
  * built from node, input and itemId to state.e, then awaits state.a with a handler and a
  * follow-up. Kinds 1 and 2 update one row in the documents or scannable_cards table under the
  * store's writeMutex. On success they reload the cached list, and every outcome maps to Success or
- * a DocumentStore failure. Kind 3 runs a text lookup and applies the mapped range to a field state
+ * a Repository failure. Kind 3 runs a text lookup and applies the mapped range to a field state
  * if the text and mapping still match. n and r copy the captured fields into a new instance per
  * invocation, which t then runs.
  */
@@ -57,7 +57,7 @@ class DocumentLabelUpdateLambda : hx5, x42 {
      * Used for kinds 1 and 2; held and auxiliary stay null until t fills them.
      */
     constructor(
-        store: DocumentStore,
+        store: Repository,
         sr: sr0?,
         extra: Any?,
         reference: Any?,
@@ -125,10 +125,10 @@ class DocumentLabelUpdateLambda : hx5, x42 {
                 return lambda
             }
             1 -> return DocumentLabelUpdateLambda(
-                dataSource as DocumentStore, completion, extra as String, reference as DocumentStore, itemId, 1,
+                dataSource as Repository, completion, extra as String, reference as Repository, itemId, 1,
             )
             2 -> return DocumentLabelUpdateLambda(
-                dataSource as DocumentStore, completion, extra as DocumentStore, reference as ScannableCardInput, itemId, 2,
+                dataSource as Repository, completion, extra as Repository, reference as ScannableCardInput, itemId, 2,
             )
             else -> {
                 val owner = dataSource as gd4
@@ -169,7 +169,7 @@ class DocumentLabelUpdateLambda : hx5, x42 {
                     state.e = xq0.N0(node, input, itemId)
                     val callback = auxiliary as us2
                     val handler = oh(node, state, callback, scope)
-                    val followUp = nr(node, state, input, 4)
+                    val followUp = GestureFollowUp(node, state, input, 4)
                     this.label = 1
                     // Whether state.a finishes at once or resumes at label 1, the lambda ends with
                     // Unit and its result is unused.
@@ -180,8 +180,8 @@ class DocumentLabelUpdateLambda : hx5, x42 {
                 return unit
             }
             1 -> {
-                val repository = dataSource as DocumentStore
-                val store = reference as DocumentStore
+                val repository = dataSource as Repository
+                val store = reference as Repository
                 val label = this.label
                 // Any throwable other than CancellationException leaves this block as failure and
                 // is reported as UnexpectedFailure with category Other. CancellationException is
@@ -210,14 +210,14 @@ class DocumentLabelUpdateLambda : hx5, x42 {
                         // A closed repository fails with StoreClosed before any length check or
                         // locking.
                         if (repository.closed.get()) {
-                            return DocumentStore.failed(repository, closedError)
+                            return Repository.failed(repository, closedError)
                         }
                         try {
                             // The limit applies to R0's result, not the raw text: a 257-character
                             // result is rejected and 256 passes.
                             trimmed = wt5.R0(extra as String).toString()
                             if (trimmed.length > 256) {
-                                return DocumentStore.rejected(store, ValidationError.LabelTooLongAtStorage)
+                                return Repository.rejected(store, ValidationError.LabelTooLongAtStorage)
                             }
                             // held and auxiliary are filled before e is called because a
                             // suspension returns from t, and the resumed call reads them back.
@@ -257,7 +257,7 @@ class DocumentLabelUpdateLambda : hx5, x42 {
                             mutex.g(null)
                         }
                         if (!updated) {
-                            return DocumentStore.failed(store, NotFound(DocumentId(itemId)))
+                            return Repository.failed(store, NotFound(DocumentId(itemId)))
                         }
                         return Success(unit)
                     } catch (e: CancellationException) {
@@ -268,11 +268,11 @@ class DocumentLabelUpdateLambda : hx5, x42 {
                 }
                 // Reached only when the attempt block yielded a throwable; the failure is reported
                 // through the repository rather than the store.
-                return DocumentStore.failed(repository, UnexpectedFailure(otherCategory, failure))
+                return Repository.failed(repository, UnexpectedFailure(otherCategory, failure))
             }
             2 -> {
-                val repository = dataSource as DocumentStore
-                val store = extra as DocumentStore
+                val repository = dataSource as Repository
+                val store = extra as Repository
                 val label = this.label
                 val failure: Throwable = run attempt@{
                     val mutex: hl3
@@ -294,14 +294,14 @@ class DocumentLabelUpdateLambda : hx5, x42 {
                     } else {
                         rq1.T(result)
                         if (repository.closed.get()) {
-                            return DocumentStore.failed(repository, closedError)
+                            return Repository.failed(repository, closedError)
                         }
                         try {
                             // validate returns either Success carrying the card to write, or a
                             // Failure that is returned as it is. Any other result throws cm0,
                             // which the catch below turns into UnexpectedFailure unless it is a
                             // CancellationException.
-                            val validation = DocumentStore.validate(store, reference as ScannableCardInput)
+                            val validation = Repository.validate(store, reference as ScannableCardInput)
                             if (validation !is Success) {
                                 if (validation !is Failure) {
                                     throw cm0()
@@ -346,7 +346,7 @@ class DocumentLabelUpdateLambda : hx5, x42 {
                             mutex.g(null)
                         }
                         if (!updated) {
-                            return DocumentStore.failed(store, NotFound(ScannableCardId(itemId)))
+                            return Repository.failed(store, NotFound(ScannableCardId(itemId)))
                         }
                         return Success(unit)
                     } catch (e: CancellationException) {
@@ -355,7 +355,7 @@ class DocumentLabelUpdateLambda : hx5, x42 {
                         return@attempt e
                     }
                 }
-                return DocumentStore.failed(repository, UnexpectedFailure(otherCategory, failure))
+                return Repository.failed(repository, UnexpectedFailure(otherCategory, failure))
             }
             else -> {
                 val mapping = auxiliary as ns3

@@ -69,7 +69,10 @@ class SourceError(@JvmField val failure: StorageError)
 class MappedError(@JvmField val error: Any?)
 object PasswordTooShort
 object WriteFailure
-object UnexpectedFailure
+object UnexpectedFailure {
+    // The storage failure of that name (DocumentLabelUpdateLambda): an ErrorResult of the category and cause.
+    operator fun invoke(category: ErrorKind, cause: Throwable): StorageError = ErrorResult(category, cause)
+}
 
 /** ZipPackageWriter's caps. */
 enum class PackageLimitKind { OuterEntries, EntryBytes, PayloadBytes, SidecarEntries, SidecarBytes }

@@ -82,6 +82,9 @@ class DocumentsDao(@JvmField val database: SQLiteDatabase) {
         values.put("display_label", label)
         return database.update("documents", values, "id = ?", arrayOf(id.toString())) > 0
     }
+
+    /** DocumentLabelUpdateLambda's name for snapshot. */
+    fun loadDocuments(): List<DocumentRow2> = snapshot()
 }
 
 class CardsDao(@JvmField val database: SQLiteDatabase) {
@@ -90,4 +93,13 @@ class CardsDao(@JvmField val database: SQLiteDatabase) {
             if (!cursor.moveToNext()) return null
             CardRow(cursor.getLong(0).toString(), cursor.getString(1), CodeFormat.valueOf(cursor.getString(2)), cursor.getString(3))
         }
+
+    /** Every card, in id order (DocumentLabelUpdateLambda kind 2 reloads the list with it). */
+    fun loadCards(): List<CardRow> {
+        val list = ArrayList<CardRow>()
+        database.rawQuery("SELECT id, name, format, value FROM scannable_cards ORDER BY id", arrayOf()).use { cursor ->
+            while (cursor.moveToNext()) list.add(CardRow(cursor.getLong(0).toString(), cursor.getString(1), CodeFormat.valueOf(cursor.getString(2)), cursor.getString(3)))
+        }
+        return list
+    }
 }

@@ -148,6 +148,11 @@ class Repository(
     companion object {
         @JvmStatic fun deliver(owner: Repository, error: StorageError): StorageResult = owner.fail(error)
         @JvmStatic fun reject(importer: Repository, rejection: ImportRejection): StorageResult = importer.fail(rejection)
+        // DocumentLabelUpdateLambda's names for deliver and reject, and its card check.
+        @JvmStatic fun failed(owner: Repository, error: StorageError): StorageResult = owner.fail(error)
+        @JvmStatic fun rejected(owner: Repository, rejection: ImportRejection): StorageResult = owner.fail(rejection)
+        @JvmStatic fun validate(owner: Repository, input: ScannableCardInput): Any =
+            if (CreateViewModel.validatePayload(input.payload, input.format) == null) Success(CardRow(null, input.label, input.format, input.payload)) else Failure(ScannableCardRejectedError())
     }
 
     /**
@@ -175,4 +180,10 @@ class Repository(
         values.put("value", input.payload)
         return values
     }
+
+    // DocumentLabelUpdateLambda's names: the write lock (a view of mutex), the two tables and the cards list.
+    @JvmField val writeMutex = hl3(mutex)
+    @JvmField val documentsDao = documentStore
+    @JvmField val cardsDao = cardStore
+    @JvmField val scannableCards = cards
 }

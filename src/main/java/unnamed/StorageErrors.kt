@@ -23,3 +23,8 @@ class ErrorResult(errorKind: ErrorKind, cause: Throwable) : UnknownStorageError(
         fun Success(value: Any?): StorageResult = unnamed.Success(value)
     }
 }
+
+// The names DocumentLabelUpdateLambda gives them.
+typealias StoreClosed = Unavailable
+typealias FailureCategory = ErrorKind
+typealias ValidationError = ImportRejection
