@@ -20,4 +20,9 @@ public final class QuirkList {
     public Object find(Class<?> type) {
         return get(type);
     }
+
+    /** get, as ContentBody names it. */
+    public Object b(Class<?> type) {
+        return get(type);
+    }
 }

@@ -54,4 +54,13 @@ public class SetStorage {
     public final boolean store(Object element) {
         return add(element);
     }
+
+    /** metadata and elements, as ContentBody's runAndWatch reads them (a, b). */
+    public long[] getA() {
+        return metadata;
+    }
+
+    public Object[] getB() {
+        return elements;
+    }
 }

@@ -11,4 +11,9 @@ public final class ax0 {
     public static void o() {
         throw new IllegalStateException();
     }
+
+    /** Throws IOException with the message (OkHttp's "Canceled"). */
+    public static void t(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
 }

@@ -20,4 +20,14 @@ public final class b13 {
     public static void j(String message, String name, int expected, int actual) {
         throw new IllegalArgumentException(message + name + ": expected " + expected + ", got " + actual);
     }
+
+    /** Logs the message with both values. */
+    public static void A(String message, Object first, String separator, Object second) {
+        android.util.Log.w("b13", message + first + separator + second);
+    }
+
+    /** Logs the message. */
+    public static void f(String message) {
+        android.util.Log.w("b13", message);
+    }
 }

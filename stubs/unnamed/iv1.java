@@ -31,4 +31,10 @@ public final class iv1 {
     public static boolean B(long[] x, long[] y) {
         return Nat256.eq64(x, y);
     }
+
+    /** BouncyCastle's ML-DSA Reduce.montgomeryReduce (modulus 8380417). */
+    public static int R(long a) {
+        int t = (int) (a * 58728449L);
+        return (int) ((a - ((long) t) * 8380417L) >>> 32);
+    }
 }

@@ -15,4 +15,13 @@ public final class ln {
     public static void m0(byte[] source, int destinationOffset, int startIndex, byte[] destination, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
+
+    /** kotlin's IntArray.toTypedArray. */
+    public static Integer[] J0(int[] values) {
+        Integer[] boxed = new Integer[values.length];
+        for (int i = 0; i < values.length; i++) {
+            boxed[i] = values[i];
+        }
+        return boxed;
+    }
 }

@@ -8,4 +8,8 @@ public final class pz4 {
     public static void k(String message) {
         NullErrors.report(message);
     }
+
+    /** Reports an empty input to the decoder; nothing is reported here. */
+    public static void c() {
+    }
 }

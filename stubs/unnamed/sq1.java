@@ -21,4 +21,11 @@ public final class sq1 {
     public static void a(v65 status, boolean confirmed, boolean notifyOnly, h42 onSuccess, h42 onFailure, boolean silent, p72 composer, int changed) {
         UiNodes.leaf(composer, new me3("Text"), null, status.a);
     }
+
+    /** kotlin's Throwable.addSuppressed. */
+    public static void g(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
+    }
 }

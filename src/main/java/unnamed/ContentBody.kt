@@ -313,7 +313,7 @@ public open class ContentBody : az4, lf3, qs2, zx1, yq1, sx1 {
             10 -> background = u83()
             19 -> background = sp1.W(false)
             else -> {
-                val store = sc3()
+                val store = ManagedValuesStore()
                 background = store
                 // The store's setup runs only when its d flag is clear. If q is already set, rj4.a
                 // reports the double-install message before a() runs again and q is set to true.
@@ -374,7 +374,7 @@ public open class ContentBody : az4, lf3, qs2, zx1, yq1, sx1 {
         if (background == null) {
             qj4.b("Called runAndWatch on a manager that has been disposed of")
         }
-        val current = background as g1?
+        val current = background as ObservationManager?
         if (current is ol5) {
             val oldChannel = current.g
             // Promotion happens only when a channel is already set and differs from scope. With
@@ -440,7 +440,7 @@ public open class ContentBody : az4, lf3, qs2, zx1, yq1, sx1 {
                 background = promoted
             }
         }
-        val manager = background as g1
+        val manager = background as ObservationManager
         val observer = manager.n(scope)
         val snapshot = rn5.j().u(observer)
         manager.d(scope)
@@ -885,7 +885,7 @@ public open class ContentBody : az4, lf3, qs2, zx1, yq1, sx1 {
      * Writes the document row and its thumbnail row in one transaction. If either insertOrThrow
      * throws, endTransaction runs without the success mark and both inserts are rolled back.
      */
-    fun insertDocument(request: ImportRequest): ImportResult {
+    fun insertDocument(request: DocumentImportRequest): InsertedDocument {
 
         // byte_count is taken from the byte array's length, so it always matches the stored blob.
         val size = request.pdfBytes.size.toLong()
@@ -981,7 +981,7 @@ public open class ContentBody : az4, lf3, qs2, zx1, yq1, sx1 {
             // The returned row repeats the request's values and does not re-read them. A barcode
             // payload sent without a format appears here, but is dropped when the row is read back
             // through getAllDocuments.
-            return ImportResult(
+            return InsertedDocument(
                 id,
                 DocumentRow2(
                     id,
@@ -1042,7 +1042,7 @@ public open class ContentBody : az4, lf3, qs2, zx1, yq1, sx1 {
      * Wraps the value from b33.h() together with the tag 29.
      */
     fun createWrapper(): ai1 {
-        val value = (background as b33).h()
+        val value = (background as WrapperSource).h()
         return ai1(value, 29)
     }
 

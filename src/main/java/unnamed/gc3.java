@@ -45,4 +45,18 @@ public final class gc3 {
     public static Object K(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
+
+    /** ML-DSA's NTT zetas: 2^32 * 1753^brv(i) mod 8380417, centred; the first is 0. */
+    public static final int[] k = new int[256];
+
+    static {
+        long mont = (1L << 32) % 8380417;
+        for (int i = 1; i < 256; i++) {
+            long zeta = mont;
+            for (int e = 0; e < Integer.reverse(i) >>> 24; e++) {
+                zeta = zeta * 1753 % 8380417;
+            }
+            k[i] = (int) (zeta > 8380417 / 2 ? zeta - 8380417 : zeta);
+        }
+    }
 }

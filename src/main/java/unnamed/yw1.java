@@ -71,4 +71,9 @@ public final class yw1 {
     public static Object j(pe4 scope, vx block, sr0 continuation) {
         return ct0.fromKotlin(kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation));
     }
+
+    /** CameraX's Logger.w with its cause. */
+    public static void S(String tag, String message, Throwable cause) {
+        android.util.Log.w(tag, message, cause);
+    }
 }
