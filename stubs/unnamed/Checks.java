@@ -18,4 +18,14 @@ public final class Checks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's check failure under the name failState (see fail). */
+    public static void failState(String message) {
+        fail(message);
+    }
+
+    /** Kotlin's require failure under the name failArgument (see illegalArgument). */
+    public static void failArgument(String message) {
+        illegalArgument(message);
+    }
 }

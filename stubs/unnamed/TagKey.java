@@ -19,4 +19,7 @@ public class TagKey {
     public String toString() {
         return name;
     }
+
+    /** The id of an export's recording (ExportBodyFunction). */
+    public static final AttributeKey recordingId = AttributeKey.longKey("recording.id");
 }

@@ -40,10 +40,10 @@ public final class ExportBodyFunction implements BiFunction {
             Recording recording = ((RecorderFactory) c.options.recorderFactory).create(filesCount);
             RecordingHolder recordingHolder = new RecordingHolder(recording);
 
-            RequestBody requestBody1 = new ContentBody(payload);
+            yq1 requestBody1 = new ContentBody(payload);
             long contentSize;
             try {
-                int contentLength = requestBody1.contentLength();
+                int contentLength = requestBody1.g();
                 // A negative length means unknown, so only then is the body written out once just
                 // to count its bytes.
                 if (contentLength >= 0) {
@@ -52,7 +52,7 @@ public final class ExportBodyFunction implements BiFunction {
                     // Length unknown up front: write the body into a counter to measure it
                     SizeCounter sizeCounter = new SizeCounter();
 
-                    requestBody1.writeTo(sizeCounter);
+                    requestBody1.d(sizeCounter);
                     contentSize = sizeCounter.count;
                 }
             } catch (IOException e1) {
