@@ -1,7 +1,9 @@
-/* Stand-in for the Compose runtime's SnapshotStateObserver under the renamed name ObserverRegistry: its lock and the scope map being observed. */
+/*
+ * Stand-in for the Compose runtime's SnapshotStateObserver under the renamed name ObserverRegistry:
+ * the observer that ChangeDispatcher stands for (its lock), with the scope map being observed.
+ */
 package unnamed;
 
-public class ObserverRegistry {
-    public final Object lock = new Object();
+public class ObserverRegistry extends ChangeDispatcher {
     public ObservedScopeMap currentMap;
 }

@@ -203,7 +203,7 @@ public final class MultiActionFunction implements Function {
             }
             case 9 -> {
                 EventMatcher clickMovementMethod = (EventMatcher) state;
-                GestureEvent tuple = (GestureEvent) eventData;
+                PointerChange tuple = (PointerChange) eventData;
                 var textBounds = tuple.position;
 
                 // Only events whose position the matcher accepts are consumed; others are left
@@ -635,7 +635,7 @@ public final class MultiActionFunction implements Function {
                 // Masking y to 32 bits stops a negative y from sign-extending over x; e.g. (3.6,
                 // -1.2) rounds to (4, -1) and packs as 0x4FFFFFFFF.
                 long packed = NumberUtils.roundToInt(point.y) & 0xffffffffL | (long) x << 32;
-                return new PackedIntPair(packed);
+                return new IntOffsetValue(packed);
             }
         }
     }
