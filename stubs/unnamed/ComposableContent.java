@@ -1,5 +1,5 @@
-/* Stand-in for the renamed class ComposableContent that ActionTask2 names: a composable content lambda (kotlin's Function2 of composer and flags). */
+/* Stand-in for the renamed class ComposableContent that ActionTask2 names: a composable content lambda, a view of kotlin's Function2 (of composer and flags). */
 package unnamed;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableContent extends Function2 {
 }

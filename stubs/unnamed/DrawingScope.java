@@ -20,10 +20,13 @@ public class DrawingScope {
     }
 
     /** DrawScope's drawContext and size (width's float bits high, height's low). */
-    public final DrawingContext drawingContext = new DrawingContext();
+    public DrawingContext drawingContext;
     public long size;
 
     public DrawingContext getDrawingContext() {
+        if (drawingContext == null) {
+            drawingContext = new DrawingContext();
+        }
         return drawingContext;
     }
 
