@@ -1,6 +1,7 @@
 /*
  * The document and scannable-card tables of the passes store, as the repository's deletes use
- * them: each looks a row up before it goes, so a missing id can be told apart.
+ * them: each looks a row up before it goes, so a missing id can be told apart. The document SQL
+ * is ContentBody's, over the database it holds.
  */
 package unnamed
 
@@ -9,72 +10,22 @@ import net.zetetic.database.sqlcipher.SQLiteDatabase
 // What is left of a deleted document: its size, for the delete log.
 class DocumentRow(val byteCount: Long)
 
-class DocumentsDao(@JvmField val database: SQLiteDatabase) {
+class DocumentsDao(@JvmField val database: SQLiteDatabase) : ContentBody(database) {
+    // The names the repository's callers give ContentBody's document SQL.
     /** Deletes the document and returns its size, or null without deleting when the id is unknown. */
-    fun removeDocument(id: Long): DocumentRow? {
-        val byteCount = database.rawQuery("SELECT byte_count FROM documents WHERE id = ?", arrayOf(id.toString())).use { cursor ->
-            if (!cursor.moveToNext()) return null
-            cursor.getLong(0)
-        }
-        database.delete("documents", "id = ?", arrayOf(id.toString()))
-        return DocumentRow(byteCount)
-    }
+    fun removeDocument(id: Long): DocumentRow? = deleteDocument(id)
 
     /** The document's PDF bytes, or null for an unknown id (SuspendFetch 2). */
-    fun findDocumentBytes(id: Long): ByteArray? =
-        database.rawQuery("SELECT pdf_bytes FROM documents WHERE id = ?", arrayOf(id.toString())).use { if (it.moveToNext()) it.getBlob(0) else null }
+    fun findDocumentBytes(id: Long): ByteArray? = getDocumentBytes(id)
 
     /** The document's thumbnail bytes, or null when it has none (SuspendFetch 3). */
-    fun findThumbnailBytes(id: Long): ByteArray? =
-        database.rawQuery("SELECT bytes FROM document_thumbnails WHERE document_id = ?", arrayOf(id.toString())).use { if (it.moveToNext()) it.getBlob(0) else null }
+    fun findThumbnailBytes(id: Long): ByteArray? = getThumbnailBytes(id)
 
     /** ContentBody.insertDocument: the document row and its thumbnail row in one transaction. */
-    fun insert(request: DocumentImportRequest): InsertedDocument {
-        val size = request.pdfBytes.size.toLong()
-        database.beginTransaction()
-        try {
-            val documentValues = android.content.ContentValues()
-            documentValues.put("display_label", request.label)
-            documentValues.put("pdf_bytes", request.pdfBytes)
-            documentValues.put("byte_count", size)
-            documentValues.put("format", request.format.name.lowercase())
-            documentValues.put("page_count", request.pageCount)
-            request.widthPx?.let { documentValues.put("width_px", it) } ?: documentValues.putNull("width_px")
-            request.heightPx?.let { documentValues.put("height_px", it) } ?: documentValues.putNull("height_px")
-            documentValues.put("imported_at_epoch_ms", request.importedAtEpochMs)
-            request.barcodePayload?.let { documentValues.put("barcode_payload", it) } ?: documentValues.putNull("barcode_payload")
-            request.barcodeFormat?.let { documentValues.put("barcode_format", it.name) } ?: documentValues.putNull("barcode_format")
-            val id = database.insertOrThrow("documents", null, documentValues)
-            val thumbnailValues = android.content.ContentValues()
-            thumbnailValues.put("document_id", id)
-            thumbnailValues.put("bytes", request.thumbnailBytes)
-            database.insertOrThrow("document_thumbnails", null, thumbnailValues)
-            database.setTransactionSuccessful()
-            return InsertedDocument(id, DocumentRow2(id, request.label, size, request.format, request.pageCount, request.widthPx, request.heightPx,
-                request.importedAtEpochMs, request.barcodePayload, request.barcodeFormat))
-        } finally {
-            database.endTransaction()
-        }
-    }
+    fun insert(request: DocumentImportRequest): InsertedDocument = insertDocument(request)
 
     /** ContentBody.getAllDocuments: every document, newest import first. */
-    fun snapshot(): List<DocumentRow2> {
-        val list = ArrayList<DocumentRow2>()
-        database.rawQuery(
-            "SELECT id, display_label, byte_count, format, page_count, width_px, height_px, imported_at_epoch_ms, barcode_payload, barcode_format FROM documents ORDER BY imported_at_epoch_ms DESC, id DESC",
-            arrayOf()
-        ).use { cursor ->
-            while (cursor.moveToNext()) {
-                val barcode: String? = if (cursor.isNull(8)) null else cursor.getString(8)
-                val format: BarcodeFormat? = if (!cursor.isNull(9)) BarcodeFormat.entries.firstOrNull { it.name == cursor.getString(9) } else null
-                list.add(DocumentRow2(cursor.getLong(0), cursor.getString(1), cursor.getLong(2),
-                    when (cursor.getString(3)) { "png" -> DocumentType.Png; "webp" -> DocumentType.WebP; "jpeg" -> DocumentType.Jpeg; else -> DocumentType.Pdf },
-                    cursor.getInt(4), if (cursor.isNull(5)) null else cursor.getInt(5), if (cursor.isNull(6)) null else cursor.getInt(6), cursor.getLong(7),
-                    if (format != null) barcode else null, if (barcode != null) format else null))
-            }
-        }
-        return list
-    }
+    fun snapshot(): List<DocumentRow2> = getAllDocuments()
 
     /** DocumentLabelUpdateLambda kind 1: sets documents.display_label; false for an unknown id. */
     fun updateLabel(id: Long, label: String): Boolean {
