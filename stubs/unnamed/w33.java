@@ -1,22 +1,17 @@
 /*
  * Stand-in for BouncyCastle's ProviderJcaJceHelper under its renamed name: certificate factories
- * and the rest from one provider.
+ * and the rest from one provider. The first commit holds it as ContentBody over a Provider, which
+ * this hands on to.
  */
 package unnamed;
 
 import java.security.Provider;
-import java.security.cert.CertificateException;
-import java.security.cert.CertificateFactory;
 
-public final class w33 implements qs2 {
+public final class w33 extends ContentBody {
     public final Provider provider;
 
     public w33(Provider provider) {
+        super(provider);
         this.provider = provider;
-    }
-
-    @Override
-    public CertificateFactory n(String type) throws CertificateException {
-        return CertificateFactory.getInstance(type, provider);
     }
 }
