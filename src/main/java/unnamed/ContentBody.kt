@@ -39,6 +39,7 @@ import javax.crypto.Cipher
 import javax.crypto.Mac
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKeyFactory
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 import net.zetetic.database.sqlcipher.SQLiteDatabase
 
