@@ -51,4 +51,9 @@ public interface ContextElement extends CoroutineContext.Element, ExecContext {
     default ExecContext plus(ExecContext context) {
         return ContextFoldingKt.combine(this, context);
     }
+
+    /** fold with a TwoArgFunction first, as FrameAwaitElement names it. */
+    default Object fold(TwoArgFunction operation, Object initial) {
+        return fold(initial, (Function2) operation);
+    }
 }

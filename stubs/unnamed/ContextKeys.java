@@ -9,4 +9,8 @@ public final class ContextKeys {
 
     private ContextKeys() {
     }
+
+    /** MonotonicFrameClock's key, under which FrameAwaitElement stands. */
+    public static final CoroutineContext.Key<?> frameClock = new CoroutineContext.Key<CoroutineContext.Element>() {
+    };
 }

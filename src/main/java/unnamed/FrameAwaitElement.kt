@@ -39,7 +39,7 @@ class FrameAwaitElement : ContextElement {
         state = Latch(3)
     }
 
-    override fun get(key: ContextKey?): ContextElement? {
+    override fun get(key: ContextKey): ContextElement? {
         when (variant) {
             0 -> return ContextElements.get(this, key)
             1 -> return ContextElements.get(this, key)
@@ -168,7 +168,7 @@ class FrameAwaitElement : ContextElement {
     /**
      * Every variant reports the same key, so in a context any of them replaces another.
      */
-    override fun getKey(): ContextKey = ContextKeys.frameClock
+    override val key: ContextKey get() = ContextKeys.frameClock
 
     /**
      * Applies the operation once with this element, treating it as a single-element context.
@@ -181,7 +181,7 @@ class FrameAwaitElement : ContextElement {
         }
     }
 
-    override fun minusKey(key: ContextKey?): ContextSet? {
+    override fun minusKey(key: ContextKey): ContextSet {
         when (variant) {
             0 -> return ContextElements.minusKey(this, key)
             1 -> return ContextElements.minusKey(this, key)
