@@ -106,4 +106,7 @@ public final class ActiveNode implements UiNodeContract {
     public static final class MeasureState {
         public boolean measurePending;
     }
+
+    /** The factory, as simpleLayout names it. */
+    public static final wd1 factory = CONSTRUCTOR;
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class AnnotatedText {
+public class AnnotatedText implements CharSequence {
     public final String text;
 
     public AnnotatedText(String text) {
@@ -13,5 +13,21 @@ public class AnnotatedText {
     @Override
     public String toString() {
         return text;
+    }
+
+    /** As a CharSequence, the text's. */
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
     }
 }

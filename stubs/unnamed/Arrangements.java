@@ -6,4 +6,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Top, as lazyColumn's default names it. */
+    public static final BarBackground top = TOP;
 }

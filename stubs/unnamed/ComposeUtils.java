@@ -70,4 +70,19 @@ public final class ComposeUtils {
     public static Modifier wrapWithComposerScope(p72 composer, sh3 modifier) {
         return PassComposeKt.wrapWithComposerScope(composer, modifier);
     }
+
+    /** kotlin's coerceIn for ints: value within min..max. */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Updater.set, as simpleLayout names it: a view of RangeUtils.set. */
+    public static void set(Object setter, Composer composer, Object value) {
+        RangeUtils.set(setter, composer, value);
+    }
+
+    /** The end of the key-hash update, as simpleLayout names it: a view of RangeUtils.endUpdate. */
+    public static void updateCompositeKey(Composer composer) {
+        RangeUtils.endUpdate(composer);
+    }
 }

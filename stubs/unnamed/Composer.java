@@ -246,4 +246,9 @@ public abstract class Composer extends p72 {
     public final Object getKey() {
         return rememberedValue();
     }
+
+    /** endNode as simpleLayout calls it, with a flag the stand-in runtime doesn't need. */
+    public final void endNode(boolean reusable) {
+        endNode();
+    }
 }

@@ -22,4 +22,23 @@ public class FocusTarget extends IntrinsicModifierBase {
     public static Object resolve(FocusTarget target) {
         return target != null && target.attached ? target : null;
     }
+
+    /** As FrameworkUtilsKt's focus walk reads and changes it: the state, the re-entry guards and owner focus. */
+    public boolean isProcessingExit;
+    public boolean isProcessingEnter;
+    public boolean hasOwnerFocus;
+    public FocusProperties properties = new FocusProperties();
+
+    public FocusStateKind focusState() {
+        return focusState;
+    }
+
+    /** The state moves from previous to next. */
+    public void dispatchStateChange(FocusStateKind previous, FocusStateKind next) {
+        focusState = next;
+    }
+
+    public FocusProperties fetchProperties() {
+        return properties;
+    }
 }

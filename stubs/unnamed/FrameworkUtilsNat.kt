@@ -1,7 +1,7 @@
 /*
- * Stand-in for BouncyCastle's Nat192 under the renamed name FrameworkUtilsKt, as the three-word
- * binary field elements call it: zero test and value of three 64-bit words. A part of the
- * FrameworkUtilsKt file class, whose readHeader lives in ArchiveHeaderReader.kt.
+ * Stand-in for BouncyCastle's Nat192 under the renamed name FrameworkUtilsKt, as the binary field
+ * elements and Curve193 call it: the names the first commit's FrameworkUtilsKt.kt doesn't hold,
+ * handed on to its longsToBigInteger and copyIntsAt.
  */
 @file:JvmName("FrameworkUtilsKt")
 @file:JvmMultifileClass
@@ -9,11 +9,8 @@
 package unnamed
 
 import java.math.BigInteger
-import org.bouncycastle.math.raw.Nat192
 
-fun isZeroLong3(x: LongArray): Boolean = Nat192.isZero64(x)
-
-fun toBigInteger(x: LongArray): BigInteger = Nat192.toBigInteger64(x)
+fun toBigInteger(x: LongArray): BigInteger = longsToBigInteger(x)
 
 /** Nat192's copy under this name, as Curve193 packs its lookup table: x's six limbs into z from zOff. */
-fun copyInto(x: IntArray, z: IntArray, zOff: Int) = Nat192.copy(x, 0, z, zOff)
+fun copyInto(x: IntArray, z: IntArray, zOff: Int) = copyIntsAt(x, z, zOff)

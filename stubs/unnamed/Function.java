@@ -18,4 +18,9 @@ public interface Function extends ArgCallback, BaseFunction {
     default Object test(Object p1) {
         return ct0.fromKotlin(invoke(p1));
     }
+
+    /** The call under the name dispatch, as FrameworkUtilsKt hands text edits to an edit sink. */
+    default Object dispatch(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class IntrinsicModifierBase extends UiModifierNode {
+public class IntrinsicModifierBase extends ModifierNode {
     public IntrinsicModifierBase parentNode;
     public int kindMask;
     public int aggregateMask;
@@ -17,5 +17,22 @@ public class IntrinsicModifierBase extends UiModifierNode {
 
     /** ModifierNodeElement.update: nothing by default. */
     public void update(ModifierNode node) {
+    }
+
+    /** The parent in the chain, as ModifierNode names it. */
+    @Override
+    public ModifierNode getParent() {
+        return parentNode;
+    }
+
+    /** The kind bits, as ModifierNode names them. */
+    @Override
+    public int getKindSet() {
+        return kindMask;
+    }
+
+    @Override
+    public int getChildKindSet() {
+        return aggregateMask;
     }
 }

@@ -25,4 +25,13 @@ public class LayoutElement {
     public boolean isPlaced() {
         return placed;
     }
+
+    /** The node chain and parent, as FrameworkUtilsKt's focus walk names them. */
+    public NodeChain getChain() {
+        return nodes;
+    }
+
+    public LayoutElement parentNode() {
+        return parent;
+    }
 }

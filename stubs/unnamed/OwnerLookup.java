@@ -10,4 +10,7 @@ public abstract class OwnerLookup {
         }
         return element.owner;
     }
+
+    /** The owner's focus owner (a FocusController), as the focus walk reads it. */
+    public Object focusOwner;
 }

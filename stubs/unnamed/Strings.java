@@ -136,4 +136,14 @@ public final class Strings {
     public static void setIfChanged(int hash, Composer composer, int value, NodeSetter setter) {
         InlineHelpers.applyKeyHash(value, composer, setter, composer);
     }
+
+    /** A message of two ints, each after its label: "index: 3, size: 3". */
+    public static String joinInts(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+
+    /** A message of two indexes, each after its label, ending in the last label (the size follows). */
+    public static String joinIndexes(String firstLabel, int first, String secondLabel, int second, String lastLabel) {
+        return firstLabel + first + secondLabel + second + lastLabel;
+    }
 }

@@ -18,4 +18,13 @@ public final class TextLayoutResult {
     public TextDirection paragraphDirection(int offset) {
         return paragraphs.paragraphDirection(offset);
     }
+
+    /** layoutInput, as textDirectionAt reads it: the source of the paragraphs, with its text. */
+    public ParagraphSource getInput() {
+        return paragraphs.stack.source;
+    }
+
+    public TextDirection bidiRunDirection(int offset) {
+        return paragraphs.bidiRunDirection(offset);
+    }
 }

@@ -46,4 +46,10 @@ public final class TextLines {
         int line = layout.getLineForOffset(info.toLocalIndex(offset));
         return layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT ? TextDirection.Rtl : TextDirection.Ltr;
     }
+
+    /** The direction of the bidi run at offset. */
+    public TextDirection bidiRunDirection(int offset) {
+        ParagraphInfo info = infoForLine(lineForOffset(offset));
+        return info.paragraph.layout.layout.isRtlCharAt(info.toLocalIndex(offset)) ? TextDirection.Rtl : TextDirection.Ltr;
+    }
 }

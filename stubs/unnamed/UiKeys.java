@@ -73,4 +73,7 @@ public class UiKeys {
 
     /** The entry filter that accepts every entry (ZipArchiveReader's plain zips). */
     public static final EntryFilter acceptAll = name -> true;
+
+    /** Alignment.Start, as simpleLayout's and lazyColumn's defaults name it. */
+    public static final BarIcon startAlignment = BarIcon.START;
 }

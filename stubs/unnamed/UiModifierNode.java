@@ -17,4 +17,9 @@ public class UiModifierNode {
 
     public void onLayoutChanged() {
     }
+
+    /** Modifier.Node.isAttached. */
+    public boolean isAttached() {
+        return attached;
+    }
 }

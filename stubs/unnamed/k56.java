@@ -45,4 +45,11 @@ public class k56 {
     public int hashCode() {
         return Objects.hash(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight);
     }
+
+    /** TextStyle.merge: other's specified values over these; null leaves this style. */
+    public TextStyle merge(k56 other) {
+        return a(this, other == null ? 0L : other.color, other == null ? 0L : other.fontSize, other == null ? null : other.fontWeight,
+                other == null ? null : other.fontStyle, null, other == null ? 0L : other.letterSpacing, 0L, 0,
+                other == null ? 0L : other.lineHeight, null, 0);
+    }
 }

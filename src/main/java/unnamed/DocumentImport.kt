@@ -49,6 +49,10 @@ object Failures {
     /** The failure of a closed stream or a broken precondition under the name fail: an IllegalStateException. */
     @JvmStatic
     fun fail(message: String): Unit = throw IllegalStateException(message)
+
+    /** kotlin's range check failure: the message ends in the size. */
+    @JvmStatic
+    fun failWithSize(size: Int, message: String): Unit = throw IndexOutOfBoundsException(message + size)
 }
 
 /** Puts the store's snapshot into the list that the screens observe. */

@@ -8,6 +8,9 @@
  * target before and after every callback to detect redirection. Arithmetic writes into
  * caller-supplied arrays: six limbs for operands, twelve for products.
  */
+@file:JvmName("FrameworkUtilsKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.graphics.Bitmap
@@ -57,7 +60,7 @@ fun describeDigest(digest: ByteDigest): DigestWrapper {
 }
 
 // Uses the bidi run direction unless the offset sits on a line of its own
-fun textDirectionAt(layout: LaidOutText, offset: Int): TextDirection {
+fun textDirectionAt(layout: TextLayoutResult, offset: Int): TextDirection {
     val input = layout.input
     val paragraphs = layout.paragraphs
     // Empty text has no lines to query, so it goes straight to the paragraph direction.
@@ -190,7 +193,7 @@ fun ExtraCroppingQuirkSamsung(): Boolean {
  * give false.
  */
 fun shouldShowYuv(
-    params: BarcodeMatrix,
+    params: SelectionHandleOwner,
     isHorizontal: Boolean
 ): Boolean {
     val state = params.state
@@ -628,7 +631,7 @@ fun performEnterSearch(target: FocusTarget, direction: Int): FocusResult? {
                 // continues from the chain tail of each parent layout node. A layout node is
                 // skipped entirely unless its chain head's childKindSet has the 0x400 bit.
                 var current: ModifierNode? = target.node.parent
-                var layout: TreeNode? = NodeUtils.requireLayoutNode(target)
+                var layout: LayoutElement? = NodeUtils.requireLayoutNode(target)
                 var found: ModifierNode? = null
                 // Walk up the tree to the nearest focus target ancestor
                 search@ while (true) {
@@ -668,7 +671,7 @@ fun performEnterSearch(target: FocusTarget, direction: Int): FocusResult? {
                                                     stack.add(delegate)
                                                 }
                                             }
-                                            delegate = delegate.child
+                                            delegate = delegate.child as ModifierNode?
                                         }
                                         if (delegateCount == 1) {
                                             continue
@@ -812,7 +815,7 @@ fun performRequestFocus(target: FocusTarget): Boolean {
                 NodeChecks.illegalState("visitAncestors called on an unattached node")
             }
             var current: ModifierNode? = active.node.parent
-            var layout: TreeNode? = NodeUtils.requireLayoutNode(active)
+            var layout: LayoutElement? = NodeUtils.requireLayoutNode(active)
             while (layout != null) {
                 if (((layout.chain.head as ModifierNode).childKindSet and 0x400) != 0) {
                     while (current != null) {
@@ -840,7 +843,7 @@ fun performRequestFocus(target: FocusTarget): Boolean {
                                                 stack.add(delegate)
                                             }
                                         }
-                                        delegate = delegate.child
+                                        delegate = delegate.child as ModifierNode?
                                     }
                                     if (delegateCount == 1) {
                                         continue
@@ -869,7 +872,7 @@ fun performRequestFocus(target: FocusTarget): Boolean {
             NodeChecks.illegalState("visitAncestors called on an unattached node")
         }
         var current: ModifierNode? = target.node.parent
-        var layout: TreeNode? = NodeUtils.requireLayoutNode(target)
+        var layout: LayoutElement? = NodeUtils.requireLayoutNode(target)
         var activeIsOutside = true
         var commonCount = 0
         var newCount = 0
@@ -928,7 +931,7 @@ fun performRequestFocus(target: FocusTarget): Boolean {
                                             stack.add(delegate)
                                         }
                                     }
-                                    delegate = delegate.child
+                                    delegate = delegate.child as ModifierNode?
                                 }
                                 if (delegateCount == 1) {
                                     continue
@@ -1146,6 +1149,100 @@ fun renderPage(page: PdfRenderer.Page, width: Int, height: Int, region: PageRegi
 }
 
 /**
+ * Parses a 16-byte fixed header and, for mode 1, a 40-byte extension. Every rejection is a
+ * HeaderException naming the reason. Multi-byte fields are read big-endian through ByteBuffer.
+ */
+@Throws(IOException::class)
+fun readHeader(stream: PushbackInputStream): StreamHeader {
+    val prefix = ByteArray(16)
+    val truncated = TruncatedInput
+    var filled = 0
+    // read may return fewer bytes than asked, so the loop runs until all 16 are in. Reaching the
+    // end of the stream first is reported as TruncatedInput.
+    while (filled < 16) {
+        val read = stream.read(prefix, filled, 16 - filled)
+        if (read < 0) {
+            throw HeaderException(truncated)
+        }
+        filled += read
+    }
+    val magic = MagicParser.parse(prefix)
+    if (magic == null) {
+        throw HeaderException(UnknownMagic)
+    }
+    // MagicParser receives the whole prefix first. Bytes 8..15 then hold the version (byte 8,
+    // which must be 1), the mode (byte 9), the header size as an unsigned 16-bit value (bytes
+    // 10..11) and a reserved int (bytes 12..15) that must be 0.
+    val buffer = ByteBuffer.wrap(prefix, 8, 8)
+    val version = buffer.get().toInt() and 0xff
+    if (version != 1) {
+        val reason = UnsupportedVersion(version)
+        throw HeaderException(reason)
+    }
+    val mode = buffer.get().toInt() and 0xff
+    val headerSize = buffer.short.toInt() and 0xffff
+    val expectedSize: Int
+    // Mode 0 must declare header size 16, and mode 1 must declare 56, the prefix plus the 40-byte
+    // extension. Any other mode is rejected before the size is checked.
+    if (mode != 0) {
+        if (mode != 1) {
+            throw HeaderException(UnknownMode)
+        }
+        expectedSize = 56
+    } else {
+        expectedSize = 16
+    }
+    if (headerSize != expectedSize) {
+        throw HeaderException(WrongHeaderSize)
+    }
+    val reservedInt = buffer.int
+    val reserved = NonZeroReserved
+    if (reservedInt != 0) {
+        throw HeaderException(reserved)
+    }
+    // Mode 0 ends here, with zero values and empty byte arrays for the extension fields.
+    if (mode == 0) {
+        return StreamHeader(magic, 0, 0, ByteArray(0), ByteArray(0), 0)
+    }
+    val extension = ByteArray(40)
+    var offset = 0
+    while (offset < 40) {
+        val read = stream.read(extension, offset, 40 - offset)
+        if (read < 0) {
+            throw HeaderException(truncated)
+        }
+        offset += read
+    }
+    // Extension layout, 40 bytes in all: int firstValue, 16 bytes saltBytes, 7 bytes prefixBytes,
+    // one reserved zero byte, int secondValue, and a reserved long that must be 0. firstValue and
+    // secondValue must lie within their ranges, bounds included.
+    val extensionBuffer = ByteBuffer.wrap(extension)
+    val firstValue = extensionBuffer.int
+    val firstRange = StreamHeader.firstRange
+    val firstLower = firstRange.lower
+    if (firstValue > firstRange.upper || firstLower > firstValue) {
+        throw HeaderException(FirstValueOutOfRange)
+    }
+    val saltBytes = ByteArray(16)
+    extensionBuffer.get(saltBytes)
+    val prefixBytes = ByteArray(7)
+    extensionBuffer.get(prefixBytes)
+    if (extensionBuffer.get() != 0.toByte()) {
+        throw HeaderException(reserved)
+    }
+    val secondValue = extensionBuffer.int
+    val secondRange = StreamHeader.secondRange
+    val secondLower = secondRange.lower
+    if (secondValue > secondRange.upper || secondLower > secondValue) {
+        throw HeaderException(SecondValueOutOfRange)
+    }
+    if (extensionBuffer.long != 0L) {
+        throw HeaderException(reserved)
+    }
+    return StreamHeader(magic, 1, firstValue, saltBytes, prefixBytes, secondValue)
+}
+
+/**
  * Rounds each edge on its own with Math.round, halves going up: 0.5 becomes 1 and -0.5 becomes 0.
  * The width can therefore differ by one from the rounded float width.
  */
@@ -1291,7 +1388,7 @@ fun lazyColumn(
     flingBehavior: FlingHandler,
     content: ListContent,
     composer: ComposerHandle,
-    state: ListState,
+    state: ListConfig,
     modifier: UiModifier,
     contentPadding: PaddingBox,
     userScrollEnabled: Boolean
@@ -1361,7 +1458,7 @@ fun lazyColumn(
     }
     val overscrollEffect: OverscrollHandle
     val fling: FlingHandler
-    val listState: ListState
+    val listState: ListConfig
     var enabled = userScrollEnabled
     // The masked dirty value is compared against a fixed pattern and passed with the low bit to
     // shouldExecute. When shouldExecute returns false, the group is skipped and the given
@@ -1464,6 +1561,165 @@ fun subAt(xOffset: Int, yOffset: Int, x: IntArray, y: IntArray, z: IntArray) {
 }
 
 /**
+ * Shows a pass's barcode in a panel. The barcode bitmap is generated during composition and
+ * remembered; it is rebuilt only when the payload, charset name or barcode kind changes. Every
+ * failure on the way, such as an unknown charset name, an unencodable payload or oversize output,
+ * leaves a null bitmap instead of throwing.
+ */
+fun passCodePanel(code: PassCode, modifier: UiModifier, composer: ComposerHandle, changed: Int) {
+    val format = code.format
+    composer.startRestartGroup(-938835447)
+    val dirty = changed or (if (composer.changedInstance(code)) 4 else 2)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val charsetName = code.charsetName
+        val payload = code.payload
+        // Format ordinals 0 to 3 map to QR code, PDF 417, Aztec and Code 128.
+        val ordinal = format.ordinal
+        val code128 = BarcodeKind.CODE_128
+        val kind: BarcodeKind
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        WhenChecks.noBranchMatched()
+                        return
+                    }
+                    kind = code128
+                } else {
+                    kind = BarcodeKind.AZTEC
+                }
+            } else {
+                kind = BarcodeKind.PDF_417
+            }
+        } else {
+            kind = BarcodeKind.QR_CODE
+        }
+        val size = PassComposeKt.getPassCardSize(format)
+        val width = (size.c as Number).toInt()
+        val height = (size.d as Number).toInt()
+        val inputsChanged = composer.changed(payload) or composer.changed(charsetName)
+        val invalid = composer.changedInt(kind.ordinal) or inputsChanged
+        var cached = composer.rememberedValue()
+        if (invalid || cached === ComposerEmpty.value) {
+            // The requested dimensions are tripled before encoding.
+            val scaledWidth = width * 3
+            val scaledHeight = height * 3
+            // The charset name is matched in lower case against CharsetKind, so names that differ
+            // only in case select the same kind. An unknown name yields no bitmap.
+            val charsetKind = CharsetKind.byName[charsetName.lowercase(Locale.ROOT)] as CharsetKind?
+            var grid: BitGrid?
+            if (charsetKind != null) {
+                val charset: Charset?
+                val charsetOrdinal = charsetKind.ordinal
+                if (charsetOrdinal != 0) {
+                    if (charsetOrdinal != 1) {
+                        if (charsetOrdinal != 2) {
+                            if (charsetOrdinal != 3) {
+                                WhenChecks.noBranchMatched()
+                                return
+                            }
+                            charset = TextCharsets.utf16
+                        } else {
+                            charset = TextCharsets.usAscii
+                        }
+                    } else {
+                        charset = TextCharsets.isoLatin1
+                    }
+                } else {
+                    charset = TextCharsets.utf8
+                }
+                if (charset != null) {
+                    val defaultCharset = TextCharsets.isoLatin1
+                    // The character set hint is only needed when the bytes differ from the default encoding
+                    val sameBytes = defaultCharset.newEncoder().canEncode(payload) &&
+                        Arrays.equals(payload.toByteArray(charset), payload.toByteArray(defaultCharset))
+                    // No hint is sent when the payload has identical bytes in both encodings, and
+                    // Code 128 never gets one. Example: "ABC" in UTF-8 equals its ISO-8859-1
+                    // bytes, so no hint is needed. "é" encodes to two UTF-8 bytes but one
+                    // ISO-8859-1 byte, so a QR code gets a hint naming UTF-8.
+                    val hintName: String? = if (sameBytes) {
+                        null
+                    } else if (kind != code128) {
+                        charset.name()
+                    } else {
+                        null
+                    }
+                    val canEncode = runCatching { charset.newEncoder().canEncode(payload) }.getOrDefault(false)
+                    // A hint is usable only if EciLookup knows the charset; otherwise the payload
+                    // is not encoded.
+                    val eciSupported = !(hintName != null && EciLookup.forCharset(charset) == null)
+                    val hints: Map<EncodeHint, String>?
+                    if (hintName != null) {
+                        hints = Collections.singletonMap(EncodeHint.CHARACTER_SET, hintName)
+                    } else {
+                        hints = null
+                    }
+                    // For Code 128 the width is estimated as 11 modules per two characters, and
+                    // width times scaled height must stay within 1,048,576 before encoding is
+                    // tried. Example: 100 characters at height 300 give 50 * 11 * 300 = 165,000,
+                    // well inside.
+                    val sizeAllowed = !(kind == code128 &&
+                        (payload.length + 1L) / 2L * 11L * Math.max(scaledHeight, 1) > 1048576L)
+                    if (canEncode && eciSupported && sizeAllowed) {
+                        grid = runCatching {
+                            CodeWriter(0.toByte(), 27).encode(payload, kind, scaledWidth, scaledHeight, hints)
+                        }.getOrNull()
+                        // Encoder exceptions become null. A grid of more than 1,048,576 modules is
+                        // discarded too, which keeps the bitmap allocation bounded.
+                        if (grid == null || grid.width.toLong() * grid.height > 1048576L) {
+                            grid = null
+                        }
+                    } else {
+                        grid = null
+                    }
+                } else {
+                    grid = null
+                }
+            } else {
+                grid = null
+            }
+            if (grid != null) {
+                val gridWidth = grid.width
+                val gridHeight = grid.height
+                val pixels = IntArray(gridWidth * gridHeight)
+                // Each set module becomes opaque black (-16777216, which is 0xff000000) and each
+                // clear one opaque white (-1), one pixel per module, row by row.
+                for (y in 0 until gridHeight) {
+                    val rowStart = y * gridWidth
+                    for (x in 0 until gridWidth) {
+                        pixels[rowStart + x] = if (grid.get(x, y)) -16777216 else -1
+                    }
+                }
+                val bitmap = Bitmap.createBitmap(pixels, gridWidth, gridHeight, Bitmap.Config.ARGB_8888)
+                cached = bitmap
+            } else {
+                cached = null
+            }
+            composer.updateRememberedValue(cached)
+        }
+        val bitmap = cached as Bitmap?
+        val dimensions = PassComposeKt.getPassCardSize(format)
+        val altText = code.altText
+        // Blank or missing alt text is passed as null.
+        CodePanel.show(
+            dimensions,
+            if (altText != null && !StringUtils.isBlank(altText)) altText else null,
+            (composer.consume(Palettes.local) as CodePanelPalette).panelColor,
+            nb6.V(modifier, "pass-face-code-panel"),
+            ComposeLambdas.composableLambda(652659146, PanelContent(9, bitmap, code), composer),
+            composer,
+            24576
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = PassCodeRestart(code, changed, 5, modifier)
+    }
+}
+
+/**
  * Computes z = z - x in place over six limbs; as in subAt, the final borrow is dropped.
  */
 fun subFrom(x: IntArray, z: IntArray) {
@@ -1544,7 +1800,7 @@ fun simpleLayout(modifier: UiModifier, content: ContentLambda, composer: Compose
         val materialized = UiFunctions.materializeModifier(composer, modifier)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(TreeNode.factory)
+            composer.createNode(ActiveNode.factory)
         } else {
             composer.useNode()
         }

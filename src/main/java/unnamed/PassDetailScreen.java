@@ -75,7 +75,7 @@ public final class PassDetailScreen {
         PassComposeKt.PassFooter(pass, main, composer, 0);
         PassCode code = pass.barcode == null ? null : PassCode.of(pass.barcode);
         if (code != null) {
-            PassCodePanelKt.passCodePanel(code, ph3.a, (Composer) composer, 0);
+            FrameworkUtilsKt.passCodePanel(code, ph3.a, (Composer) composer, 0);
         }
         String title = stored.userLabel != null ? stored.userLabel : PassUtils.passTitle(pass);
         new AddedNoticeAction(title, 0L, ((dc6) composer.j(fc6.a)).f, stored.createdAt).d(yk0.a, composer, 0);

@@ -61,4 +61,9 @@ public final class RenderPageTask extends hx5 implements x42 {
             data.recycle();
         }
     }
+
+    /** In this process, as FrameworkUtilsKt's renderDocumentPage builds it: no proxy. */
+    public RenderPageTask(ParcelFileDescriptor descriptor, int pageIndex, int width, int height, RenderOptions options, sr0 continuation) {
+        this(descriptor, pageIndex, width, height, null, options, continuation);
+    }
 }

@@ -23,4 +23,9 @@ public final class UiFunctions {
     public static java.util.concurrent.Executor mainExecutor() {
         return MainThreadExecutor.INSTANCE;
     }
+
+    /** Compose's materializeModifier, as simpleLayout names it: a view of Effects.materializeModifier. */
+    public static Modifier materializeModifier(Composer composer, sh3 modifier) {
+        return Effects.materializeModifier(composer, modifier);
+    }
 }

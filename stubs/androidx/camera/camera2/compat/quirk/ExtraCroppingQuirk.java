@@ -5,4 +5,6 @@
 package androidx.camera.camera2.compat.quirk;
 
 public final class ExtraCroppingQuirk {
+    /** The affected models (upper case) and their SDK ranges, null for all; none here. */
+    public static final java.util.Map<String, android.util.Range<Integer>> a = new java.util.HashMap<>();
 }

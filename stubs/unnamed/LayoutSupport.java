@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the renamed helpers LayoutSupport that FrameworkUtilsKt names: a row or column
+ * child's parent data and weight (Compose foundation's RowColumnImpl), and a catalog lookup, which
+ * finds nothing here.
+ */
+package unnamed;
+
+public final class LayoutSupport {
+    private LayoutSupport() {
+    }
+
+    /** The child's ChildLayoutData, or null when it has none. */
+    public static ChildLayoutData childData(Child child) {
+        return child instanceof ChildLayoutData ? (ChildLayoutData) child : null;
+    }
+
+    /** The weight in data, 0 when there is none. */
+    public static float weightOf(ChildLayoutData data) {
+        return data != null ? data.weight : 0f;
+    }
+
+    public static Object lookup(LookupRequest request, String filter, long id) {
+        return null;
+    }
+}
