@@ -4,6 +4,5 @@ package unnamed;
 public enum FocusResult {
     None,
     Cancelled,
-    Redirected,
-    RedirectCancelled
+    Redirected
 }

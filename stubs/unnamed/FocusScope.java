@@ -8,8 +8,4 @@ public final class FocusScope {
     public FocusScope(int direction) {
         this.direction = direction;
     }
-
-    public void cancelFocusChange() {
-        isCanceled = true;
-    }
 }

@@ -9,9 +9,10 @@ public final class LayoutSupport {
     private LayoutSupport() {
     }
 
-    /** The child's ChildLayoutData, or null when it has none. */
+    /** The child's parent data as ChildLayoutData, or null when it has none. */
     public static ChildLayoutData childData(Child child) {
-        return child instanceof ChildLayoutData ? (ChildLayoutData) child : null;
+        Object data = child.getParentData();
+        return data instanceof ChildLayoutData ? (ChildLayoutData) data : null;
     }
 
     /** The weight in data, 0 when there is none. */

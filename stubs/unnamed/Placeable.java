@@ -1,7 +1,5 @@
-/* Stand-in for Compose UI's Placeable under the renamed name Placeable: a measured child, its size in whole pixels. */
+/* Stand-in for Compose UI's Placeable under the renamed name Placeable: a measured child, which the Measurer reads. */
 package unnamed;
 
 public class Placeable {
-    public int width;
-    public int height;
 }
