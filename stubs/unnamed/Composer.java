@@ -251,4 +251,8 @@ public abstract class Composer extends p72 {
     public long groupKey;
     /** The compound key hash under a fourth name (kept in step by ComposerImpl). */
     public long stateKey;
+    /** endNode as simpleLayout calls it, with a flag the stand-in runtime doesn't need. */
+    public final void endNode(boolean reusable) {
+        endNode();
+    }
 }

@@ -82,4 +82,6 @@ public class UiKeys {
 
     /** Alignment.Center, where the pass card's initials tile puts its text. */
     public static final jy tileContentAlignment = l5.X;
+    /** Alignment.Start, as simpleLayout's and lazyColumn's defaults name it. */
+    public static final BarIcon startAlignment = BarIcon.START;
 }
