@@ -15,4 +15,12 @@ public final class IndexedLambda implements x42 {
     public Object n(Object saverScope, Object value) {
         return ((in3) value).saveState();
     }
+
+    /** The lambda bound to a captured value, as SharedCodecs builds it (kind 19 over ModifierFactory.valueFactory). */
+    public Object captured;
+
+    public IndexedLambda(Object captured, int kind) {
+        this(kind);
+        this.captured = captured;
+    }
 }

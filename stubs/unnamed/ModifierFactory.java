@@ -23,4 +23,7 @@ public final class ModifierFactory {
     public static ConfigOption captureRequestOption(android.hardware.camera2.CaptureRequest.Key<?> key) {
         return new ConfigOption("camera2.captureRequest.option." + key.getName(), Object.class, key);
     }
+
+    /** The app's value factory that SharedCodecs wraps: like PassJsonParser's (kind 10), it builds the JSON codec. */
+    public static final ValueFactory valueFactory = new ValueFactory(10);
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FloatStateAdapter implements FloatProvider, StateBacked {
+public final class FloatStateAdapter implements FloatValueProvider, StateBacked {
   public final FloatStateSource state;
 
   public FloatStateAdapter(FloatStateSource floatState) {
@@ -23,7 +23,7 @@ public final class FloatStateAdapter implements FloatProvider, StateBacked {
 
   @Override
   public boolean equals(Object other) {
-    if (other instanceof FloatProvider && other instanceof StateBacked) {
+    if (other instanceof FloatValueProvider && other instanceof StateBacked) {
       StateBacked otherState = (StateBacked) other;
       StateSource otherState2 = otherState.toState();
       // Only the state sources are compared, so any object that is both a FloatProvider and

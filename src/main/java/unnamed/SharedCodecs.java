@@ -5,12 +5,12 @@
 package unnamed;
 
 public abstract class SharedCodecs {
-    public static final ValueHolder codec;
+    public static final LambdaValueHolder codec;
 
     static {
         ValueFactory factory = ModifierFactory.valueFactory;
         // 19 selects which body the shared lambda class runs.
         IndexedLambda wrapper = new IndexedLambda(factory, 19);
-        codec = new ValueHolder(wrapper);
+        codec = new LambdaValueHolder(wrapper);
     }
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the renamed library class that SharedCodecs names ValueHolder (the build holds
+ * ValueHolder as the first commit's int holder): keeps the lambda it is built from.
+ */
+package unnamed;
+
+public final class LambdaValueHolder {
+    public final Object lambda;
+
+    public LambdaValueHolder(Object lambda) {
+        this.lambda = lambda;
+    }
+}
