@@ -12,4 +12,6 @@ public final class DescriptorKind extends KindBase {
     private DescriptorKind(String name) {
         super(name);
     }
+
+    public static final DescriptorKind INT = new DescriptorKind("INT");
 }

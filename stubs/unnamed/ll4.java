@@ -9,4 +9,9 @@ public abstract class ll4 {
     public static void c(ll4 builder) {
         builder.ensureCapacity(builder.position() + 1);
     }
+
+    /** c under the name IntArraySerializer calls it by. */
+    public static void ensureCapacity(ll4 builder) {
+        c(builder);
+    }
 }

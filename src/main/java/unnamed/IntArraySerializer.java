@@ -8,7 +8,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final Builder builder() {
+    public final ll4 builder() {
         int[] ints = new int[10];
         IntArrayBuilder intArrayBuilder = new IntArrayBuilder();
         intArrayBuilder.data = ints;
@@ -28,7 +28,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
         IntArrayBuilder builder = (IntArrayBuilder) obj;
         builder.getClass();
         int decodeIntElement = decoder.decodeIntElement(this.descriptor, i);
-        Builder.ensureCapacity(builder);
+        ll4.ensureCapacity(builder);
         int[] iArr = builder.data;
         int i2 = builder.position;
         builder.position = i2 + 1;

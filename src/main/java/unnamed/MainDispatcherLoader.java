@@ -5,10 +5,13 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.android.HandlerDispatcher;
+
 /** Holds the dispatcher chosen by the "kotlinx.coroutines.main.delay" system property. */
 public abstract class MainDispatcherLoader {
 
-    public static final Dispatcher mainDispatcher;
+    public static final Delay mainDispatcher;
 
     static {
         int version = BuildInfo.VERSION;
@@ -18,16 +21,16 @@ public abstract class MainDispatcherLoader {
         } catch (SecurityException e) {
             // the property cannot be read; treated as unset
         }
-        Dispatcher dispatcher;
+        Delay dispatcher;
         // An unset or unreadable property, or any text that Boolean.parseBoolean does not read as
         // true (ignoring case), selects the fallback.
         if (property != null ? !Boolean.parseBoolean(property) : true) {
             dispatcher = FallbackDispatcher.INSTANCE;
         } else {
-            SchedulerDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-            MainDispatcher main = MainDispatcherHolder.MAIN;
+            f41 defaultDispatcher = j91.a;
+            HandlerDispatcher main = MainDispatcherHolder.MAIN;
             dispatcher = main;
-            MainDispatcher delegate = main.delegate;
+            HandlerDispatcher delegate = main.getImmediate();
             if (dispatcher == null) {
                 dispatcher = FallbackDispatcher.INSTANCE;
             }

@@ -28,8 +28,8 @@ public final class TextFieldSlotLambda implements Function2 {
         if ((!composer.shouldExecute(changed & 1, (changed & 3) != 2))) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = ((TypeScale) composer.consume(TypographyKey.LocalTypography)).labelLarge;
-            ContentLambda content = BitmapCreator.composableLambda(417635459, new SlotLambda(1, this.label, this.icon), composer);
+            TextStyle style = ((Typography) composer.consume(TypographyKey.LocalTypography)).labelLarge;
+            ContentLambda content = BitmapCreator.composableLambda(417635459, new LabelIconSlotLambda(1, this.label, this.icon), composer);
             FrameworkUtilsKt.SurfaceWithStyle(this.containerColor, style, content, composer, 384);
         }
 

@@ -34,4 +34,14 @@ public abstract class b {
 
     /** encodeDouble. */
     public abstract void f(double value);
+
+    /** g (encodeElement) under its own name. */
+    public final void encodeElement(unnamed.TypeDescriptor descriptor, int index) {
+        g(descriptor, index);
+    }
+
+    /** k (encodeInt) under its own name. */
+    public final void encodeInt(int value) {
+        k(value);
+    }
 }
