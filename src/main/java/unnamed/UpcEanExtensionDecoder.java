@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.common.BitArray;
 import java.util.EnumMap;
 
 public final class UpcEanExtensionDecoder {
@@ -32,7 +36,7 @@ public final class UpcEanExtensionDecoder {
         this.result = new StringBuilder();
     }
 
-    public ScanResult decodeRow(int rowNumber, BitRow row, int[] extensionStartRange) throws PreallocatedCancellationException {
+    public Result decodeRow(int rowNumber, BitArray row, int[] extensionStartRange) throws PreallocatedCancellationException {
         StringBuilder stringBuilder = this.result;
         stringBuilder.setLength(0);
         int[] counters = this.counters;
@@ -43,7 +47,7 @@ public final class UpcEanExtensionDecoder {
         int priceKind = 2;
         counters[2] = 0;
         counters[3] = 0;
-        int end = row.size;
+        int end = row.getSize();
         int rowOffset = extensionStartRange[1];
         int lgPattern = 0;
         for (int x = 0; x < 5 && rowOffset < end; x++) {
@@ -61,7 +65,7 @@ public final class UpcEanExtensionDecoder {
             if (x != 4) {
                 // Between digits, moves to the next set position and then to the first unset one
                 // after it.
-                rowOffset = row.nextUnset(row.nextSet(rowOffset));
+                rowOffset = row.getNextUnset(row.getNextSet(rowOffset));
             }
         }
         if (stringBuilder.length() != 5) {
@@ -140,11 +144,11 @@ public final class UpcEanExtensionDecoder {
                         int rawAmount = Integer.parseInt(text.substring(1));
                         String units = String.valueOf(rawAmount / 100);
                         int hundredths = rawAmount % 100;
-                        price = currency + units + "." + (hundredths < 10 ? StringJoins.appendInt(hundredths, "0") : String.valueOf(hundredths));
+                        price = currency + units + "." + (hundredths < 10 ? ComposerErrors.appendNumber(hundredths, "0") : String.valueOf(hundredths));
                     }
                     if (price != null) {
-                        map = new EnumMap<>(ScanMetadataKey.class);
-                        map.put(ScanMetadataKey.SUGGESTED_PRICE, price);
+                        map = new EnumMap<>(ResultMetadataType.class);
+                        map.put(ResultMetadataType.SUGGESTED_PRICE, price);
                     } else {
                         map = null;
                     }
@@ -158,8 +162,8 @@ public final class UpcEanExtensionDecoder {
                 float y = rowNumber;
                 points[0] = new ScanPoint(startX, y);
                 points[1] = new ScanPoint(rowOffset, y);
-                Format format = Format.UPC_EAN_EXTENSION;
-                ScanResult scanResult = new ScanResult(text, null, points, format);
+                BarcodeFormat format = BarcodeFormat.UPC_EAN_EXTENSION;
+                Result scanResult = new Result(text, null, points, format);
                 if (map != null) {
                     scanResult.putAllMetadata(map);
                 }
