@@ -5,9 +5,9 @@
 package unnamed
 
 internal class GatedTimeSource(
-    private val source: SourceClock,
+    private val source: TickSourceClock,
     enabled: Boolean,
-) : TimeSource {
+) : TickTimeSource {
 
     private var enabled: Boolean = enabled
 
