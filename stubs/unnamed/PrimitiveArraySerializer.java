@@ -7,11 +7,9 @@
 package unnamed;
 
 public abstract class PrimitiveArraySerializer {
-    public final ElementSerializer elementSerializer;
     public final SerialDescriptor descriptor;
 
     public PrimitiveArraySerializer(ElementSerializer elementSerializer) {
-        this.elementSerializer = elementSerializer;
         this.descriptor = new ListDescriptor(elementSerializer.elementDescriptor.getName() + "Array", elementSerializer.elementDescriptor);
     }
 
