@@ -11,4 +11,10 @@ public abstract class PrimitiveBase implements Encodable {
     public abstract int encodedLength(boolean withId);
 
     public abstract boolean isConstructed();
+
+    /** encode under the name TaggedSequence calls (Output is the same stream). */
+    @Override
+    public void encode(Output out, boolean withTag) {
+        encodeTo(out, withTag);
+    }
 }
