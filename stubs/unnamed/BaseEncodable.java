@@ -1,7 +1,7 @@
 /*
  * Stand-in for BouncyCastle's ASN1Object under the name BaseEncodable (a view of p0): a structure
  * whose primitive form each subclass gives under one of the names toPrimitive, toASN1Primitive,
- * toEncodable, toAsn1Object or build; each name hands on to the next, so that all five give it.
+ * toEncodable, toAsn1Object, build or getEncoding; each name hands on to the next, so that all six give it.
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public abstract class BaseEncodable extends p0 implements AsnEncodable {
     }
 
     public w0 build() {
-        return (w0) toPrimitive();
+        return (w0) getEncoding();
     }
 
     @Override

@@ -162,4 +162,9 @@ public final class ComposeHelpers {
     public static int hashLongs(long[] data, int len) {
         return org.bouncycastle.util.Arrays.hashCode(data, 0, len);
     }
+
+    /** BouncyCastle's Arrays.hashCode(byte[]), as ExtensionSequence hashes a type's contents. */
+    public static int hashBytes(byte[] data) {
+        return org.bouncycastle.util.Arrays.hashCode(data);
+    }
 }

@@ -25,4 +25,14 @@ public class PairEncoding extends z0 {
     public PairEncoding(i0 vector) {
         super(new DERSequence(vector.elements.stream().map(w0::unwrap).toArray(ASN1Encodable[]::new)));
     }
+
+    /** DERSequence(ASN1Encodable[]): the sequence of the given elements. */
+    public PairEncoding(h0[] elements) {
+        super(new DERSequence(java.util.Arrays.stream(elements).map(w0::unwrap).toArray(ASN1Encodable[]::new)));
+    }
+
+    /** ASN1Primitive.equals(ASN1Primitive). */
+    public boolean matches(Encodable other) {
+        return equals(other);
+    }
 }

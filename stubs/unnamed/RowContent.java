@@ -83,4 +83,9 @@ public final class RowContent {
     public static BuiltSerialDescriptor createDescriptor(String serialName, KindBase kind, SerialDescriptor[] elements) {
         return new BuiltSerialDescriptor(serialName, kind, elements);
     }
+
+    /** BouncyCastle's IETFUtils.canonicalString under this name, as ExtensionSequence hashes a value. */
+    public static String of(h0 value) {
+        return org.bouncycastle.asn1.x500.style.IETFUtils.canonicalString(w0.unwrap(value));
+    }
 }

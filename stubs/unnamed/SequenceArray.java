@@ -34,4 +34,13 @@ public class SequenceArray extends z0 {
     public h0 getObjectAt(int index) {
         return v(index);
     }
+
+    public Node get(int index) {
+        return v(index);
+    }
+
+    /** DERSequence.convert: the same elements in a DER sequence. */
+    public PairEncoding getPairs() {
+        return new PairEncoding(elements);
+    }
 }

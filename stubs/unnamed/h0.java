@@ -4,6 +4,12 @@
  */
 package unnamed;
 
-public interface h0 {
+public interface h0 extends Node {
     w0 b();
+
+    /** toASN1Primitive under the name Node gives it (getEncoding). */
+    @Override
+    default Encodable getEncoding() {
+        return b();
+    }
 }

@@ -106,12 +106,12 @@ public final class ExtensionSequence extends BaseEncodable implements Extensible
         // one child goes through getSingle and is skipped when that returns null.
         for (Element elem : copyElements()) {
             if (elem.values.elements.length > 1) {
-                AttributeValue[] items = elem.getChildren();
-                for (AttributeValue item : items) {
+                AttributeTypeAndValue[] items = elem.getChildren();
+                for (AttributeTypeAndValue item : items) {
                     res ^= ComposeHelpers.hashBytes(item.data.bytes) ^ RowContent.of(item.value).hashCode();
                 }
             } else {
-                AttributeValue item = elem.getSingle();
+                AttributeTypeAndValue item = elem.getSingle();
                 if (item != null) {
                     res ^= ComposeHelpers.hashBytes(item.data.bytes) ^ RowContent.of(item.value).hashCode();
                 }
