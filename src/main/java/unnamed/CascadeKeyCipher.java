@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CascadeKeyCipher extends RecordingHolder {
+public final class CascadeKeyCipher extends Gost28147WrapEngine {
     public CascadeKeyCipher(int blockSize) {
         super(blockSize);
     }
@@ -35,14 +35,14 @@ public final class CascadeKeyCipher extends RecordingHolder {
             int s0 = 0;
             int s1 = 0;
             for (int i = 0; i != 8; i++) {
-                int v = AppUtils.readIntLittleEndian(i * 4, currentKey);
+                int v = AppUtils.getIntLittleEndian(i * 4, currentKey);
                 int bit = iv[round] & (1 << i);
                 if (bit != 0) s0 += v;
                 else s1 += v;
             }
             byte[] newIv = new byte[8];
-            AppUtils.writeIntLittleEndian(newIv, s0, 0);
-            AppUtils.writeIntLittleEndian(newIv, s1, 4);
+            AppUtils.putIntLittleEndian(newIv, s0, 0);
+            AppUtils.putIntLittleEndian(newIv, s1, 4);
             FeedbackCipher c = new FeedbackCipher(new BlockEngine());
             CascadeKey newKey = new CascadeKey(currentKey);
             CascadeKeyWithExtra newParams = new CascadeKeyWithExtra(newKey, extra);
