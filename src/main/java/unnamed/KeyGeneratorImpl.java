@@ -11,11 +11,11 @@ import java.security.SecureRandom;
 
 /** Generates fresh key pairs. */
 public final class KeyGeneratorImpl implements ItemProvider {
-  public KeyParams params;
+  public FrodoKeyParams params;
   public SecureRandom random;
 
   @Override
-  public final KeyMaterial getHeader() {
+  public final KeyPairResult getHeader() {
     KeyScheme p = KeyScheme.of(this.params);
     int outLen = p.outLen;
     byte[] publicKey = new byte[outLen];
@@ -37,7 +37,7 @@ public final class KeyGeneratorImpl implements ItemProvider {
 
     byte[] ntt = new byte[16];
     xof.absorb(matrixSeedInput, 0, matrixSeedInput.length);
-    xof.squeeze(ntt, 0, 16);
+    xof.doFinal(ntt, 0, 16);
     short[] matrix = p.matrixGenerator.generate(0, ntt);
 
     int dim = p.dim;
@@ -46,8 +46,8 @@ public final class KeyGeneratorImpl implements ItemProvider {
     // the byte 0x5F goes in ahead of the seed
     xof.update((byte) 95);
     xof.absorb(seed, 0, seed.length);
-    xof.squeeze(noise, 0, noiseLen);
-    short[] x2 = ShortPacking.toShortArray(noiseLen / 2, noise);
+    xof.doFinal(noise, 0, noiseLen);
+    short[] x2 = AppUtils.readShortArray(noiseLen / 2, noise);
     short[] xh = p.extractRows(x2, 0, 8, dim);
     short[] xt = KeyScheme.transposeRows(xh, dim);
     short[] y = p.extractRows(x2, dim * 8, dim, 8);
@@ -64,7 +64,7 @@ public final class KeyGeneratorImpl implements ItemProvider {
     byte[] tailTr = new byte[tailLen];
 
     xof.absorb(secretKey, 0, securityModifiers);
-    xof.squeeze(tailTr, 0, tailLen);
+    xof.doFinal(tailTr, 0, tailLen);
 
     // publicKey holds rho, then all of secretKey, then each xh value as two little-endian bytes,
     // and ends with the tailLen-byte tail at outLen - tailLen.
@@ -73,7 +73,7 @@ public final class KeyGeneratorImpl implements ItemProvider {
 
     int o = rhoLen + securityModifiers;
     for (int idx = 0; idx < xh.length; idx++) {
-      ShortPacking.putShortLittleEndian(xh[idx], publicKey, o);
+      AppUtils.putShortLittleEndian(xh[idx], publicKey, o);
       o += 2;
     }
 
@@ -81,7 +81,7 @@ public final class KeyGeneratorImpl implements ItemProvider {
 
     PublicKeyView pkView = new PublicKeyView(this.params, secretKey);
     PrivateKeyView skView = new PrivateKeyView(this.params, publicKey);
-    return new KeyMaterial(8, pkView, skView);
+    return new KeyPairResult(8, pkView, skView);
   }
 
   @Override

@@ -1,0 +1,12 @@
+/* Stand-in for BouncyCastle's FrodoParameters: the first commit names it KeyParams, which the build holds as the push route parameters. It holds the real parameter set. */
+package unnamed;
+
+import org.bouncycastle.pqc.crypto.frodo.FrodoParameters;
+
+public class FrodoKeyParams {
+    public final FrodoParameters real;
+
+    public FrodoKeyParams(FrodoParameters real) {
+        this.real = real;
+    }
+}
