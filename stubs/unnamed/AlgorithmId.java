@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface AlgorithmId extends h0 {
+public interface AlgorithmId extends AlgorithmIdentifier {
     static AlgorithmId getInstance(Object value) {
         return o8.h(value);
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.math.BigInteger;
 
-public interface AsnInteger extends AsnPrimitive {
+public interface AsnInteger extends AsnPrimitive, ASN1Integer {
     AsnInteger ZERO = new n0(BigInteger.ZERO);
     AsnInteger ZERO_VERSION = ZERO;
 

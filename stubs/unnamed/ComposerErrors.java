@@ -91,4 +91,9 @@ public final class ComposerErrors {
     public static RuntimeException endGroupAndFail(int key, p72 composer, boolean isNode) {
         return unexpectedState(key, composer, isNode);
     }
+
+    /** The size of a sequence appended to a message ("Bad sequence size: " + size). */
+    public static String appendDetails(SequenceArray sequence, StringBuilder message) {
+        return message.append(sequence.size()).toString();
+    }
 }

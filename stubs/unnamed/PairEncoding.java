@@ -35,4 +35,7 @@ public class PairEncoding extends z0 {
     public boolean matches(Encodable other) {
         return equals(other);
     }
+
+    /** The cached length of its contents under the name AttributeCertificate gives it (-1 for not yet known). */
+    public int encodedLength = -1;
 }

@@ -43,4 +43,11 @@ public class SequenceArray extends z0 {
     public PairEncoding getPairs() {
         return new PairEncoding(elements);
     }
+
+    public static SequenceArray getInstance(Object value) {
+        return of(value);
+    }
+
+    /** ASN1Sequence.TYPE: reads a sequence from a tagged object. */
+    public static final TypeParser PARSER = new TypeParser();
 }

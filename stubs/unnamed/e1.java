@@ -6,7 +6,7 @@ package unnamed;
 
 import org.bouncycastle.asn1.ASN1TaggedObject;
 
-public final class e1 extends w0 {
+public final class e1 extends TaggedObject {
     public final int q;
     public final h0 s;
 

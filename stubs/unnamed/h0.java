@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface h0 extends Node {
+public interface h0 extends Node, EncodableObject {
     w0 b();
 
     /** toASN1Primitive under the name Node gives it (getEncoding). */

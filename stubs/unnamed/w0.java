@@ -1,7 +1,7 @@
 /*
  * Stand-in for BouncyCastle's ASN1Primitive under its renamed name: it keeps the BouncyCastle
- * primitive (real), and of wraps one in the stand-in of its type (z0 sequence, b1 set, e1 tagged
- * object, t0 octet string, n0 integer, s0 object identifier).
+ * primitive (real), and of wraps one in the stand-in of its type (SequenceArray sequence, b1 set, e1
+ * tagged object, t0 octet string, n0 integer, s0 object identifier, f1 UTC time, l0 generalized time).
  */
 package unnamed;
 
@@ -31,12 +31,14 @@ public class w0 extends p0 implements AsnPrimitive {
             return ((h0) encodable).b();
         }
         ASN1Primitive primitive = encodable.toASN1Primitive();
-        if (primitive instanceof ASN1Sequence) return new z0((ASN1Sequence) primitive);
+        if (primitive instanceof ASN1Sequence) return new SequenceArray((ASN1Sequence) primitive);
         if (primitive instanceof ASN1Set) return new b1((ASN1Set) primitive);
         if (primitive instanceof ASN1TaggedObject) return new e1((ASN1TaggedObject) primitive);
         if (primitive instanceof ASN1OctetString) return new t0((ASN1OctetString) primitive);
         if (primitive instanceof ASN1Integer) return new n0((ASN1Integer) primitive);
         if (primitive instanceof ASN1ObjectIdentifier) return new s0((ASN1ObjectIdentifier) primitive);
+        if (primitive instanceof org.bouncycastle.asn1.ASN1UTCTime) return new f1((org.bouncycastle.asn1.ASN1UTCTime) primitive);
+        if (primitive instanceof org.bouncycastle.asn1.ASN1GeneralizedTime) return new l0((org.bouncycastle.asn1.ASN1GeneralizedTime) primitive);
         return new w0(primitive);
     }
 

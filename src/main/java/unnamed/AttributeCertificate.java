@@ -43,13 +43,13 @@ public final class AttributeCertificate extends BaseEncodable {
                         index = 0;
                     }
                     EncodableObject holderObj2 = sequence.elementAt(index);
-                    Holder h;
+                    CertHolder h;
                     // Labeled blocks decide the holder result. break parsed keeps the holder built
                     // so far, while break invalid and the null-element case fall through to the h
                     // = null assignment.
                     parsed: {
-                        if (holderObj2 instanceof Holder) {
-                            h = (Holder) holderObj2;
+                        if (holderObj2 instanceof CertHolder) {
+                            h = (CertHolder) holderObj2;
                         } else {
                             boolean tagged = holderObj2 instanceof TaggedObject;
                             TypeParser parser = SequenceArray.PARSER;
@@ -59,7 +59,7 @@ public final class AttributeCertificate extends BaseEncodable {
                             // other tag is rejected.
                             if (tagged) {
                                 TaggedObject taggedObject = TaggedObject.getInstance(holderObj2);
-                                h = new Holder();
+                                h = new CertHolder();
                                 h.source = 1;
                                 int tagNo = taggedObject.tagNo;
                                 if (tagNo != 0) {
@@ -84,7 +84,7 @@ public final class AttributeCertificate extends BaseEncodable {
                                         // gives objectDigestType. A repeated tag overwrites the
                                         // earlier value, and source ends as 1.
                                         SequenceArray sequence3 = SequenceArray.getInstance(holderObj2);
-                                        h = new Holder();
+                                        h = new CertHolder();
                                         h.source = 1;
                                         if (sequence3.size() <= 3) {
                                             for (int i = 0; i != sequence3.size(); i++) {
