@@ -1,7 +1,8 @@
 /*
  * Stand-in for BouncyCastle's ASN1Primitive under its renamed name: it keeps the BouncyCastle
  * primitive (real), and of wraps one in the stand-in of its type (SequenceArray sequence, b1 set, e1
- * tagged object, t0 octet string, n0 integer, s0 object identifier, f1 UTC time, l0 generalized time).
+ * tagged object, t0 octet string, n0 integer, s0 object identifier, f1 UTC time, l0 generalized time,
+ * BitString bit string).
  */
 package unnamed;
 
@@ -39,6 +40,7 @@ public class w0 extends p0 implements AsnPrimitive {
         if (primitive instanceof ASN1ObjectIdentifier) return new s0((ASN1ObjectIdentifier) primitive);
         if (primitive instanceof org.bouncycastle.asn1.ASN1UTCTime) return new f1((org.bouncycastle.asn1.ASN1UTCTime) primitive);
         if (primitive instanceof org.bouncycastle.asn1.ASN1GeneralizedTime) return new l0((org.bouncycastle.asn1.ASN1GeneralizedTime) primitive);
+        if (primitive instanceof org.bouncycastle.asn1.ASN1BitString) return new BitString((org.bouncycastle.asn1.ASN1BitString) primitive);
         return new w0(primitive);
     }
 
