@@ -207,4 +207,9 @@ public final class ComposeHelpers {
     public static Modifier testTag(sh3 modifier, String tag) {
         return TextHelpers.testTag(modifier, tag);
     }
+
+    /** BouncyCastle's Arrays.hashCode(byte[]), as ExtensionSequence hashes a type's contents. */
+    public static int hashBytes(byte[] data) {
+        return org.bouncycastle.util.Arrays.hashCode(data);
+    }
 }

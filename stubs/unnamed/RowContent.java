@@ -98,4 +98,9 @@ public final class RowContent {
         }
         UiNodes.end(composer);
     }
+
+    /** BouncyCastle's IETFUtils.canonicalString under this name, as ExtensionSequence hashes a value. */
+    public static String of(h0 value) {
+        return org.bouncycastle.asn1.x500.style.IETFUtils.canonicalString(w0.unwrap(value));
+    }
 }
