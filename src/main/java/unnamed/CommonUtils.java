@@ -5,19 +5,11 @@
  */
 package unnamed;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Matrix;
-import android.graphics.Paint;
-import android.graphics.Rect;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
-import android.os.SharedMemory;
-import android.system.OsConstants;
 
-import java.nio.ByteBuffer;
 
 public final class CommonUtils {
     public static final int PROBE_TRANSACTION = IBinder.FIRST_CALL_TRANSACTION;
@@ -59,9 +51,9 @@ public final class CommonUtils {
 
     /**
      * Renders one page into an ARGB_8888 bitmap of at most width x height (at most 4,194,304
-     * pixels) and hands its pixels on in shared memory. WholePage fits the page with its aspect kept
-     * and centred; PageCrop takes edges in 0..1 with left < right and top < bottom. A failed check
-     * or a failed render is RendererFailed.
+     * pixels) and hands its pixels on in shared memory (FrameworkUtilsKt.renderPage). WholePage
+     * fits the page with its aspect kept and centred; PageCrop takes edges in 0..1 with left < right
+     * and top < bottom. A failed check or a failed render is RendererFailed.
      */
     public static RenderResult renderPage(ParcelFileDescriptor descriptor, int pageIndex, int width, int height, RenderOptions options) {
         RejectedRenderReply failure = new RejectedRenderReply(DocumentImportError.RendererFailed);
@@ -70,50 +62,8 @@ public final class CommonUtils {
         }
         try (PdfRenderer renderer = new PdfRenderer(descriptor);
              PdfRenderer.Page page = renderer.openPage(pageIndex)) {
-            float pageWidth = page.getWidth();
-            float pageHeight = page.getHeight();
-            Matrix matrix = new Matrix();
-            int bitmapWidth = width;
-            int bitmapHeight = height;
-            Rect bounds;
-            if (options instanceof PageCrop) {
-                PageCrop crop = (PageCrop) options;
-                float cropWidth = (crop.right - crop.left) * pageWidth;
-                float cropHeight = (crop.bottom - crop.top) * pageHeight;
-                float scale = Math.min(width / cropWidth, height / cropHeight);
-                bitmapWidth = clamp(Math.round(cropWidth * scale), 1, width);
-                bitmapHeight = clamp(Math.round(cropHeight * scale), 1, height);
-                matrix.setScale(scale, scale);
-                matrix.preTranslate(-(crop.left * pageWidth), -(crop.top * pageHeight));
-                bounds = new Rect(0, 0, bitmapWidth, bitmapHeight);
-            } else {
-                float scale = Math.min(width / pageWidth, height / pageHeight);
-                float offsetX = (width - pageWidth * scale) / 2.0f;
-                float offsetY = (height - pageHeight * scale) / 2.0f;
-                matrix.setScale(scale, scale);
-                matrix.postTranslate(offsetX, offsetY);
-                bounds = new Rect(clamp(Math.round(offsetX), 0, width), clamp(Math.round(offsetY), 0, height),
-                        clamp(Math.round(pageWidth * scale + offsetX), 0, width),
-                        clamp(Math.round(pageHeight * scale + offsetY), 0, height));
-            }
-            Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
-            try {
-                Paint white = new Paint();
-                white.setColor(-1);
-                new Canvas(bitmap).drawRect(bounds, white);
-                page.render(bitmap, bounds, matrix, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                SharedMemory memory = SharedMemory.create("pdf-render", bitmapWidth * bitmapHeight * 4);
-                ByteBuffer buffer = memory.mapReadWrite();
-                try {
-                    bitmap.copyPixelsToBuffer(buffer);
-                } finally {
-                    SharedMemory.unmap(buffer);
-                }
-                memory.setProtect(OsConstants.PROT_READ);
-                return new SharedPageBitmap(memory, bitmapWidth, bitmapHeight, pageWidth / pageHeight);
-            } finally {
-                bitmap.recycle();
-            }
+            SharedPageBitmap rendered = FrameworkUtilsKt.renderPage(page, width, height, options);
+            return rendered == null ? failure : rendered;
         } catch (Throwable e) {
             return failure;
         }
