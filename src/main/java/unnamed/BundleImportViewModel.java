@@ -3,7 +3,7 @@
  * bundle of passes (a zip of .pkpass files) and sets how each pass stands against the wallet: new,
  * replacing a stored pass, already in the wallet or repeated in the file, and the entries left
  * out. A Walt backup (the export's archive: its header, then passes/N.pkpass, documents and the
- * manifest.json that lists the cards) is read as ZipArchiveReader.open reads it: a protected one
+ * manifest.json that lists the cards) is read through ZipArchiveReader.open: a protected one
  * waits in PasswordState until submitPassword's password opens it (EncryptedStreams.decrypt).
  * confirm adds the new and replacing passes, the backup's cards and then its PDF documents
  * (importBackupDocuments) to the store and reloads the passes list; decline closes the screen. state is ReadingState, PasswordState, ConfirmState,
@@ -17,7 +17,6 @@ import android.database.Cursor;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.PushbackInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -26,9 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
-import java.util.zip.ZipInputStream;
 
 public final class BundleImportViewModel extends lj6 {
     public final SecureStorage secureStorage;
@@ -42,9 +39,11 @@ public final class BundleImportViewModel extends lj6 {
     public final Map<String, String> titles = new LinkedHashMap<>();
     public final Context context;
     public BundleSource bundle;
-    public ParserConfig origin;
+    public ParserConfig origin = ParserConfig.Picker;
     /** The NFC-normalized password submitted for a protected backup, wiped once it was tried. */
     public char[] password;
+    /** The counts of the bundle's entries that read takes (BundleInfo). */
+    private int entries, inWallet, failed, unsupported, unreadable, expired, voided, repeated;
 
     public BundleImportViewModel(Context context, PassSource source) {
         this.secureStorage = source instanceof AvailableState ? new SecureStorage((AvailableState) source) : null;
@@ -80,32 +79,6 @@ public final class BundleImportViewModel extends lj6 {
         PassComposeKt.launchJob(PassComposeKt.getViewModelScope(this), null, null, new LoadBundleEffect(this, bundle, origin, null, 5), 3);
     }
 
-    /**
-     * The archive's content: a plain bundle as it is; a Walt backup (its magic) past its header,
-     * decrypted when its mode byte (byte 9) is 1, which needs the password.
-     */
-    public final InputStream open(BundleSource bundle) throws IOException {
-        PushbackInputStream stream = new PushbackInputStream(bundle.open(), 16);
-        byte[] header = stream.readNBytes(16);
-        stream.unread(header);
-        if (MagicParser.INSTANCE.parse(header) == null) {
-            return stream;
-        }
-        if (header.length <= 9 || header[9] != 1) {
-            FrameworkUtilsKt.readHeader(stream);
-            return stream;
-        }
-        try {
-            if (password == null) {
-                throw new DecryptionException(PasswordRequired.INSTANCE, null);
-            }
-            return EncryptedStreams.decrypt(stream, password, EncryptedStreams.argon2id);
-        } catch (IOException e) {
-            stream.close();
-            throw e;
-        }
-    }
-
     public final BundleInfo read(BundleSource bundle) throws IOException {
         if (secureStorage == null) {
             throw new IllegalStateException("The passes store is unavailable.");
@@ -116,45 +89,43 @@ public final class BundleImportViewModel extends lj6 {
         List<RangeStatus> additions = new ArrayList<>();
         List<RangeStatus> replacements = new ArrayList<>();
         Set<String> seen = new HashSet<>();
-        int entries = 0, inWallet = 0, failed = 0, unsupported = 0, unreadable = 0, expired = 0, voided = 0, repeated = 0;
-        try (ZipInputStream zip = new ZipInputStream(open(bundle))) {
-            for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
-                if (entry.isDirectory()) {
-                    continue;
-                }
-                if (entry.getName().equals(PackageEntry.SIDECAR.path)) {
-                    cards(zip.readAllBytes());
-                    continue;
-                }
-                if (entry.getName().startsWith("documents/") && entry.getName().endsWith(".pdf") && PassFileConstants.FILE_PATTERN.matches(entry.getName())) {
-                    documentsToAdd.put(entry.getName(), zip.readAllBytes());
-                    continue;
+        entries = inWallet = failed = unsupported = unreadable = expired = voided = repeated = 0;
+        ZipArchiveReader reader = new ZipArchiveReader();
+        reader.source = (kotlin.jvm.functions.Function1<ReadOptions, ReadConfig>) ReadConfig::new;
+        reader.position = Long.MAX_VALUE;
+        ArchiveReadResult result;
+        try (InputStream in = bundle.open()) {
+            result = reader.open(in, origin, password, EncryptedStreams.argon2id, (kotlin.jvm.functions.Function1<kotlin.Pair<String, byte[]>, kotlin.Unit>) entry -> {
+                String name = entry.getFirst();
+                byte[] bytes = entry.getSecond();
+                if (name.startsWith("documents/") && name.endsWith(".pdf") && PassFileConstants.FILE_PATTERN.matches(name)) {
+                    documentsToAdd.put(name, bytes);
+                    return kotlin.Unit.INSTANCE;
                 }
                 entries++;
-                if (!entry.getName().toLowerCase(Locale.ROOT).endsWith(".pkpass")) {
+                if (!name.toLowerCase(Locale.ROOT).endsWith(".pkpass")) {
                     unsupported++;
-                    continue;
+                    return kotlin.Unit.INSTANCE;
                 }
-                byte[] bytes = zip.readAllBytes();
                 ParseResult parsed = secureStorage.parser.parse(new ByteArrayWrapper(bytes));
                 if (parsed instanceof SignatureFailureResult) {
                     failed++;
-                    continue;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (!(parsed instanceof SuccessResult)) {
                     unreadable++;
-                    continue;
+                    return kotlin.Unit.INSTANCE;
                 }
                 SuccessResult success = (SuccessResult) parsed;
                 Pass pass = success.pass;
                 if (!seen.add(pass.type.name() + '\n' + pass.serialNumber + '\n' + pass.organizationName)) {
                     repeated++;
-                    continue;
+                    return kotlin.Unit.INSTANCE;
                 }
                 byte[] stored = storedArchive(pass);
                 if (stored != null && Arrays.equals(stored, bytes)) {
                     inWallet++;
-                    continue;
+                    return kotlin.Unit.INSTANCE;
                 }
                 RangeStatus status = new RangeStatus(pass, stored != null ? RangeStatus.Kind.REPLACES : RangeStatus.Kind.NEW);
                 (stored != null ? replacements : additions).add(status);
@@ -164,7 +135,17 @@ public final class BundleImportViewModel extends lj6 {
                 } else if (pass.expirationDate != null && pass.expirationDate.epochMillis < System.currentTimeMillis()) {
                     expired++;
                 }
-            }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        // A protected backup without its password, or with a wrong one, is a DecryptionException as load takes it; any other failure holds no passes.
+        if (result instanceof ArchiveReadFailure) {
+            ArchiveError error = ((ArchiveReadFailure) result).error;
+            throw error instanceof DecryptionError ? new DecryptionException(((DecryptionError) error).reason, null)
+                    : error == PasswordRequiredError.INSTANCE ? new DecryptionException(PasswordRequired.INSTANCE, null) : new ZipException("The file holds no passes.");
+        }
+        if (((ArchiveReadSuccess) result).manifest != null) {
+            cards(((ArchiveReadSuccess) result).manifest.bytes);
         }
         if (entries == 0 && cardsToAdd.isEmpty() && documentsToAdd.isEmpty()) {
             throw new ZipException("The file holds no passes.");
