@@ -90,7 +90,7 @@ public final class WalletDestinations implements ComposableFunction {
                 SubscriptionScreen.show(controller, c);
                 return td6.a;
             default:
-                throw new UnsupportedOperationException("The screen of destination " + ((BackStackEntry) entry).destination.route + " is not in this build");
+                throw new IllegalArgumentException("No destination screen " + screen);
         }
     }
 
