@@ -1,8 +1,7 @@
 /*
  * The coroutines that PassesListViewModel launches. The storage tasks read the repository's lists
- * into the UI state and mark their part of the load done; StorageQuery reads one stored item on
- * the repository's dispatcher; the delete tasks run the repository's deletes and report a failure
- * as a transient error; ArchiveTask and PassesListTask keep the list's own settings (archived
+ * into the UI state and mark their part of the load done; the delete tasks run the repository's
+ * deletes and report a failure as a transient error; ArchiveTask and PassesListTask keep the list's own settings (archived
  * keys and custom order in the store, colour overrides in the state).
  */
 package unnamed
@@ -100,27 +99,6 @@ class StorageCollectTask(val session: Repository, val viewModel: PassesListViewM
 private fun finishLoad(vm: PassesListViewModel) {
     if (vm.uiState.value.isLoading && !vm.hasPendingLoad()) {
         vm.uiState.value = vm.uiState.value.copy(isLoading = false)
-    }
-}
-
-/**
- * Reads one stored item: kind 0 the StoredPass with this id. The result is a Success, or a
- * StorageFailure with PassNotFoundError, Unavailable or the error thrown.
- */
-class StorageQuery(val owner: Repository, val unused: Any?, val cache: Repository, val key: Long, val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        if (owner.cancelled.get()) return owner.fail(Unavailable)
-        return try {
-            val found: Any? = when (kind) {
-                0 -> cache.passStore.loadPass(key)
-                else -> throw IllegalArgumentException("No stored item of kind $kind")
-            }
-            if (found == null) cache.fail(PassNotFoundError(key)) else Success(found)
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            owner.fail(ErrorResult(ErrorKind.Other, e))
-        }
     }
 }
 

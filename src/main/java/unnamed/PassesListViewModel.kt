@@ -12,6 +12,7 @@ import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -96,7 +97,7 @@ class PassesListViewModel(
      * result leaves the state untouched.
      */
     suspend fun loadPassData(session: ImportDispatcher, passId: PassId, stamp: PassInstant) {
-        when (val passData = withContext(session.dispatcher, StorageQuery(session, null, session, passId.id, 0)) as StorageResult) {
+        when (val passData = withContext(session.dispatcher, SuspendFetch(session, null, session, passId.id, 0) as suspend CoroutineScope.() -> Any?) as StorageResult) {
             is Success -> {
                 val pass = (passData.value as StoredPass).pass
                 val lang = Locale.getDefault().toLanguageTag().ifBlank { "en" }
@@ -199,7 +200,7 @@ class PassesListViewModel(
     suspend fun loadThumbnail(documentId: DocumentId): DecodedImage? {
         val session = this.session ?: return null
         if (documentId in uiState.value.refusedThumbnails) return null
-        when (val imageData = withContext(session.dispatcher, StorageQuery(session, null, session, documentId.value, 3)) as StorageResult) {
+        when (val imageData = withContext(session.dispatcher, SuspendFetch(session, null, session, documentId.value, 3) as suspend CoroutineScope.() -> Any?) as StorageResult) {
             is Success -> {
                 val bytes = imageData.value as ByteArray
                 val header = decodeHeader(bytes)
