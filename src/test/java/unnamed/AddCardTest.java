@@ -1,15 +1,11 @@
 package unnamed;
 
+import static unnamed.Screens.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import is.walt.app.MainActivity;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Adding a card: from the onboarding's logo card through the enrollment code to the card's route. */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardTest {
-    private static ComposeRuntime.Composition screen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeRuntime.flush();
-        List<ComposeRuntime.Composition> all = ComposeRuntime.compositions();
-        return all.get(all.size() - 1);
-    }
-
     @Test
     public void theLogoCardAddsACardByItsEnrollmentCode() {
         AndroidKeyStoreProvider.install();

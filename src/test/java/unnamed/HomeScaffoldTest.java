@@ -1,15 +1,11 @@
 package unnamed;
 
+import static unnamed.Screens.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import is.walt.app.MainActivity;
-
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,13 +22,6 @@ public class HomeScaffoldTest {
     public void start() {
         AndroidKeyStoreProvider.install();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static ComposeRuntime.Composition screen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeRuntime.flush();
-        List<ComposeRuntime.Composition> all = ComposeRuntime.compositions();
-        return all.get(all.size() - 1);
     }
 
     @Test

@@ -1,15 +1,12 @@
 package unnamed;
 
+import static unnamed.Screens.screen;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import is.walt.app.MainActivity;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,13 +18,6 @@ import org.robolectric.android.controller.ActivityController;
 /** The settings routes: each choice is kept in the app's preferences and shown by a new activity. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private static ComposeRuntime.Composition screen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeRuntime.flush();
-        List<ComposeRuntime.Composition> all = ComposeRuntime.compositions();
-        return all.get(all.size() - 1);
-    }
-
     private static void openSettings() {
         assertTrue(screen().tap("Import from Walt"));
         assertTrue(screen().tap("Menu"));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.Screens.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -12,8 +13,6 @@ import android.os.Looper;
 
 import is.walt.app.MainActivity;
 import is.walt.app.WaltApplication;
-
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,13 +30,6 @@ public class SubscriptionHomeTest {
     public void start() {
         AndroidKeyStoreProvider.install();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static ComposeRuntime.Composition screen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeRuntime.flush();
-        List<ComposeRuntime.Composition> all = ComposeRuntime.compositions();
-        return all.get(all.size() - 1);
     }
 
     /** The home scaffold starting at route for an account in state. */
