@@ -4,13 +4,14 @@
  * (ConstraintsMath), Orientation (AxisOrientation), TextStyle, the node setters and Alignment.Start
  * (UiKeys), Alignment.Horizontal, Arrangement.Vertical and FlingBehavior (BarIcon, BarBackground,
  * FlingBehavior); kotlin's when and state checks (WhenErrors, ExceptionHelper) and BouncyCastle's
- * mulAdd (Strings); ZXing's BarcodeFormat, EncodeHintType and BitMatrix; and the PDF service's
+ * mulAdd (Strings); kotlin's FilteringSequence (FilteredSequence); ZXing's BarcodeFormat, EncodeHintType and BitMatrix; and the PDF service's
  * render options, results, failure reasons and dispatcher (RenderOptions, SharedPageBitmap,
  * ProbeResult, RejectedProbeReply, RenderResult, RejectedRenderReply, DocumentImportError, f41).
  */
 package unnamed
 
 typealias RectFloat = FloatRect
+typealias FilterSequence = FilteredSequence
 typealias IntRectangle = IntBounds
 typealias FocusStateValue = FocusStateKind
 typealias ConstraintsReader = ConstraintsMath
