@@ -189,7 +189,7 @@ public final class CreateViewModel extends ViewModel {
     }
 
     private boolean isStored(CreateUiState s) {
-        try (Cursor cursor = repository.cardStore.database.rawQuery("SELECT id FROM scannable_cards WHERE format = ? AND value = ?",
+        try (Cursor cursor = repository.cardStore.database.rawQuery("SELECT id FROM scannable_cards WHERE format = ? AND payload = ?",
                 new String[]{UnitUtils.toBarcodeFormat(s.selectedFormat.format).name(), s.payload})) {
             return cursor.moveToNext();
         }

@@ -1,9 +1,10 @@
 /*
- * The failure case of a step in opening the passes store, carrying its StorageError.
+ * The failure case of a step in opening the passes store, carrying its StorageError; also what a
+ * card update returns when its input fails validation (DocumentLabelUpdateLambda kind 2).
  */
 package unnamed;
 
-public final class Failure implements OpenResult, StorageError {
+public final class Failure implements OpenResult, StorageError, StorageResult {
     public final StorageError error;
 
     public Failure(StorageError error) {

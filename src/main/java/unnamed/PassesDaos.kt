@@ -27,20 +27,13 @@ class DocumentsDao(@JvmField val database: SQLiteDatabase) : ContentBody(databas
     /** ContentBody.getAllDocuments: every document, newest import first. */
     fun snapshot(): List<DocumentRow2> = getAllDocuments()
 
-    /** DocumentLabelUpdateLambda kind 1: sets documents.display_label; false for an unknown id. */
-    fun updateLabel(id: Long, label: String): Boolean {
-        val values = android.content.ContentValues()
-        values.put("display_label", label)
-        return database.update("documents", values, "id = ?", arrayOf(id.toString())) > 0
-    }
-
     /** DocumentLabelUpdateLambda's name for snapshot. */
     fun loadDocuments(): List<DocumentRow2> = snapshot()
 }
 
 class CardsDao(@JvmField val database: SQLiteDatabase) {
     fun findCard(id: Long): CardRow? =
-        database.rawQuery("SELECT id, name, format, value FROM scannable_cards WHERE id = ?", arrayOf(id.toString())).use { cursor ->
+        database.rawQuery("SELECT id, label, format, payload FROM scannable_cards WHERE id = ?", arrayOf(id.toString())).use { cursor ->
             if (!cursor.moveToNext()) return null
             CardRow(cursor.getLong(0).toString(), cursor.getString(1), CodeFormat.valueOf(cursor.getString(2)), cursor.getString(3))
         }
@@ -48,7 +41,7 @@ class CardsDao(@JvmField val database: SQLiteDatabase) {
     /** Every card, in id order (DocumentLabelUpdateLambda kind 2 reloads the list with it). */
     fun loadCards(): List<CardRow> {
         val list = ArrayList<CardRow>()
-        database.rawQuery("SELECT id, name, format, value FROM scannable_cards ORDER BY id", arrayOf()).use { cursor ->
+        database.rawQuery("SELECT id, label, format, payload FROM scannable_cards ORDER BY id", arrayOf()).use { cursor ->
             while (cursor.moveToNext()) list.add(CardRow(cursor.getLong(0).toString(), cursor.getString(1), CodeFormat.valueOf(cursor.getString(2)), cursor.getString(3)))
         }
         return list

@@ -10,6 +10,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -88,19 +89,12 @@ class Repository(
     }
 
     /**
-     * Writes a scannable card's label, format and payload over the row with that id and puts the
-     * re-read row into cards. An unknown id gives NotFound(ScannableCardId).
+     * Writes a scannable card's label, format and payload over the row with that id and re-reads
+     * cards (DocumentLabelUpdateLambda kind 2). An unknown id gives NotFound(ScannableCardId).
      */
-    suspend fun updateScannableCard(id: Long, input: ScannableCardInput): StorageResult = guarded {
-        val values = cardValues(input)
-        val row = if (cardStore.database.update("scannable_cards", values, "id = ?", arrayOf(id.toString())) > 0) cardStore.findCard(id) else null
-        if (row == null) {
-            fail(NotFound(ScannableCardId(id)))
-        } else {
-            cards.value = cards.value.map { if (it.id == row.id) row else it }
-            Success(row)
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateScannableCard(id: Long, input: ScannableCardInput): StorageResult =
+        withContext(dispatcher, DocumentLabelUpdateLambda(this, null, this, input, id, 2) as suspend CoroutineScope.() -> Any?) as StorageResult
 
     /**
      * Stores a new scannable card with the input's label, format and payload and appends the
@@ -135,15 +129,10 @@ class Repository(
         Success(documents.value)
     }
 
-    /** Sets a document's label and re-reads documents; an unknown id gives NotFound. */
-    suspend fun updateDocumentLabel(id: Long, label: String): StorageResult = guarded {
-        if (!documentStore.updateLabel(id, label)) {
-            fail(NotFound(DocumentId(id)))
-        } else {
-            documents.value = documentStore.snapshot()
-            Success(Unit)
-        }
-    }
+    /** Sets a document's label and re-reads documents (DocumentLabelUpdateLambda kind 1); an unknown id gives NotFound. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateDocumentLabel(id: Long, label: String): StorageResult =
+        withContext(dispatcher, DocumentLabelUpdateLambda(this, null, label, this, id, 1) as suspend CoroutineScope.() -> Any?) as StorageResult
 
     companion object {
         @JvmStatic fun deliver(owner: Repository, error: StorageError): StorageResult = owner.fail(error)
@@ -175,9 +164,9 @@ class Repository(
 
     private fun cardValues(input: ScannableCardInput): android.content.ContentValues {
         val values = android.content.ContentValues()
-        values.put("name", input.label)
+        values.put("label", input.label)
         values.put("format", input.format.name)
-        values.put("value", input.payload)
+        values.put("payload", input.payload)
         return values
     }
 

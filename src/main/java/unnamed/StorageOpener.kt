@@ -47,7 +47,7 @@ class StorageOpener(val context: Context, val kind: Int) {
                 "byte_count INTEGER NOT NULL, format TEXT NOT NULL, page_count INTEGER NOT NULL, width_px INTEGER, height_px INTEGER, " +
                 "imported_at_epoch_ms INTEGER NOT NULL, barcode_payload TEXT, barcode_format TEXT)",
             "CREATE TABLE document_thumbnails (document_id INTEGER NOT NULL REFERENCES documents(id) ON DELETE CASCADE, bytes BLOB NOT NULL)",
-            "CREATE TABLE scannable_cards (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL, format TEXT NOT NULL, value TEXT NOT NULL)",
+            "CREATE TABLE scannable_cards (id INTEGER PRIMARY KEY AUTOINCREMENT, label TEXT NOT NULL, format TEXT NOT NULL, payload TEXT NOT NULL)",
         )
     }
 }
