@@ -35,15 +35,19 @@ class CardsDao(@JvmField val database: SQLiteDatabase) {
     fun findCard(id: Long): CardRow? =
         database.rawQuery("SELECT id, label, format, payload FROM scannable_cards WHERE id = ?", arrayOf(id.toString())).use { cursor ->
             if (!cursor.moveToNext()) return null
-            CardRow(cursor.getLong(0).toString(), cursor.getString(1), CodeFormat.valueOf(cursor.getString(2)), cursor.getString(3))
+            card(cursor)
         }
 
     /** Every card, in id order (DocumentLabelUpdateLambda kind 2 reloads the list with it). */
     fun loadCards(): List<CardRow> {
         val list = ArrayList<CardRow>()
         database.rawQuery("SELECT id, label, format, payload FROM scannable_cards ORDER BY id", arrayOf()).use { cursor ->
-            while (cursor.moveToNext()) list.add(CardRow(cursor.getLong(0).toString(), cursor.getString(1), CodeFormat.valueOf(cursor.getString(2)), cursor.getString(3)))
+            while (cursor.moveToNext()) list.add(card(cursor))
         }
         return list
     }
+
+    // A row of SELECT id, label, format, payload.
+    private fun card(cursor: android.database.Cursor) =
+        CardRow(cursor.getLong(0).toString(), cursor.getString(1), CodeFormat.valueOf(cursor.getString(2)), cursor.getString(3))
 }
