@@ -1,9 +1,8 @@
 /*
  * Stand-in for androidx.activity's ActivityResultContracts under the name ResultContract (R8 merged
  * the contracts into one class chosen by kind, and Compose foundation's background modifier into
- * its statics): kind 1 TakePicturePreview (input: none; result: the picture's Bitmap, or null),
- * kind 2 RequestPermission (input: the permission; result: whether it was granted), kind 3
- * GetContent (input: the MIME type; result: the picked Uri). A view of k5.
+ * its statics): kind 2 RequestPermission (input: the permission; result: whether it was granted),
+ * kind 3 GetContent (input: the MIME type; result: the picked Uri). A view of k5.
  */
 package unnamed;
 
@@ -11,7 +10,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.provider.MediaStore;
 
 public class ResultContract extends k5 {
     static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
@@ -25,8 +23,6 @@ public class ResultContract extends k5 {
     @Override
     public Intent a(Context context, Object input) {
         switch (kind) {
-            case 1:
-                return new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             case 2:
                 return new Intent(REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
             default:
@@ -37,8 +33,6 @@ public class ResultContract extends k5 {
     @Override
     public Object c(int resultCode, Intent data) {
         switch (kind) {
-            case 1:
-                return resultCode == Activity.RESULT_OK && data != null ? data.getParcelableExtra("data") : null;
             case 2: {
                 int[] grants = data == null || resultCode != Activity.RESULT_OK ? null : data.getIntArrayExtra(EXTRA_GRANT_RESULTS);
                 return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;

@@ -3,8 +3,9 @@
  * contracts into one class chosen by kind, and Compose foundation's background and drawBehind
  * modifiers into its statics). a(context, input) makes the intent to start, c(resultCode, data)
  * reads the result: kind 4 OpenDocument (input: the MIME types; result: the document's Uri), kind
- * 1 CreateDocument (input: the file name; result: the new document's Uri), any other kind
- * StartActivityForResult (input: the Intent; result: the pair of result code and data).
+ * 1 the photo picker, PickVisualMedia for images (no input of its own; result: the picked image's
+ * Uri), kind 5 CreateDocument (input: the file name; result: the new document's Uri), any other
+ * kind StartActivityForResult (input: the Intent; result: the pair of result code and data).
  */
 package unnamed;
 
@@ -26,6 +27,8 @@ public class k5 {
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes).setType("*/*");
             }
             case 1:
+                return new Intent(android.provider.MediaStore.ACTION_PICK_IMAGES).setType("image/*");
+            case 5:
                 return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
             default:
                 return (Intent) input;
@@ -36,6 +39,7 @@ public class k5 {
         switch (kind) {
             case 4:
             case 1:
+            case 5:
                 return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
             default:
                 return new f14(resultCode, data);

@@ -1,9 +1,9 @@
 /*
  * The create route's host content: the CreateScreen for the view model's current state, its edits,
  * submit, sheet and banner actions handed to the view model, back and close to the caller, and
- * the camera permission dialog over it while a prompt is showing. A new card's screen also offers
- * the camera ("Take a picture": the permission, then the capture), and a refused permission shows
- * CameraAccessContent's dialog (Open Settings, or Add from a photo: the image picker).
+ * the camera permission dialog over it while a prompt is showing. A refused camera permission (the
+ * add sheet's "Take a picture" starts the route with it) shows CameraAccessContent's dialog (Open
+ * Settings, or Add from a photo: the image picker).
  */
 package unnamed;
 
@@ -79,9 +79,6 @@ public final class CreateRouteContent implements x42 {
                 c, 0);
         CreateScreenKt.PermissionDialog((PermissionPrompt) prompt.getValue(), () -> run(this::closePrompt),
                 () -> run(this::closePrompt), () -> run(this::openSettings), c, 0);
-        if (!model.isEditing()) {
-            RowContent.actionItemSecondary("Take a picture", slot(onRequestCamera), null, false, c, 0);
-        }
         if (Boolean.TRUE.equals(denied.getValue())) {
             CameraAccessDialog.showDialog(slot(() -> run(this::openSettings)), slot(() -> {
                 denied.setValue(Boolean.FALSE);

@@ -1,7 +1,7 @@
 /*
  * The settings/export-wallet route: WalletComposable's export flow (kind 4) in a column, its
  * ExportWalletViewModel from the store owner as the other screens take theirs, the save launcher
- * a create-document one (k5 1) whose Uri goes to onLocationPicked, and Done or Cancel leaving the
+ * a create-document one (k5 5) whose Uri goes to onLocationPicked, and Done or Cancel leaving the
  * route. Under the flow, the last export time that WalletExportStore keeps, once there is one.
  */
 package unnamed;
@@ -23,7 +23,7 @@ public final class ExportWalletScreen {
             onPicked = new Picked(viewModel);
             composer.g0(onPicked);
         }
-        rc3 saveLauncher = qr2.b0(new k5(1), (j42) onPicked, composer);
+        rc3 saveLauncher = qr2.b0(new k5(5), (j42) onPicked, composer);
         Object onDismiss = composer.K();
         if (onDismiss == zn0.a) {
             onDismiss = new PassDetailScreen.Back(controller);

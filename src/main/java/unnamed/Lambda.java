@@ -39,9 +39,12 @@ public final class Lambda implements x42 {
                 }
                 MainActivity activity = (MainActivity) target;
                 // The home scaffold (its drawer around the wallet graph, HomeContent) starts at
-                // onboarding. Nothing in this build opens the account's cards, so its state is the
-                // locked one; the destination listener has nothing to do here.
-                NavDeepLinks.renderHomeScreen(NO_LISTENER, "onboarding", LockedAccountState.INSTANCE, CardIssuer.DEFAULT, null, activity.injectedSet, (UiComposer) c, 0);
+                // onboarding. The account is locked until the card issuer has enrolled a card;
+                // reading the issuer's cards composes this again when one is added. The
+                // destination listener has nothing to do here.
+                java.util.List<String> cards = CardIssuer.DEFAULT.cardIds();
+                AccountState account = cards.isEmpty() ? LockedAccountState.INSTANCE : new EnrolledAccountState(cards);
+                NavDeepLinks.renderHomeScreen(NO_LISTENER, "onboarding", account, CardIssuer.DEFAULT, null, activity.injectedSet, (UiComposer) c, 0);
                 return td6.a;
             }
             case 23:

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import is.walt.app.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Adding a card: from the onboarding's logo card through the enrollment code to the card's route. */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardTest {
+    @After
+    public void forgetCards() {
+        Screens.forgetEnrolledCards();
+    }
+
     @Test
     public void theLogoCardAddsACardByItsEnrollmentCode() {
         AndroidKeyStoreProvider.install();

@@ -8,15 +8,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
 
-import is.walt.app.Start;
-import is.walt.feature.passes.scannable.ScanImageActivity;
+import is.walt.app.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The create screen's "Take a picture": the camera permission, then the capture read for its code. */
+/** The add sheet's "Take a picture": the camera permission, then the capture read for its code. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraScanTest {
     private Activity activity;
@@ -40,12 +38,12 @@ public class CameraScanTest {
     @Before
     public void setUp() {
         AndroidKeyStoreProvider.install();
-        Robolectric.setupContentProvider(Start.Files.class, "is.walt.start.files");
     }
 
     @After
     public void tearDown() {
         System.clearProperty(DeviceCamera.PROPERTY);
+        Screens.forgetEnrolledCards();
     }
 
     /** Writes a PNG of the bitmap to a new file. */
@@ -82,14 +80,13 @@ public class CameraScanTest {
         return screen;
     }
 
-    /** Shares a picture without a code, so that the create screen for a new card opens, and taps "Take a picture". */
+    /** Opens the passes list of an account with an enrolled card and taps the add sheet's "Take a picture". */
     private void takePicture() throws Exception {
-        Bitmap blank = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-        blank.eraseColor(0xff3366aa);
-        Uri uri = new Uri.Builder().scheme("content").authority("is.walt.start.files").path(png(blank).getAbsolutePath()).build();
-        activity = Robolectric.buildActivity(ScanImageActivity.class, new Intent(Intent.ACTION_SEND).setType("image/png")
-                .putExtra(Intent.EXTRA_STREAM, uri)).setup().get();
-        assertTrue(until(ScanWorker.NO_CODE).tap("Take a picture"));
+        CardIssuer.DEFAULT.addCard(new EnrollmentId("123456"));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(until("Import from Walt").tap("Import from Walt"));
+        assertTrue(until("Add to Wallet").tap("Add to Wallet"));
+        assertTrue(until("Take a picture").tap("Take a picture"));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import is.walt.app.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,11 @@ public class HomeScaffoldTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    @After
+    public void forgetCards() {
+        Screens.forgetEnrolledCards();
+    }
+
     @Test
     public void passesMenuOpensTheDrawer() {
         assertTrue(screen().tap("Import from Walt"));
@@ -34,20 +40,15 @@ public class HomeScaffoldTest {
     }
 
     @Test
-    public void addSheetOpensOnlyForAnOpenAccount() {
+    public void addSheetOpensOnceTheIssuerHasEnrolledACard() {
         assertTrue(screen().tap("Import from Walt"));
         assertTrue(screen().tap("Add to Wallet"));
         assertFalse(screen().print().contains("Upload a file"));
 
-        AccountState open = new AccountState() {
-        };
-        ComposeActivityExtensions.setContent(activity, new x42() {
-            @Override
-            public Object n(Object composer, Object changed) {
-                NavDeepLinks.renderHomeScreen(Lambda.NO_LISTENER, "passes", open, null, null, activity.injectedSet, (UiComposer) composer, 0);
-                return td6.a;
-            }
-        });
+        CardIssuer.DEFAULT.addCard(new EnrollmentId("123456"));
+        assertTrue(screen().tap("Menu"));
+        assertTrue(screen().print(), screen().print().startsWith("\"Cards\" [clickable]\n\"Passes\""));
+        assertTrue(screen().tap("Passes"));
         assertTrue(screen().tap("Add to Wallet"));
         String sheet = screen().print();
         assertTrue(sheet, sheet.contains("Upload a file") && sheet.contains("Enter manually"));

@@ -30,8 +30,7 @@ public class ScannableCardTest {
         WaltApplication app = (WaltApplication) RuntimeEnvironment.getApplication();
         repository = ((AvailableState) ((ApplicationComponent) app.appComponent.get()).sourceProvider.get()).repository;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AccountState open = new AccountState() {
-        };
+        AccountState open = new EnrolledAccountState(List.of("card-1"));
         ComposeActivityExtensions.setContent(activity, new x42() {
             @Override
             public Object n(Object composer, Object changed) {

@@ -17,4 +17,9 @@ final class Screens {
         List<ComposeRuntime.Composition> all = ComposeRuntime.compositions();
         return all.get(all.size() - 1);
     }
+
+    /** Forgets the cards that the card issuer stand-in enrolled, which outlive a test like a server's. */
+    static void forgetEnrolledCards() {
+        CardIssuer.DEFAULT.cards.setValue(java.util.Collections.emptyMap());
+    }
 }

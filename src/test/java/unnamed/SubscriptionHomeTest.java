@@ -88,8 +88,7 @@ public class SubscriptionHomeTest {
         assertTrue(screen().tap("passes-list:secondary-action"));
         assertTrue(screen().print().startsWith("#home"));
 
-        show("passes", new AccountState() {
-        });
+        show("passes", new EnrolledAccountState(java.util.List.of("card-1")));
         assertTrue(screen().tap("Menu"));
         String drawer = screen().print();
         assertTrue(drawer, drawer.startsWith("\"Cards\" [clickable]\n\"Passes\""));

@@ -60,7 +60,7 @@ import static org.robolectric.Shadows.shadowOf;
  * starts are launched as the platform would (a stack, results handed back when the top one
  * finishes); an intent that leaves the app is printed, and a request for a result waits for a
  * pick or cancel step. It runs only when named (-Dtest=Start); ./start builds the properties.
- *   start.open   "" | pkpass:FILE | share:FILE | image:FILE | link:URI
+ *   start.open   "" | pkpass:FILE | share:FILE | image:FILE | link:URI | app (the launcher's intent)
  *   start.steps  steps split by '|': tap:TEXT-OR-TAG, type:FIELD=TEXT, back, open:KIND:ARG,
  *                pick:FILE, cancel, grant:PERMISSION, wallet-cards[=MAXCARDS], camera:FILE (the camera's picture)
  *   start.telemetry  off: the telemetry switch turned off (the receiver then gets nothing)
@@ -345,6 +345,8 @@ public class Start {
                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             case "link":
                 return new Intent(Intent.ACTION_VIEW, Uri.parse(arg));
+            case "app":
+                return RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             default:
                 throw new IllegalArgumentException("unknown open: " + open);
         }
