@@ -82,11 +82,12 @@ class StorageObserveTask(val session: Repository, val viewModel: PassesListViewM
 }
 
 /**
- * Kind 6 follows the repository's scannable cards.
+ * Kind 6 reads the stored scannable cards, then follows the repository's cards.
  */
 class StorageCollectTask(val session: Repository, val viewModel: PassesListViewModel, val unused: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
+        session.loadCards()
         session.cards.collect { cards ->
             vm.cardsLoaded = true
             vm.uiState.value = vm.uiState.value.copy(scannableCards = cards)

@@ -129,6 +129,12 @@ class Repository(
         Success(documents.value)
     }
 
+    /** Reads the scannable_cards table into cards, in the order they were added. */
+    suspend fun loadCards(): StorageResult = guarded {
+        cards.value = cardStore.loadCards()
+        Success(cards.value)
+    }
+
     /** Sets a document's label and re-reads documents (DocumentLabelUpdateLambda kind 1); an unknown id gives NotFound. */
     @Suppress("UNCHECKED_CAST")
     suspend fun updateDocumentLabel(id: Long, label: String): StorageResult =

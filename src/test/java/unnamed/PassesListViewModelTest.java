@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.Uri;
 import android.os.Looper;
+import java.io.ByteArrayOutputStream;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -20,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -90,6 +94,24 @@ public class PassesListViewModelTest {
         assertEquals("SFO \u2192 JFK", face.getTitle());
         assertEquals(new LabeledValue("Gate", "B12"), face.getHeader());
         assertEquals(new ColorValue(0xFF102030), face.getColor());
+    }
+
+    /** A card stored through one repository is read back by a new one over the same database: the list and an export hold it. */
+    @Test
+    public void storedCardsAreReadBackWhenTheListStarts() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                repository.createScannableCard(new ScannableCardInput(CodeFormat.Code128, "4006381333931", "Gym"), continuation));
+        Repository reopened = new Repository(repository.passStore, repository.documentStore, repository.cardStore, repository.dispatcher);
+        PassesListViewModel vm = viewModel(new AvailableState(null, reopened));
+        await(() -> !vm.getUiState().getValue().isLoading);
+        assertEquals("Gym", vm.getUiState().getValue().scannableCards.get(0).name);
+
+        Application app = RuntimeEnvironment.getApplication();
+        Uri target = Uri.parse("content://files/cards.zip");
+        shadowOf(app.getContentResolver()).registerOutputStream(target, new ByteArrayOutputStream());
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ExportPartsKt.exportWriter(app, new AvailableState(null, reopened)).generate(new ExportTarget(app.getContentResolver(), target), null, continuation));
+        assertEquals(1, ((ExportSummary) ((RemoteResult.Success) result).value).cardCount);
     }
 
     @Test
