@@ -20,8 +20,9 @@ public abstract class Composer extends p72 {
         return this;
     }
 
+    /** startReusableNode under the name ScreenContentLambda's layout nodes call (its end is endGroup(true)). */
     public final Composer startRestart() {
-        X(0);
+        Z();
         return this;
     }
 

@@ -95,7 +95,7 @@ public class SubscriptionHomeTest {
         assertTrue(drawer, drawer.startsWith("\"Cards\" [clickable]\n\"Passes\""));
         assertTrue(screen().tap("Cards"));
         String home = screen().print();
-        assertTrue(home, home.startsWith("#home") && home.contains("What's\nready\ntoday"));
+        assertTrue(home, home.startsWith("#home") && home.contains("\n  \"What's\nready\ntoday\""));
     }
 
     @Test
