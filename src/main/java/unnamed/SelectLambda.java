@@ -18,11 +18,11 @@ public final class SelectLambda implements Evaluable {
             case 5:
                 return onSelect.invoke(DeliveryKind.WaltRelay);
             case 6:
-                return onSelect.invoke(ThemeChoice.SYSTEM);
+                return onSelect.invoke(ThemeMode.SYSTEM);
             case 7:
-                return onSelect.invoke(ThemeChoice.LIGHT);
+                return onSelect.invoke(ThemeMode.LIGHT);
             case 8:
-                return onSelect.invoke(ThemeChoice.DARK);
+                return onSelect.invoke(ThemeMode.DARK);
             default:
                 throw new IllegalArgumentException("No select handler of kind " + kind);
         }

@@ -1,12 +1,11 @@
 /*
- * The settings routes (WalletDestinations 6 to 8), written plainly from the first commit's
- * settings pieces (SpanStyler's settings bodies stay out of the build): settings lists "Payment
- * messages" with the delivery kind (SpanStyler 19), "Telemetry" with its switch's state, "Export
- * wallet" and the "Appearance" choices System, Light and Dark (SpanStyler 17), the first three
- * going on to their routes (NavigationAction 3, 1 and 2); settings/payment-messages offers the
- * two delivery options under "Delivery" (SpanStyler 13); settings/telemetry the switch. Back goes
- * up (NavigationAction 0). All three share one SettingsViewModel of the activity's store, which
- * keeps each choice in the app's preferences.
+ * The settings routes (WalletDestinations 6 to 8), written plainly around the first commit's
+ * settings pieces: settings lists the payment messages entry with the delivery kind (SpanStyler
+ * 19), "Telemetry" with its switch's state, "Export wallet" and the appearance choices
+ * (SpanStyler 17), the first three going on to their routes (NavigationAction 3, 1 and 2);
+ * settings/payment-messages offers the two delivery options (SpanStyler 13); settings/telemetry
+ * the switch. Back goes up (NavigationAction 0). All three share one SettingsViewModel of the
+ * activity's store, which keeps each choice in the app's preferences.
  */
 package unnamed;
 
@@ -26,22 +25,12 @@ public final class SettingsScreens {
         row(c, "Back", "settings_back", new NavigationAction(controller, 0), null);
         if (screen == 6) {
             text(c, "Settings");
-            row(c, "Payment messages", "settings_payment_messages", new NavigationAction(controller, 3), DeliveryLabels.label(delivery));
+            new SpanStyler(19, DeliveryLabels.label(delivery), new Open(new NavigationAction(controller, 3))).invoke(ContentScope.INSTANCE, c, 0);
             row(c, "Telemetry", "settings_telemetry", new NavigationAction(controller, 1), telemetry ? "On" : "Off");
             row(c, "Export wallet", "settings_export_wallet", new NavigationAction(controller, 2), null);
-            text(c, "Appearance");
-            row(c, "System", "theme_system", new Choice(model, ThemeMode.SYSTEM), theme == ThemeMode.SYSTEM ? "Selected" : null);
-            row(c, "Light", "theme_light", new Choice(model, ThemeMode.LIGHT), theme == ThemeMode.LIGHT ? "Selected" : null);
-            row(c, "Dark", "theme_dark", new Choice(model, ThemeMode.DARK), theme == ThemeMode.DARK ? "Selected" : null);
+            new SpanStyler(17, theme, new Choice(model, null)).invoke(ScopeReceiver.INSTANCE, c, 0);
         } else if (screen == 7) {
-            text(c, "Payment messages");
-            text(c, "Delivery");
-            row(c, DeliveryLabels.label(DeliveryKind.Google), "delivery_google", new Choice(model, DeliveryKind.Google),
-                    delivery == DeliveryKind.Google ? "Selected" : null);
-            text(c, "Messages arrive even when Lark is closed. Google carries each message and sees when it arrives.");
-            row(c, DeliveryLabels.label(DeliveryKind.WaltRelay), "delivery_relay", new Choice(model, DeliveryKind.WaltRelay),
-                    delivery == DeliveryKind.WaltRelay ? "Selected" : null);
-            text(c, "Lark's own server holds each message until this phone collects it.");
+            new SpanStyler(13, delivery, new Choice(model, null)).invoke(ScopeReceiver.INSTANCE, c, 0);
         } else {
             text(c, "Telemetry");
             UiNodes.leaf(c, new me3("Switch", telemetry), qv6.C(ph3.a.d(new TestTagModifier("telemetry_switch")), true, null, null, new Choice(model, !telemetry), 0),
@@ -75,8 +64,25 @@ public final class SettingsScreens {
         });
     }
 
-    /** A choice: a theme, a delivery kind or the telemetry switch's new state. */
-    static final class Choice implements h42 {
+    /** A settings entry's route (a NavigationAction) as the click that the settings pieces take. */
+    static final class Open implements Evaluable {
+        final h42 step;
+
+        Open(h42 step) {
+            this.step = step;
+        }
+
+        @Override
+        public Object invoke() {
+            return step.a();
+        }
+    }
+
+    /**
+     * A choice: the telemetry switch's new state (value), or the theme or delivery kind that the
+     * settings pieces hand in (SpanStyler 13 and 17).
+     */
+    static final class Choice implements h42, Callback {
         final SettingsViewModel model;
         final Object value;
 
@@ -87,6 +93,11 @@ public final class SettingsScreens {
 
         @Override
         public Object a() {
+            return invoke(value);
+        }
+
+        @Override
+        public Object invoke(Object value) {
             if (value instanceof ThemeMode) {
                 // Logs theme_changed_<mode>, then applies it (ViewModelTask 28).
                 new StateAction(1, model, SettingsViewModel.class, "applyTheme", "applyTheme(Lunnamed/ThemeMode;)V", 0, 0, 29).invoke(value);

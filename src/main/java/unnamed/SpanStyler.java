@@ -855,7 +855,7 @@ public final class SpanStyler implements SuspendDecoder {
                 }
             case 17:
                 {
-                    ThemeChoice theme = (ThemeChoice) key2;
+                    ThemeMode theme = (ThemeMode) key2;
                     Callback onSelect = (Callback) decoder;
                     ScopeReceiver scope = (ScopeReceiver) decoded;
                     ComposeContext composer = (ComposeContext) secText;
@@ -884,7 +884,7 @@ public final class SpanStyler implements SuspendDecoder {
                         // Three choices are emitted in the fixed order System, Light and Dark.
                         // Each is compared by identity with the captured theme and has its own
                         // remembered handler, rebuilt only when onSelect changes.
-                        boolean systemSelected = theme == ThemeChoice.SYSTEM;
+                        boolean systemSelected = theme == ThemeMode.SYSTEM;
                         boolean systemChanged = composer.changed(onSelect);
                         Object systemHandler = composer.rememberedValue();
                         if (systemChanged || systemHandler == empty) {
@@ -892,7 +892,7 @@ public final class SpanStyler implements SuspendDecoder {
                             composer.updateRememberedValue(systemHandler);
                         }
                         SettingsComposables.choiceRow("System", systemSelected, (Evaluable) systemHandler, composer, 6);
-                        boolean lightSelected = theme == ThemeChoice.LIGHT;
+                        boolean lightSelected = theme == ThemeMode.LIGHT;
                         boolean lightChanged = composer.changed(onSelect);
                         Object lightHandler = composer.rememberedValue();
                         if (lightChanged || lightHandler == empty) {
@@ -900,7 +900,7 @@ public final class SpanStyler implements SuspendDecoder {
                             composer.updateRememberedValue(lightHandler);
                         }
                         SettingsComposables.choiceRow("Light", lightSelected, (Evaluable) lightHandler, composer, 6);
-                        boolean darkSelected = theme == ThemeChoice.DARK;
+                        boolean darkSelected = theme == ThemeMode.DARK;
                         boolean darkChanged = composer.changed(onSelect);
                         Object darkHandler = composer.rememberedValue();
                         if (darkChanged || darkHandler == empty) {

@@ -41,7 +41,7 @@ public class SettingsTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         openSettings();
         String settings = screen().print();
-        assertTrue(settings, settings.contains("\"Payment messages\" #settings_payment_messages [clickable]\n    \"Walt relay\"")
+        assertTrue(settings, settings.contains("#settings_payment_messages [clickable]\n    \"Payment messages\"\n    \"Walt relay\"")
                 && settings.contains("\"Telemetry\" #settings_telemetry [clickable]\n    \"Off\"")
                 && settings.contains("\"Dark\" #theme_dark [clickable]\n    \"Selected\""));
         // The switch is where the telemetry sink reads it.
