@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface ButtonScope {
+    /** The one receiver (RowScopeInstance), as a button's content takes it. */
+    ButtonScope INSTANCE = new ButtonScope() {
+    };
+
     static Modifier defaultModifier() {
         return (Modifier) ph3.a;
     }

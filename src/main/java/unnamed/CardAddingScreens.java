@@ -75,8 +75,8 @@ public final class CardAddingScreens {
     public static void showCardAdded(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1969012442);
         p46.emit("Card added", modifier, 0L, null, (p72) composer);
-        // Its restart (DispatchFunction kind 4) waits for DispatchFunction, which stays out while
-        // DocumentViewerComposables (its kind 1) is out of the build.
+        // Its restart would be DispatchFunction kind 4; none is set, as the stand-in runtime
+        // recomposes from the root.
         composer.endRestartGroup();
     }
 }

@@ -1,9 +1,9 @@
 /*
  * The passes/archive route: the archived entries of the passes list, each drawn as the list draws
- * its rows (WalletPassScreensKt.PassContent) with two buttons, "Move back to wallet, <title>" and
- * "Delete, <title>" (ActionLambda 1 and 2). Its PassesListViewModel comes from the store owner,
- * as the list's does; moving back takes the key out of the archived keys, and Delete asks first
- * through the list's dialog host (confirmDelete, cancelDelete).
+ * its rows (WalletPassScreensKt.PassContent) with two buttons, labelled by ScreenContentLambda 4
+ * and 5 and described with the row's title (ActionLambda 1 and 2). Its PassesListViewModel comes
+ * from the store owner, as the list's does; moving back takes the key out of the archived keys,
+ * and Delete asks first through the list's dialog host (confirmDelete, cancelDelete).
  */
 package unnamed;
 
@@ -39,8 +39,12 @@ public final class PassesArchiveScreen {
             UiNodes.begin(composer, new me3("Row"), null, null);
             WalletPassScreensKt.PassContent(text, RowStateFactory.create(entry, null, text.title, state.passFaces, WalletPassScreensKt.ChipColor, false, state.refusedThumbnails),
                     new RowActions(null, null), ModifierCompanion.INSTANCE, null, composer, 8);
-            UiNodes.leaf(composer, new me3("IconButton"), ph3.a.d(new SemanticsModifier(false, new ActionLambda(title, 1), null)).d(new OnClickModifier(new Action(viewModel, key, entry, 0))), null);
-            UiNodes.leaf(composer, new me3("IconButton"), ph3.a.d(new SemanticsModifier(false, new ActionLambda(title, 2), null)).d(new OnClickModifier(new Action(viewModel, key, entry, 1))), null);
+            UiNodes.begin(composer, new me3("TextButton"), ph3.a.d(new SemanticsModifier(false, new ActionLambda(title, 1), null)).d(new OnClickModifier(new Action(viewModel, key, entry, 0))), null);
+            new ScreenContentLambda(4).invoke(ButtonScope.INSTANCE, composer, 0);
+            UiNodes.end(composer);
+            UiNodes.begin(composer, new me3("TextButton"), ph3.a.d(new SemanticsModifier(false, new ActionLambda(title, 2), null)).d(new OnClickModifier(new Action(viewModel, key, entry, 1))), null);
+            new ScreenContentLambda(5).invoke(ButtonScope.INSTANCE, composer, 0);
+            UiNodes.end(composer);
             UiNodes.end(composer);
             composer.p(false);
         }
