@@ -39,17 +39,17 @@ public interface ContextElement extends CoroutineContext.Element, ExecContext {
 
     /** minusKey as CoroutineElement names it minusKeyAlt: the context without key's element. */
     default ExecContext minusKeyAlt(CoroutineContextKey key) {
-        return ContextFoldingKt.removeKey(this, key);
+        return ContextFoldingHelpers.removeKey(this, key);
     }
 
     /** get as CoroutineElement names it minusKey: this element if key is its key, else null. */
     default ContextElement minusKey(CoroutineContextKey key) {
-        return ContextFoldingKt.getIfMatches(this, key);
+        return ContextFoldingHelpers.getIfMatches(this, key);
     }
 
     /** plus with an ExecContext, as CoroutineElement names it. */
     default ExecContext plus(ExecContext context) {
-        return ContextFoldingKt.combine(this, context);
+        return ContextFoldingHelpers.combine(this, context);
     }
 
     /** fold with a TwoArgFunction first, as FrameAwaitElement names it. */

@@ -10,7 +10,10 @@
  */
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -61,7 +64,10 @@ public class in3 {
 
     /**
      * Sets the graph; an empty back stack gets the entries of a restored state whose destinations
-     * the graph has, or else the graph's start destination.
+     * the graph has, or else, as NavController.handleDeepLink does with its activity's intent, the
+     * destination that the intent's data links to (a route's own deep link
+     * android-app://androidx.navigation/<route>, alone on the stack as from another task), or else the
+     * graph's start destination.
      */
     public final void setGraph(en3 graph) {
         this.graph = graph;
@@ -77,12 +83,26 @@ public class in3 {
                 }
                 restoredState = null;
             }
+            Object[] link = deepLink(context);
+            if (stack.isEmpty() && link != null) {
+                stack.add(newEntry((RouteDestination) link[0], (Bundle) link[1]));
+            }
             if (stack.isEmpty()) {
                 RouteDestination start = pd3.r(graph);
                 stack.add(newEntry(start, start.defaultArguments()));
             }
             setEntries(stack);
         }
+    }
+
+    /** The destination and arguments that the intent of the activity behind context links to, or null. */
+    private Object[] deepLink(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        Intent intent = context instanceof Activity ? ((Activity) context).getIntent() : null;
+        String link = intent != null && intent.getData() != null ? intent.getData().toString() : "";
+        return link.startsWith("android-app://androidx.navigation/") ? graph.resolve(link.substring(34)) : null;
     }
 
     /** The back stack as a Bundle: each entry's route pattern and arguments (saveState). */

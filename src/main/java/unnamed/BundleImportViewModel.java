@@ -173,14 +173,20 @@ public final class BundleImportViewModel extends lj6 {
     /** The archive stored for the pass with the same identity, or null when there is none. */
     public final byte[] storedArchive(Pass pass) {
         PassStore store = secureStorage.repository.passStore;
+        Long id = storedPassId(store, pass);
+        if (id == null) {
+            return null;
+        }
+        ArchiveBytes archive = store.loadArchive(id);
+        return archive == null || archive.bytes == null ? new byte[0] : archive.bytes;
+    }
+
+    /** The id of the stored pass with the same identity, or null when there is none. */
+    public static Long storedPassId(PassStore store, Pass pass) {
         Cursor cursor = store.database.rawQuery("SELECT id FROM passes WHERE type = ? AND serial_number = ? AND organization_name = ?",
                 new String[]{pass.type.name(), pass.serialNumber, pass.organizationName});
         try {
-            if (!cursor.moveToNext()) {
-                return null;
-            }
-            ArchiveBytes archive = store.loadArchive(cursor.getLong(0));
-            return archive == null || archive.bytes == null ? new byte[0] : archive.bytes;
+            return cursor.moveToNext() ? cursor.getLong(0) : null;
         } finally {
             cursor.close();
         }

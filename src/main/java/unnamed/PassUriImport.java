@@ -1,8 +1,8 @@
 /*
  * The reading and saving steps of the pass preview's view model (b8), over the passes store: a Uri
  * is read through the content resolver and parsed into the state it leads to (the pass to confirm,
- * a rejected pass with the group of its failure, a file that can't be read, or an unavailable
- * wallet); a Pass, the one last read, is
+ * the stored pass when the wallet already holds this very file, a rejected pass with the group of
+ * its failure, a file that can't be read, or an unavailable wallet); a Pass, the one last read, is
  * saved with its signature status and archive, and the passes list is reloaded from the store.
  */
 package unnamed;
@@ -34,13 +34,13 @@ public final class PassUriImport implements j42 {
         }
         AvailableState storage = (AvailableState) source;
         if (argument instanceof Pass) {
-            storage.repository.passStore.upsertPass(read.pass, read.signatureStatus(), archive, System.currentTimeMillis());
+            UpsertResult saved = storage.repository.passStore.upsertPass(read.pass, read.signatureStatus(), archive, System.currentTimeMillis());
             try {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> storage.repository.loadPasses(continuation));
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-            return jk5.a;
+            return new r7(read.pass, jk5.a, new PassNotFoundError(saved.rowId));
         }
         try (InputStream in = contentResolver.openInputStream((Uri) argument)) {
             archive = in.readAllBytes();
@@ -59,6 +59,11 @@ public final class PassUriImport implements j42 {
             return new v7(((FailureResult) parsed).reason instanceof LimitFailure ? ImportRejectKind.ResourceLimitExceeded : ImportRejectKind.Malformed);
         }
         read = (SuccessResult) parsed;
-        return new r7(read.pass, hk5.a);
+        Long storedId = BundleImportViewModel.storedPassId(storage.repository.passStore, read.pass);
+        ArchiveBytes stored = storedId == null ? null : storage.repository.passStore.loadArchive(storedId);
+        if (stored != null && java.util.Arrays.equals(stored.bytes, archive)) {
+            return new r7(read.pass, kk5.a, new PassNotFoundError(storedId));
+        }
+        return new r7(read.pass, hk5.a, null);
     }
 }

@@ -2,8 +2,10 @@
  * The share screen's content (kind 0) over ImportFileShareActivity: a file shared to the app
  * (EXTRA_STREAM, else the intent's data) goes to the add-pass screen for its Uri
  * (ContextFoldingKt.handleUriContent), which leaves by finishing the share screen (ActionTask 27)
- * and, once an import is done, goes on to the app (ActionTask 29, openApp). Without a file it says
- * so, with "Close" (kind 3 closes, kind 2 is its label).
+ * and, once an import is done, goes on to the app (ActionTask 29, openApp); a pass that is saved or
+ * that the wallet already holds opens the app on its route (kind 1, which gets the stored pass's
+ * id), as a route's deep link. Without a file it says so, with "Close" (kind 3 closes, kind 2 is its
+ * label).
  */
 package unnamed;
 
@@ -12,7 +14,7 @@ import android.net.Uri;
 
 import is.walt.feature.passes.pkpass.ImportFileShareActivity;
 
-public final class ShareContentLambda implements x42, h42 {
+public final class ShareContentLambda implements x42, h42, ArgCallback {
     public final ImportFileShareActivity activity;
     public final int kind;
 
@@ -33,7 +35,7 @@ public final class ShareContentLambda implements x42, h42 {
                     composer.W(-1);
                     ActionTask openApp = new ActionTask(0, activity, ImportFileShareActivity.class, "openApp", "openApp()V", 0, 0, 29);
                     ContextFoldingKt.handleUriContent(shared, ParserConfig.Picker, true, false,
-                            new ActionTask(0, activity, ImportFileShareActivity.class, "finish", "finish()V", 0, 0, 27), openApp, null, openApp, null, composer, 0, 0);
+                            new ActionTask(0, activity, ImportFileShareActivity.class, "finish", "finish()V", 0, 0, 27), openApp, new ShareContentLambda(activity, 1), openApp, null, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.W(-2);
@@ -53,6 +55,15 @@ public final class ShareContentLambda implements x42, h42 {
 
     @Override
     public final Object a() {
+        activity.finish();
+        return td6.a;
+    }
+
+    /** Kind 1: opens the app (as openApp does) on the stored pass's route, navigation's deep link of passes/<id>. */
+    @Override
+    public final Object f(Object storedId) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/passes/" + ((PassNotFoundError) storedId).passId))
+                .setClassName(activity.getPackageName(), "is.walt.app.MainActivity").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP));
         activity.finish();
         return td6.a;
     }

@@ -4,9 +4,11 @@
  * files is a bundle (BundleImportKt.BundleImportScreen); an image goes on to the scan flow
  * (ScanImageActivity, through this effect), whose code it reads, when extract is set and it is no
  * photo; a PDF, a photo (the photo picker's) or an image without extract is a document, imported
- * (DocumentImportEffect) as a PDF or an image document, which leaves on onDone, or shows why it
- * was refused (ImportErrorContent); anything else is read as a pass (PassComposeKt.PassDetailsRoute), which shows the pass
- * to confirm or why it couldn't be read. onBack leaves, onDone follows a finished import.
+ * (DocumentImportEffect) as a PDF or an image document, which goes on to the passes list
+ * (onShowPasses), or shows why it was refused (ImportErrorContent); anything else is read as a pass
+ * (PassComposeKt.PassDetailsRoute), which shows the pass to confirm or why it couldn't be read, and
+ * once it is saved or the wallet already holds it opens the stored pass (onOpenPass). onBack
+ * leaves, onDone follows the pass preview's Done and Cancel, a bundle's Done shows the passes list.
  */
 package unnamed;
 
@@ -41,7 +43,7 @@ public final class UriImportContent implements x42 {
         return onBack.invoke();
     }
 
-    public static void show(Uri uri, ParserConfig origin, boolean extract, boolean photo, ContentSlot onBack, ContentSlot onDone, p72 composer) {
+    public static void show(Uri uri, ParserConfig origin, boolean extract, boolean photo, ContentSlot onBack, ContentSlot onDone, ArgCallback onOpenPass, ContentSlot onShowPasses, p72 composer) {
         Context context = (Context) composer.j(jc.b);
         Object kind = composer.K();
         if (kind == zn0.a) {
@@ -50,7 +52,7 @@ public final class UriImportContent implements x42 {
         }
         composer.W((Integer) kind);
         if ((Integer) kind == BUNDLE) {
-            BundleImportKt.BundleImportScreen(uri, origin, onBack, onDone, null, (Composer) composer, 0);
+            BundleImportKt.BundleImportScreen(uri, origin, onBack, onShowPasses, null, (Composer) composer, 0);
         } else if ((Integer) kind == IMAGE && extract && !photo) {
             ImportScreens.render(6, composer);
             PassComposeKt.rememberLaunchEffect(new UriImportContent(context, uri, onBack), composer, uri);
@@ -63,12 +65,12 @@ public final class UriImportContent implements x42 {
             MutableState result = (MutableState) outcome;
             if (result.getValue() == null) {
                 ImportScreens.render(6, composer);
-                PassComposeKt.rememberLaunchEffect(new DocumentImportEffect(context, uri, result, onDone, (Integer) kind == IMAGE), composer, uri);
+                PassComposeKt.rememberLaunchEffect(new DocumentImportEffect(context, uri, result, onShowPasses, (Integer) kind == IMAGE), composer, uri);
             } else {
                 DocumentImportEffect.showError(result.getValue(), onBack, composer);
             }
         } else {
-            PassComposeKt.PassDetailsRoute(uri, new Callback(onDone), new Callback(onBack), new Callback(null), null, composer, 0);
+            PassComposeKt.PassDetailsRoute(uri, new Callback(onDone), new Callback(onBack), onOpenPass, null, composer, 0);
         }
         composer.p(false);
     }
@@ -102,8 +104,8 @@ public final class UriImportContent implements x42 {
         return PASS;
     }
 
-    /** A screen callback handed on to the caller's slot; the saved pass's one (no slot) does nothing more. */
-    public static final class Callback implements h42, j42 {
+    /** A screen callback handed on to the caller's slot. */
+    public static final class Callback implements h42 {
         public final ContentSlot slot;
 
         public Callback(ContentSlot slot) {
@@ -113,11 +115,6 @@ public final class UriImportContent implements x42 {
         @Override
         public Object a() {
             return slot.invoke();
-        }
-
-        @Override
-        public Object f(Object argument) {
-            return td6.a;
         }
     }
 }

@@ -1,8 +1,8 @@
 /*
  * The view model of the pass preview (PassComposeKt.PassDetailsRoute): reads the pass that a URI
  * names into its state (e), which the screen shows, and saves it when the user confirms. The
- * reading and saving are the given steps (reader: Uri to the state it leads to; saver: Pass to its
- * save state), which the graph supplies; c is the analytics listener that the screen tells.
+ * reading and saving are the given steps (reader: Uri to the state it leads to; saver: Pass to the
+ * state once saved), which the graph supplies; c is the analytics listener that the screen tells.
  */
 package unnamed;
 
@@ -36,9 +36,9 @@ public final class b8 extends lj6 {
             return;
         }
         Pass pass = ((r7) state).a;
-        e.setValue(new r7(pass, ik5.a));
+        e.setValue(new r7(pass, ik5.a, null));
         try {
-            e.setValue(new r7(pass, (lk5) saver.f(pass)));
+            e.setValue(saver.f(pass));
         } catch (RuntimeException failure) {
             e.setValue(new w7(failure));
         }

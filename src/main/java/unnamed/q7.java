@@ -1,6 +1,6 @@
 /*
  * The pass preview's effect on a new state (kind 0): once the pass is saved or the wallet already
- * holds it, onSaved gets the pass.
+ * holds it, onSaved gets the stored pass's id.
  */
 package unnamed;
 
@@ -30,7 +30,7 @@ public final class q7 extends hx5 implements x42 {
     public Object t(Object result) {
         Object current = state.getValue();
         if (current instanceof r7 && (((r7) current).b instanceof jk5 || ((r7) current).b instanceof kk5)) {
-            onSaved.f(((r7) current).a);
+            onSaved.f(((r7) current).storedId);
         }
         return td6.a;
     }

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class UriImportTest {
     private Repository repository;
+    private static ImportFileShareActivity shared;
 
     @Before
     public void openStore() {
@@ -52,8 +53,8 @@ public class UriImportTest {
     private static ComposeRuntime.Composition share(String name, byte[] content, String text) throws Exception {
         Uri uri = Uri.parse("content://files/" + name);
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(content));
-        Robolectric.buildActivity(ImportFileShareActivity.class, new Intent(Intent.ACTION_SEND).setType("application/vnd.apple.pkpass")
-                .putExtra(Intent.EXTRA_STREAM, uri)).setup();
+        shared = Robolectric.buildActivity(ImportFileShareActivity.class, new Intent(Intent.ACTION_SEND).setType("application/vnd.apple.pkpass")
+                .putExtra(Intent.EXTRA_STREAM, uri)).setup().get();
         return showing(text);
     }
 
@@ -74,13 +75,32 @@ public class UriImportTest {
         return kotlin.collections.CollectionsKt.map(repository.passes.getValue(), row -> row.serialNumber);
     }
 
+    /** A shared pass is stored on confirm and the app opens on it; the add-pass route opens the pass that the wallet already holds. */
     @Test
-    public void aSharedPassIsPreviewedAndStoredOnConfirm() throws Exception {
+    public void aSavedOrHeldPassOpensOnItsRoute() throws Exception {
         ComposeRuntime.Composition screen = share("board.pkpass", signedPass("SN-1", "Flight to Oslo"), "Add to wallet");
         assertTrue(screen.print().contains("Flight to Oslo"));
         assertTrue(screen.tap("Add to wallet"));
         showing("Saved to your wallet");
         assertEquals(List.of("SN-1"), storedSerials());
+        long id = repository.passes.getValue().get(0).id.id;
+        assertEquals("android-app://androidx.navigation/passes/" + id, shadowOf(shared).getNextStartedActivity().getDataString());
+
+        ImportFileShareActivity host = Robolectric.buildActivity(ImportFileShareActivity.class).setup().get();
+        Navigator navigator = new Navigator(host);
+        RouteGraphBuilder graph = new RouteGraphBuilder("passes");
+        NavGraphRoutes.addRoute(graph, "passes", null, null, null, null, null, null, 254);
+        NavGraphRoutes.addRoute(graph, "passes/{passId}", ComposeHelpers.singletonListOf(NavArguments.argument("passId", new SwitchFunction2(7))), null, null, null, null, null, 252);
+        navigator.setGraph(graph.build());
+        compose(host, composer -> {
+            NavDeepLinks.handleDeepLink(navigator, Uri.parse("content://files/board.pkpass"), ParserConfig.Picker, false, true, false, (UiComposer) composer, 0, 0);
+            return td6.a;
+        });
+        for (int round = 0; round < 250 && navigator.backStackSize() < 2; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(id, navigator.currentEntry().arguments.getInt("passId"));
     }
 
     @Test
@@ -114,11 +134,16 @@ public class UriImportTest {
         android.os.Bundle arguments = new android.os.Bundle();
         arguments.putString("token", token);
         BackStackEntry entry = new BackStackEntry(token, new RouteDestination("add-file/{token}", null, null, null, null, null, null), arguments);
+        return compose(host, composer -> new AddFileContent(pickedFile, new RouteController(host), false).invoke(null, entry, composer, 0));
+    }
+
+    /** Composes content over the host, as its screen would. */
+    private static ComposeRuntime.Composition compose(ImportFileShareActivity host, java.util.function.Function<Object, Object> content) {
         ComposeRuntime.Composition composition = new ComposeRuntime.Composition();
         composition.setContent(bb4.EMPTY.plus(AndroidLocals.localContext.provides(host), AndroidLocals.localViewModelStoreOwner.provides(host)), new x42() {
             @Override
             public Object n(Object composer, Object changed) {
-                return new AddFileContent(pickedFile, new RouteController(host), false).invoke(null, entry, composer, 0);
+                return content.apply(composer);
             }
         });
         shadowOf(Looper.getMainLooper()).idle();

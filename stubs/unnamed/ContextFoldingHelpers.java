@@ -1,30 +1,21 @@
 /*
  * Stand-in for renamed library helpers gathered under the name ContextFoldingKt: kotlin.io's
- * closeFinally (what `use` runs on leaving its block), and the app's add-pass screen entry that
- * NavDeepLinks calls under this name (handleUriContent). Other helpers that the files call under
- * this name join here as they come in.
+ * closeFinally (what `use` runs on leaving its block) and others. The app's ContextFoldingKt
+ * (src/main/java, its add-pass screen entry handleUriContent) extends this class, so the files
+ * call these helpers under that name. Other helpers that the files call under this name join here
+ * as they come in.
  */
 package unnamed;
 
 import java.io.Closeable;
 
-public final class ContextFoldingKt {
-    private ContextFoldingKt() {
+public class ContextFoldingHelpers {
+    protected ContextFoldingHelpers() {
     }
 
     /** Closes the resource; a failure to close is added to cause, or thrown when there is none. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /**
-     * The add-pass screen for a Uri (NavDeepLinks.handleDeepLink): the file or photo at uri,
-     * imported with its origin and the extract and photo flags, with onBack (navigate up), onDone
-     * (on to home or passes), onOpenPass (to a stored pass by its id) and onShowPasses (the passes
-     * list). The app's screen is UriImportContent.
-     */
-    public static void handleUriContent(android.net.Uri uri, ParserConfig origin, boolean extract, boolean photo, ContentSlot onBack, ContentSlot onDone, ArgCallback onOpenPass, ContentSlot onShowPasses, Object modifier, p72 composer, int changed, int defaults) {
-        UriImportContent.show(uri, origin, extract, photo, onBack, onDone, composer);
     }
 
     /** kotlin.coroutines' CoroutineContext.plus: the second context's elements over the first's. */
