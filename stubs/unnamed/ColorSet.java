@@ -30,8 +30,11 @@ public final class ColorSet {
 
     /** Arrangement.Start under the name primary (ScreenContentLambda's title row). */
     public static final NamedArrangement primary = NamedArrangement.START;
-    /** A renamed composable the document screen calls with its state (c(state, composer, 0)): draws nothing here. */
+    /** A renamed composable the document screen calls with its state (c(state, composer, 0)): a document the store doesn't hold reads "Document not found". */
     public static void c(DocumentState state, p72 composer, int changed) {
+        if (state == DocumentState.MISSING) {
+            p46.emit("Document not found", null, 0L, null, composer);
+        }
     }
 
     /** The document screen under the renamed name h: DocumentListContent's screen body for the state. */

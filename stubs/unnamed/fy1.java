@@ -69,7 +69,28 @@ public final class fy1 {
         builder.d(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.TRUE));
     }
 
-    /** The document's page at index shown full screen (b(writer, reporter, index, onDismiss)): draws nothing here; DocumentScreen shows its selected page itself. */
-    public static void b(CloseableWriter writer, ImageLoadReporter reporter, int index, h42 onDismiss, p72 composer, int changed) {
+    /**
+     * The document's page at index shown full screen (b(document, reporter, index, onDismiss)): the
+     * page through the viewer's own PdfPageCard (a PDF, rendered afresh) or PagePreviewCard (an
+     * image), and Close; either dismisses.
+     */
+    public static void b(LoadedDocument document, ImageLoadReporter reporter, int index, h42 onDismiss, p72 composer, int changed) {
+        composer.X(-1352218337);
+        UiNodes.begin(composer, new me3("Box"), nb6.V(ph3.a, "document_full_screen"), null);
+        if (document.renderer != null) {
+            Object pageState = composer.K();
+            if (pageState == zn0.a) {
+                pageState = new PageState(7);
+                composer.g0(pageState);
+            }
+            DocumentViewerComposables.PdfPageCard(document.spec, document.descriptor, document.renderer, index, (PageState) pageState, reporter,
+                    "PDF page " + (index + 1) + " of " + document.spec.pageCount, onDismiss, (Composer) composer, 0);
+        } else {
+            DocumentViewerComposables.PagePreviewCard(document.page, document.descriptor, document.request, reporter, onDismiss, ColorRoles.DEFAULT_COLOR,
+                    ModifierCompanion.INSTANCE, (Composer) composer, 0);
+        }
+        pt6.button("Close", onDismiss, composer);
+        UiNodes.end(composer);
+        composer.r();
     }
 }

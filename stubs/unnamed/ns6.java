@@ -20,8 +20,9 @@ public final class ns6 {
     public static void P(Object modifier, p72 composer, int changed) {
     }
 
-    /** The document screen's scaffold under the renamed name H: its content, with no padding to give. */
+    /** The document screen's scaffold under the renamed name H: its Back (onClose) and its content, with no padding to give. */
     public static void H(h42 onClose, Object topBar, Object bottomBar, ContentLambda content, p72 composer, int changed, int defaults) {
+        pt6.q(onClose, hp6.BACK, null, null, null, null, null, null, null, composer, 0, 496);
         content.invoke(null, composer, Integer.valueOf(0));
     }
 }

@@ -20,8 +20,9 @@ public final class qr2 {
         return modifier;
     }
 
+    /** Compose's LaunchedEffect(key, block); the block goes on as a plain Function2, as one that is a Function1 too (EffectLambdas) fails kotlin's arity check. */
     public static void l(x42 block, p72 composer, Object key) {
-        LaunchedEffectImpl.launch(composer, key, block);
+        LaunchedEffectImpl.launch(composer, key, (kotlin.jvm.functions.Function2<Object, Object, Object>) block::invoke);
     }
 
     public static bt0 E(p72 composer) {

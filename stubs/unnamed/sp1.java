@@ -81,13 +81,20 @@ public final class sp1 {
         return calculation::a;
     }
 
-    /** The app's confirm dialog (title, text, confirm label, onConfirm, onDismiss) under the renamed name g: its texts and its two buttons. */
+    /**
+     * The app's confirm dialog (title, text, confirm label, onConfirm, onDismiss) under the renamed
+     * name g: its texts and its two buttons, the confirm one tagged by the title ("Delete document?":
+     * delete-document-confirm), as the screen's own button may bear the same label.
+     */
     public static void g(String title, String text, String confirmLabel, h42 onConfirm, h42 onDismiss, boolean destructive, p72 composer, int changed, int defaults) {
         UiNodes.begin(composer, new me3("AlertDialog"), null, null);
         p46.emit(title, null, 0L, null, composer);
         p46.emit(text, null, 0L, null, composer);
         pt6.button("Cancel", onDismiss, composer);
-        pt6.button(confirmLabel, onConfirm, composer);
+        String tag = title.toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("^-|-$", "") + "-confirm";
+        UiNodes.begin(composer, new me3("Button"), nb6.V(ph3.a, tag).d(new OnClickModifier(onConfirm)), null);
+        p46.emit(confirmLabel, null, 0L, null, composer);
+        UiNodes.end(composer);
         UiNodes.end(composer);
     }
 }

@@ -56,15 +56,26 @@ class DocumentImportEffect(val context: Context, val uri: Uri, val result: Mutab
 }
 
 /**
- * The document screen's effect: renders page index of the stored document through the bound PDF
- * service, or the stored image through the bound image service, into page (a SharedPageBitmap, or
- * the service's rejection).
+ * The document screen's effect: opens the stored document of row, with the client of the bound
+ * service that draws it (the PDF renderer for a PDF, the image decoder for an image), into state as
+ * a LoadedDocumentState, and closes it when the screen leaves it.
  */
-class DocumentPageEffect(val context: Context, val repository: Repository, val documentId: Long, val index: Int, val page: MutableState, val image: Boolean) : x42 {
+class DocumentOpenEffect(val context: Context, val repository: Repository, val row: DocumentRow2, val state: MutableState) : x42 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> kotlin.Unit = {
-            val bytes = repository.documentStore.findDocumentBytes(documentId)!!
-            page.value = if (image) DocumentUriImport.renderImage(context, bytes) else DocumentUriImport.renderPage(context, bytes, index)
+            val bytes = repository.documentStore.findDocumentBytes(row.documentId)!!
+            val key = row.documentId.toString()
+            val document = if (row.format == DocumentType.Pdf) {
+                LoadedDocument(context, bytes, PageSpec(key, 0, row.pageCount), DocumentUriImport.bindPdfRenderer(context), null, null)
+            } else {
+                LoadedDocument(context, bytes, null, null, PageDescriptor(key, row.widthPx ?: 0, row.heightPx ?: 0), DocumentUriImport.bindImageDecoder(context))
+            }
+            try {
+                state.value = LoadedDocumentState(document)
+                kotlinx.coroutines.awaitCancellation()
+            } finally {
+                document.close()
+            }
         }
         @Suppress("UNCHECKED_CAST")
         return (block as (Continuation<kotlin.Unit>) -> Any?)(p2 as Continuation<kotlin.Unit>)

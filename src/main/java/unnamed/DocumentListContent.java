@@ -146,7 +146,7 @@ public final class DocumentListContent implements x42 {
                     // selected is shown: index 2 with an unloaded document gives showSelected
                     // false.
                     LoadedDocumentState loadedState = documentState instanceof LoadedDocumentState ? (LoadedDocumentState) documentState : null;
-                    CloseableWriter closeableWriter = loadedState != null ? loadedState.a : null;
+                    LoadedDocument closeableWriter = loadedState != null ? loadedState.a : null;
                     Integer index = (Integer) selectedIndex.getValue();
                     boolean showSelected = index != null && closeableWriter != null;
                     Object cachedHideAction = composer.K();

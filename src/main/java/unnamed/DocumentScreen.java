@@ -1,11 +1,12 @@
 /*
- * The document route document/{documentId} (WalletDestinations 4): the stored document with that
- * id from the passes store's documents list, as the document viewer shows it: its label pill, the
- * well with its current page rendered by the bound PDF service, or its image by the bound image
- * service (DocumentPageEffect) with the code extracted from it, labelled
- * "Open full screen" (which shows it full screen) and "PDF page N of M", rename of its label (Repository.updateDocumentLabel,
- * DocumentLabelUpdateLambda kind 1's update) and delete with DocumentListContent's "Delete
- * document?" confirmation (deleteDocument), which leaves the screen.
+ * The document route document/{documentId} (WalletDestinations 4): DocumentListContent variant 0
+ * over the stored document with that id from the passes store's documents list, opened by
+ * DocumentOpenEffect (MISSING when the store holds none), with close going back, the analytics
+ * logger as its ImageLoadReporter and the store's delete as its DocumentActions. Its body
+ * (DocumentScreenContent) draws the first commit's viewer parts; beside them this keeps what no
+ * first-commit part draws: the code extracted from an image, rename of the label
+ * (Repository.updateDocumentLabel, DocumentLabelUpdateLambda kind 1's update) and the Delete that
+ * asks DocumentListContent's "Delete document?".
  */
 package unnamed;
 
@@ -25,8 +26,32 @@ public final class DocumentScreen {
         long documentId = entry.arguments.getInt("documentId");
         Context context = (Context) composer.j(AndroidLocals.localContext);
         Repository repository = repository(context);
-        UiNodes.begin(composer, new me3("Column"), nb6.V(ph3.a, "document-screen"), null);
-        pt6.q(new Action(controller, null, 0, null), hp6.BACK, null, m00.L(ph3.a, 16.0F, 16.0F), null, null, null, null, null, composer, 0, 496);
+        DocumentRow2 row = row(repository, documentId, composer);
+        MutableState opened = remembered(composer);
+        composer.W(-1818834413);
+        if (row != null) {
+            PassComposeKt.rememberLaunchEffect(new DocumentOpenEffect(context, repository, row, opened), composer, documentId);
+        }
+        composer.p(false);
+        DocumentState state = row == null ? DocumentState.MISSING : (DocumentState) opened.getValue();
+        Object idSetStore = composer.K();
+        if (idSetStore == zn0.a) {
+            idSetStore = new IdSetStore();
+            composer.g0(idSetStore);
+        }
+        Object entriesStore = composer.K();
+        if (entriesStore == zn0.a) {
+            entriesStore = new EntriesStore();
+            composer.g0(entriesStore);
+        }
+        ImageLoadReporter reporter = (ImageLoadReporter) RouteViewModels.graph(context).analyticsProvider.get();
+        new DocumentListContent(documentId, (IdSetStore) idSetStore, (EntriesStore) entriesStore, state, new PassDetailScreen.Back(controller), reporter,
+                new Delete(repository), null, null).n(composer, 0);
+        composer.r();
+    }
+
+    /** The stored row of documentId, as the passes store's documents list holds it now, or null. */
+    static DocumentRow2 row(Repository repository, long documentId, p72 composer) {
         DocumentRow2 row = null;
         if (repository != null) {
             for (Object item : (List) fy1.y(repository.documents, composer).getValue()) {
@@ -35,65 +60,24 @@ public final class DocumentScreen {
                 }
             }
         }
-        MutableState page = remembered(composer);
+        return row;
+    }
+
+    /** Beside the viewer: an image's extracted code, the label's Rename (or its field and Save) and Delete, which asks to confirm. */
+    static void labelRow(Repository repository, DocumentRow2 row, rk3 showDeleteDialog, p72 composer) {
         MutableState editing = remembered(composer);
-        MutableState confirming = remembered(composer);
-        MutableState selected = remembered(composer);
-        if (row == null) {
-            p46.emit("Document not found", null, 0L, null, composer);
-        } else {
-            UiNodes.begin(composer, new me3("LabelPill"), nb6.V(ph3.a, "document_label_pill"), null);
-            p46.emit(row.displayLabel, null, 0L, null, composer);
-            UiNodes.end(composer);
-            boolean image = row.format != DocumentType.Pdf;
-            PassComposeKt.rememberLaunchEffect(new DocumentPageEffect(context, repository, documentId, 0, page, image), composer, documentId);
-            UiNodes.begin(composer, new me3("Column"), nb6.V(ph3.a, "document_well"), null);
-            String description = image ? "Image " + row.widthPx + " \u00d7 " + row.heightPx + " px" : "PDF page 1 of " + row.pageCount;
-            if (page.getValue() instanceof SharedPageBitmap) {
-                SharedPageBitmap bitmap = (SharedPageBitmap) page.getValue();
-                UiNodes.begin(composer, new me3("Button"), ph3.a.d(new OnClickModifier(new Action(null, selected, 1, 0))).d(new SemanticsModifier(false, null, "Open full screen")), null);
-                BitmapCreator.image(bitmap, description, null, 1.0F, 1.0F, 1.0F, null, null, null, null, composer, 0, 0);
-                UiNodes.end(composer);
-                // The page as drawn in the well: the file's page fitted into the rendered bounds.
-                int width = Math.round(Math.min(bitmap.width, bitmap.height * bitmap.aspect));
-                int height = Math.round(Math.min(bitmap.height, bitmap.width / bitmap.aspect));
-                p46.emit(width + " \u00d7 " + height + " px", null, 0L, null, composer);
-            } else if (page.getValue() != null) {
-                p46.emit("Couldn't show this page", null, 0L, null, composer);
-            }
-            if (row.barcodePayload != null) {
-                p46.emit(row.barcodeFormat + " " + row.barcodePayload, null, 0L, null, composer);
-            }
-            UiNodes.end(composer);
-            if (selected.getValue() != null && page.getValue() instanceof SharedPageBitmap) {
-                // The selected page full screen, as DocumentListContent shows the selected index.
-                UiNodes.begin(composer, new me3("Box"), nb6.V(ph3.a, "document_full_screen"), null);
-                BitmapCreator.image(page.getValue(), description, null, 1.0F, 1.0F, 1.0F, null, null, null, null, composer, 0, 0);
-                pt6.button("Close", new Action(null, selected, 1, null), composer);
-                UiNodes.end(composer);
-            }
-            if (editing.getValue() == null) {
-                pt6.button("Rename", new Action(null, editing, 1, row.displayLabel), composer);
-            } else {
-                UiNodes.begin(composer, new me3("TextField"), nb6.V(ph3.a, "document_label_field").d(new TextFieldModifier((String) editing.getValue(), new Action(null, editing, 2, null))), null);
-                p46.emit((String) editing.getValue(), null, 0L, null, composer);
-                UiNodes.end(composer);
-                pt6.button("Save", new Rename(repository, documentId, editing), composer);
-            }
-            pt6.button("Delete", new Action(null, confirming, 1, Boolean.TRUE), composer);
-            if (confirming.getValue() != null) {
-                UiNodes.begin(composer, new me3("AlertDialog"), nb6.V(ph3.a, "delete-document-dialog"), null);
-                p46.emit("Delete document?", null, 0L, null, composer);
-                p46.emit("This document will be removed from your wallet. This cannot be undone.", null, 0L, null, composer);
-                pt6.button("Cancel", new Action(null, confirming, 1, null), composer);
-                UiNodes.begin(composer, new me3("Button"), nb6.V(ph3.a, "delete-document-confirm").d(new OnClickModifier(new Delete(controller, repository, documentId))), null);
-                p46.emit("Delete", null, 0L, null, composer);
-                UiNodes.end(composer);
-                UiNodes.end(composer);
-            }
+        if (row.barcodePayload != null) {
+            p46.emit(row.barcodeFormat + " " + row.barcodePayload, null, 0L, null, composer);
         }
-        UiNodes.end(composer);
-        composer.r();
+        if (editing.getValue() == null) {
+            pt6.button("Rename", new Action(editing, row.displayLabel), composer);
+        } else {
+            UiNodes.begin(composer, new me3("TextField"), nb6.V(ph3.a, "document_label_field").d(new TextFieldModifier((String) editing.getValue(), new Action(editing, null))), null);
+            p46.emit((String) editing.getValue(), null, 0L, null, composer);
+            UiNodes.end(composer);
+            pt6.button("Save", new Rename(repository, row.documentId, editing), composer);
+        }
+        pt6.button("Delete", new Action((MutableState) showDeleteDialog, Boolean.TRUE), composer);
     }
 
     static MutableState remembered(p72 composer) {
@@ -111,27 +95,19 @@ public final class DocumentScreen {
         return source instanceof AvailableState ? ((AvailableState) source).repository : null;
     }
 
-    /** Kind 0 leaves the screen, 1 sets state to value, 2 sets state to the typed text. */
+    /** Sets state to value (a), or to the typed text (f). */
     static final class Action implements h42, j42 {
-        final RouteController controller;
         final MutableState state;
-        final int kind;
         final Object value;
 
-        Action(RouteController controller, MutableState state, int kind, Object value) {
-            this.controller = controller;
+        Action(MutableState state, Object value) {
             this.state = state;
-            this.kind = kind;
             this.value = value;
         }
 
         @Override
         public Object a() {
-            if (kind == 0) {
-                controller.popBackStack();
-            } else {
-                state.setValue(value);
-            }
+            state.setValue(value);
             return td6.a;
         }
 
@@ -169,27 +145,21 @@ public final class DocumentScreen {
         }
     }
 
-    /** Deletes the document (DeleteEntrySuspendLambda) and leaves the screen. */
-    static final class Delete implements h42 {
-        final RouteController controller;
+    /** The document screen's DocumentActions: deletes a document from the store (DeleteEntrySuspendLambda). */
+    static final class Delete implements DocumentActions {
         final Repository repository;
-        final long documentId;
 
-        Delete(RouteController controller, Repository repository, long documentId) {
-            this.controller = controller;
+        Delete(Repository repository) {
             this.repository = repository;
-            this.documentId = documentId;
         }
 
         @Override
-        public Object a() {
+        public void deleteDocument(long documentId) {
             try {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DeleteEntrySuspendLambdaKt.deleteDocument(repository, repository, documentId, continuation));
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-            controller.popBackStack();
-            return td6.a;
         }
     }
 }

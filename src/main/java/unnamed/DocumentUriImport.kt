@@ -77,23 +77,8 @@ object DocumentUriImport {
         }
     }
 
-    // The viewer's page bounds, in pixels.
-    const val PAGE_SIZE = 1080
-
-    /** Page index of a stored PDF, rendered by the bound service to fit the viewer's bounds. */
-    suspend fun renderPage(context: Context, bytes: ByteArray, index: Int): Any? {
-        val proxy = bindPdfRenderer(context)
-        return descriptor(context, bytes).use { RenderPageTask(it, index, PAGE_SIZE, PAGE_SIZE, proxy, WholePage.INSTANCE, null).t(td6.a) }
-    }
-
     // The largest image that the decoder gives, in pixels a side (4 MP).
     const val IMAGE_SIZE = 2048
-
-    /** A stored image, decoded by the bound service to fit the viewer's bounds. */
-    suspend fun renderImage(context: Context, bytes: ByteArray): Any? {
-        val decoder = bindImageDecoder(context)
-        return descriptor(context, bytes).use { decoder.decode(it, PAGE_SIZE, PAGE_SIZE) }
-    }
 
     /**
      * A picked photo as an image document: the bound image service decodes it (its pixel size, up

@@ -1,10 +1,10 @@
-/* An open document: the writer that holds its pages (its selected page is shown full screen). */
+/* An open document: the LoadedDocument that holds its pages (its selected page is shown full screen). */
 package unnamed;
 
 public final class LoadedDocumentState implements DocumentState {
-    public final CloseableWriter a;
+    public final LoadedDocument a;
 
-    public LoadedDocumentState(CloseableWriter writer) {
-        this.a = writer;
+    public LoadedDocumentState(LoadedDocument document) {
+        this.a = document;
     }
 }

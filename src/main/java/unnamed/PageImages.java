@@ -1,7 +1,8 @@
 /*
- * Loads an image page through the image decode service (BitmapRequest) at the given packed size
- * and keeps the result in the composition under the page's key: SuccessState with the bitmap, or
- * ErrorState with the service's reason.
+ * Loads an image page through the image decode service (BitmapRequest) at the given packed size,
+ * from a copy of the descriptor (the service closes what it is sent), and keeps the result in the
+ * composition under the page's key: SuccessState with the bitmap, or ErrorState with the service's
+ * reason.
  */
 package unnamed;
 
@@ -18,7 +19,12 @@ public final class PageImages {
         boolean changed = composer.f(key);
         Object state = composer.K();
         if (changed || state == ComposerEmpty.EMPTY) {
-            Object result = request.decode(descriptor, (int) (size >> 32), (int) size);
+            Object result;
+            try {
+                result = request.decode(descriptor.dup(), (int) (size >> 32), (int) size);
+            } catch (java.io.IOException e) {
+                result = e;
+            }
             state = result instanceof SharedPageBitmap ? new SuccessState(new BitmapCanvas(toBitmap((SharedPageBitmap) result)))
                     : new ErrorState(new IllegalStateException(String.valueOf(result)));
             composer.g0(state);

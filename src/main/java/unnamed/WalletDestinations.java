@@ -78,7 +78,8 @@ public final class WalletDestinations implements ComposableFunction {
                 SettingsScreens.show(screen, controller, c);
                 return td6.a;
             case 4:
-                // The document route document/{documentId}: the stored document with that id.
+                // The document route document/{documentId}: DocumentListContent variant 0 over the
+                // stored document with that id (DocumentScreen).
                 DocumentScreen.show(controller, (BackStackEntry) entry, c);
                 return td6.a;
             case 9:

@@ -99,12 +99,13 @@ public class DocumentPickTest {
         assertEquals(DocumentType.Png, row.format);
         assertEquals(List.of("photo", 240, 180, "PHOTO-1", BarcodeFormat.QR), List.of(row.displayLabel, row.widthPx, row.heightPx, row.barcodePayload, row.barcodeFormat));
         ComposeRuntime.Composition route = DocumentsTest.route(row.documentId);
-        for (int round = 0; round < 250 && !route.print().contains("px\""); round++) {
+        for (int round = 0; round < 250 && !route.print().contains("#image_page_card"); round++) {
             shadowOf(Looper.getMainLooper()).idle();
             ComposeRuntime.flush();
             Thread.sleep(20);
         }
-        assertTrue(route.print(), route.print().contains("desc=\"Image 240 \u00d7 180 px\"") && route.print().contains("\"240 \u00d7 180 px\"") && route.print().contains("\"QR PHOTO-1\""));
+        assertTrue(route.print(), route.print().contains("[clickable] desc=\"Image document\" #image_page_card") && route.print().contains("\"QR PHOTO-1\""));
+        assertEquals(List.of(240, 180), List.of(DocumentsTest.image(route, 0).getWidth(), DocumentsTest.image(route, 0).getHeight()));
         assertTrue(route.tap("Delete"));
         assertTrue(route.tap("delete-document-confirm"));
         assertEquals(List.of(), repository.documents.getValue());

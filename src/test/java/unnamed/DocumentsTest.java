@@ -73,7 +73,8 @@ public class DocumentsTest {
         arguments.putInt("documentId", (int) documentId);
         BackStackEntry entry = new BackStackEntry("document", new RouteDestination("document/{documentId}", null, null, null, null, null, null), arguments);
         ComposeRuntime.Composition composition = new ComposeRuntime.Composition();
-        composition.setContent(bb4.EMPTY.plus(AndroidLocals.localContext.provides(host), AndroidLocals.localViewModelStoreOwner.provides(host)), new x42() {
+        composition.setContent(bb4.EMPTY.plus(AndroidLocals.localContext.provides(host), AndroidLocals.localViewModelStoreOwner.provides(host),
+                AndroidLocals.localDensity.provides(PassComposeKt.createDensity(host))), new x42() {
             @Override
             public Object n(Object composer, Object changed) {
                 return new WalletDestinations(new RouteController(host), 4).invoke(null, entry, composer, 0);
@@ -100,6 +101,16 @@ public class DocumentsTest {
         return screen;
     }
 
+    /** The bitmap of the first image node from the top (the first commit's viewer draws the page in one), or null. */
+    static android.graphics.Bitmap image(ComposeRuntime.Composition screen, int index) {
+        for (ActiveNode node : screen.nodes()) {
+            if (node.measurePolicy instanceof me3 && ((me3) node.measurePolicy).layout.equals("Image") && index-- == 0) {
+                return ((BitmapCanvas) ((me3) node.measurePolicy).parameters[0]).bitmap;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void aSharedPdfIsImportedAndItsRouteShowsItsPage() throws Exception {
         Robolectric.buildActivity(ImportFileShareActivity.class, new Intent(Intent.ACTION_SEND).setType("application/pdf")
@@ -107,8 +118,15 @@ public class DocumentsTest {
         List<DocumentRow2> stored = documents();
         assertEquals(1, stored.size());
         assertEquals("letter", stored.get(0).displayLabel);
-        String screen = route(stored.get(0).documentId).print();
-        assertTrue(screen, screen.contains("\"letter\"") && screen.contains("desc=\"PDF page 1 of 1\"") && screen.contains("1080 \u00d7 540 px"));
+        ComposeRuntime.Composition route = route(stored.get(0).documentId);
+        String screen = route.print();
+        assertTrue(screen, screen.contains("\"letter\"\n#document_well\n  #document_pager\n    [clickable] desc=\"PDF page 1 of 1\"\n"
+                + "[clickable] desc=\"Open full screen\" #document_full_screen_button"));
+        assertEquals(List.of(360, 480), List.of(image(route, 0).getWidth(), image(route, 0).getHeight()));
+        assertTrue(route.tap("PDF page 1 of 1"));
+        assertTrue(route.print(), route.print().contains("#document_full_screen\n") && image(route, 1) != null);
+        assertTrue(route.tap("Close"));
+        assertTrue(route.print(), !route.print().contains("#document_full_screen\n"));
     }
 
     /** The service refuses a file that is no PDF and one of more than 10 pages; the store, a label of more than 256 characters. */
