@@ -16,9 +16,9 @@ public final class wj0 {
         return CollectionsKt.firstOrNull(list);
     }
 
-    /** first: throws NoSuchElementException on an empty list. */
+    /** firstOrNull of a list (its callers take null for an empty one). */
     public static <T> T Z0(List<? extends T> list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** getOrNull. */

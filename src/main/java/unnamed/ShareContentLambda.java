@@ -4,8 +4,8 @@
  * (ContextFoldingKt.handleUriContent), which leaves by finishing the share screen (ActionTask 27)
  * and, once an import is done, goes on to the app (ActionTask 29, openApp); a pass that is saved or
  * that the wallet already holds opens the app on its route (kind 1, which gets the stored pass's
- * id), as a route's deep link. Without a file it says so, with "Close" (kind 3 closes, kind 2 is its
- * label).
+ * id), as a route's deep link in a fresh task, so that the graph handles it when it is set up.
+ * Without a file it says so, with "Close" (kind 3 closes, kind 2 is its label).
  */
 package unnamed;
 
@@ -59,11 +59,11 @@ public final class ShareContentLambda implements x42, h42, ArgCallback {
         return td6.a;
     }
 
-    /** Kind 1: opens the app (as openApp does) on the stored pass's route, navigation's deep link of passes/<id>. */
+    /** Kind 1: opens the app on the stored pass's route, navigation's deep link of passes/<id>, started as navigation starts its deep links (a fresh task). */
     @Override
     public final Object f(Object storedId) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/passes/" + ((PassNotFoundError) storedId).passId))
-                .setClassName(activity.getPackageName(), "is.walt.app.MainActivity").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                .setClassName(activity.getPackageName(), "is.walt.app.MainActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         activity.finish();
         return td6.a;
     }

@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import is.walt.app.MainActivity;
 import is.walt.app.WaltApplication;
 import is.walt.feature.passes.pkpass.ImportFileShareActivity;
 
@@ -23,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** A file shared to the app reaches the add-pass screen, which imports it by what it holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +81,7 @@ public class UriImportTest {
         return kotlin.collections.CollectionsKt.map(repository.passes.getValue(), row -> row.serialNumber);
     }
 
-    /** A shared pass is stored on confirm and the app opens on it; the add-pass route opens the pass that the wallet already holds. */
+    /** A shared pass is stored on confirm and the app opens on it, a second one too while the app runs; the add-pass route opens the pass that the wallet already holds. */
     @Test
     public void aSavedOrHeldPassOpensOnItsRoute() throws Exception {
         ComposeRuntime.Composition screen = share("board.pkpass", signedPass("SN-1", "Flight to Oslo"), "Add to wallet");
@@ -84,7 +90,24 @@ public class UriImportTest {
         showing("Saved to your wallet");
         assertEquals(List.of("SN-1"), storedSerials());
         long id = repository.passes.getValue().get(0).id.id;
-        assertEquals("android-app://androidx.navigation/passes/" + id, shadowOf(shared).getNextStartedActivity().getDataString());
+        Intent opened = shadowOf(shared).getNextStartedActivity();
+        assertEquals("android-app://androidx.navigation/passes/" + id, opened.getDataString());
+
+        // A second, different pass shared while the main activity runs opens on its own route: the platform
+        // starts a fresh task's intent anew, and hands any other to the running single-task activity.
+        ActivityController<MainActivity> running = Robolectric.buildActivity(MainActivity.class, opened).setup();
+        assertTrue(share("train.pkpass", signedPass("SN-2", "Train to Bergen"), "Add to wallet").tap("Add to wallet"));
+        showing("Saved to your wallet");
+        Intent second = shadowOf(shared).getNextStartedActivity();
+        int freshTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        Activity main = (second.getFlags() & freshTask) == freshTask ? Robolectric.buildActivity(MainActivity.class, second).setup().get() : running.newIntent(second).get();
+        ComposeRuntime.Composition detail = ((AndroidComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).composition;
+        for (int round = 0; round < 250 && !detail.print().contains("Train to Bergen"); round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeRuntime.flush();
+            Thread.sleep(20);
+        }
+        assertTrue(detail.print(), detail.print().contains("#pass-detail") && detail.print().contains("Train to Bergen"));
 
         ImportFileShareActivity host = Robolectric.buildActivity(ImportFileShareActivity.class).setup().get();
         Navigator navigator = new Navigator(host);

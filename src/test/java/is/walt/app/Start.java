@@ -265,11 +265,17 @@ public class Start {
         return moved;
     }
 
-    /** Starts an activity of the app as the platform would: a running single-task or cleared-to activity gets the intent, else a new one goes on top. */
+    /** Starts an activity of the app as the platform would: a cleared task starts anew, a running single-task or cleared-to activity gets the intent, else a new one goes on top. */
     private String launch(Intent intent, ShadowActivity.IntentForResult request) throws Exception {
         ActivityInfo info = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
         Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
         boolean single = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
+            // The app's task (the harness keeps one) is cleared, and the activity starts anew in it.
+            while (!stack.isEmpty()) {
+                stack.remove(stack.size() - 1).controller.pause().stop().destroy();
+            }
+        }
         for (int i = stack.size() - 1; i >= 0 && (single || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0); i--) {
             if (stack.get(i).controller.get().getClass() == type) {
                 while (stack.size() > i + 1) {
