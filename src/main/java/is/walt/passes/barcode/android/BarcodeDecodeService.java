@@ -46,7 +46,7 @@ public final class BarcodeDecodeService extends Service {
             BarcodeFormat.UPC_A, BarcodeFormat.CODE_39, BarcodeFormat.QR_CODE, BarcodeFormat.PDF_417, BarcodeFormat.AZTEC);
 
     private final BarcodeDecodeConfig config = new BarcodeDecodeConfig();
-    private final ExecutorService decoder = Executors.newSingleThreadExecutor();
+    private final ExecutorService decoder = Executors.newCachedThreadPool();
     private final Binder binder = new Binder() {
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
@@ -87,6 +87,12 @@ public final class BarcodeDecodeService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return binder;
+    }
+
+    @Override
+    public void onDestroy() {
+        decoder.shutdownNow();
+        super.onDestroy();
     }
 
     /** The code in the picture, or null when none is found within the symbol decode budget. */
