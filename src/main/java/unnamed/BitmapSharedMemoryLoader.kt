@@ -121,7 +121,12 @@ class BitmapSharedMemoryLoader(
             val memory = loadResult.memory
             val reporter = bitmapCache
             val decoded: Any = try {
-                val buffer = memory.mapReadOnly()
+                val buffer = try {
+                    memory.mapReadOnly()
+                } catch (e: Throwable) {
+                    memory.close()
+                    throw e
+                }
                 try {
                     val image = Bitmap.createBitmap(loadResult.width, loadResult.height, Bitmap.Config.ARGB_8888)
                     val copied: Any = try {
