@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -200,6 +201,8 @@ public abstract class BundleImportKt {
             functionArity = 10;
         else if (obj instanceof Function11)
             functionArity = 11;
+        else if (obj instanceof Function12)
+            functionArity = 12;
         else if (obj instanceof Function13)
             functionArity = 13;
         else if (obj instanceof Function14)
@@ -385,7 +388,7 @@ public abstract class BundleImportKt {
             while (!inflator.finished() && !inflator.needsDictionary() && totalIn < expectedSize) {
                 int bytesRead = fis.read(inBuf);
                 if (bytesRead < 0) {
-                    String str = "Invalid zip data. Stream ended after $totalBytesRead bytes. Expected " + expectedSize + " bytes";
+                    String str = "Invalid zip data. Stream ended after " + totalIn + " bytes. Expected " + expectedSize + " bytes";
                     throw new IllegalStateException(str);
                 }
                 inflator.setInput(inBuf, 0, bytesRead);
@@ -651,11 +654,11 @@ public abstract class BundleImportKt {
     /**
      * Adds x and y into z with BigIntMath.addWithCarry. A nonzero carry means the sum passed
      * 2^256, and UnitUtils.reduceInPlace folds it back using the 0x3D1 constant. With no carry, z
-     * keeps the plain sum.
+     * is folded the same way only when it is at least negPrimeLimbs.
      */
     public static void addModP(int[] x, int[] y, int[] z) {
         int t = BigIntMath.addWithCarry(x, y, z);
-        if (t != 0) {
+        if (t != 0 || (z[7] == -1 && BigIntMath.isUnsignedGe(z, negPrimeLimbs))) {
             UnitUtils.reduceInPlace(8, 0x3D1, z);
         }
     }
@@ -2534,7 +2537,7 @@ public abstract class BundleImportKt {
     /**
      * Walks a directory tree depth first and visits every child, even after one returns false. A
      * directory returns false when listFiles gives null, for example when it can't be read; a
-     * non-directory is passed to delete and the call returns true.
+     * non-directory is passed to delete and the call returns whether it is gone.
      */
     public static boolean deleteRecursively(File file) {
         if (file.isDirectory()) {
@@ -2552,8 +2555,7 @@ public abstract class BundleImportKt {
                 return allDeleted;
             }
         } else {
-            file.delete();
-            return true;  // Если файл, то удаляем его и возвращаем true
+            return file.delete() || !file.exists();  // Если файл, то удаляем его и возвращаем результат
         }
     }
 
