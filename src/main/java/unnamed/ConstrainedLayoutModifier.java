@@ -31,11 +31,6 @@ public final class ConstrainedLayoutModifier extends IntrinsicModifierBase imple
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int i) {
-        int intrinsic = measurable.minIntrinsicHeight(i);
-        int limit = ConstraintsMath.maxHeight(ToolbarBar.makeConstraints(0, i, 0, this.maxIntrinsic));
-        if (intrinsic < 0) {
-            return limit;
-        }
-        return Math.min(intrinsic, limit);
+        return measurable.maxIntrinsicWidth(i);
     }
 }
