@@ -125,7 +125,7 @@ public abstract class ContactActions {
                 }
                 String display = TextCleaner.normalize(url);
                 if (start >= 0 && host != null) {
-                    int hostStart = start + 1;
+                    int hostStart = start;
                     int end = host.length() + hostStart;
                     // Accent colour around the host, emphasized weight on the host itself
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
