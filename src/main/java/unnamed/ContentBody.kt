@@ -1125,17 +1125,16 @@ public open class ContentBody : az4, lf3, qs2, zx1, yq1, sx1 {
 
     /**
      * Atomically swaps the state held in background to CREATED. A NullPointerException is thrown
-     * when the state it replaced was CREATING; the swap has already happened by then.
+     * when the state it replaced was not CREATING; the swap has already happened by then.
      */
     fun markCreated() {
         val state = background as jo
-        if (jo.b.getAndSet(state, ei5.CREATED) == ei5.CREATING) {
+        if (jo.b.getAndSet(state, ei5.CREATED) != ei5.CREATING) {
             throw NullPointerException()
         }
     }
 
     suspend fun beginCreation() {
-        throw NullPointerException()
         if (!(background as jo).a(ei5.PENDING, ei5.CREATING)) {
             throw NullPointerException()
         }
