@@ -77,7 +77,7 @@ public final class CreateRouteContent implements x42 {
                 () -> run(model::submit), () -> run(model::confirmSheet), () -> run(model::dismissSheet),
                 () -> run(model::dismissRejection), () -> run(model::dismissDecodeError), onClose, onBack, EmptyModifier.INSTANCE,
                 c, 0);
-        CreateScreenKt.PermissionDialog((PermissionPrompt) prompt.getValue(), () -> run(this::closePrompt),
+        CreateScreenKt.PermissionDialog((PermissionPrompt) prompt.getValue(), () -> { closePrompt(); return onRequestCamera.invoke(); },
                 () -> run(this::closePrompt), () -> run(this::openSettings), c, 0);
         if (Boolean.TRUE.equals(denied.getValue())) {
             CameraAccessDialog.showDialog(slot(() -> run(this::openSettings)), slot(() -> {

@@ -110,4 +110,18 @@ public class CameraScanTest {
         assertTrue(screen, screen.contains("#camera-scan:denied-dialog"));
         assertTrue(screen, screen.contains("\"Add from a photo\" [clickable]"));
     }
+
+    @Test
+    public void theRationalesContinueAsksForTheCameraAgain() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        takePicture();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[]{PackageManager.PERMISSION_DENIED}));
+        assertTrue(until("Not now").tap("Continue"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult again = shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue(again != null && again.intent.getAction().endsWith("REQUEST_PERMISSIONS"));
+    }
 }
