@@ -122,6 +122,10 @@ public final class CreateViewModel extends ViewModel {
     }
 
     public void confirmSheet() {
+        CreateUiState current = state.getValue();
+        if (current.saving || current.sheet == null) {
+            return;
+        }
         update(s -> s.sheet = null);
         save();
     }
