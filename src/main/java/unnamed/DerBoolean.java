@@ -8,7 +8,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class DerBoolean extends PrimitiveBase {
-    public static final UniversalType ASN1_TYPE = new UniversalType(DerBoolean.class, 2);
+    public static final UniversalType ASN1_TYPE = new UniversalType(DerBoolean.class, 1);
     public static final DerBoolean FALSE_VALUE = new DerBoolean((byte) 0);
     public static final DerBoolean TRUE_VALUE = new DerBoolean((byte) -1);
 
