@@ -58,7 +58,7 @@ class DocumentImportEffect(val context: Context, val uri: Uri, val result: Mutab
 /**
  * The document screen's effect: opens the stored document of row, with the client of the bound
  * service that draws it (the PDF renderer for a PDF, the image decoder for an image), into state as
- * a LoadedDocumentState, and closes it when the screen leaves it.
+ * a LoadedDocumentState, and closes it and unbinds the service when the screen leaves it.
  */
 class DocumentOpenEffect(val context: Context, val repository: Repository, val row: DocumentRow2, val state: MutableState) : x42 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -75,6 +75,7 @@ class DocumentOpenEffect(val context: Context, val repository: Repository, val r
                 kotlinx.coroutines.awaitCancellation()
             } finally {
                 document.close()
+                DocumentUriImport.unbindWorker(document.renderer ?: document.request!!)
             }
         }
         @Suppress("UNCHECKED_CAST")

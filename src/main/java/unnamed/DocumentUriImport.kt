@@ -32,17 +32,31 @@ object DocumentUriImport {
     /** Binds the image decode service and gives its client once connected. */
     suspend fun bindImageDecoder(context: Context): BitmapRequest = bindWorker(context, 12) as BitmapRequest
 
+    // The connection of each bound client, so that it is unbound once its import is done.
+    private val connections = java.util.Collections.synchronizedMap(java.util.IdentityHashMap<Any, kotlin.Pair<Context, ServiceConnection>>())
+
+    /** Unbinds the worker service of a client that bindWorker gave. */
+    fun unbindWorker(client: Any) {
+        connections.remove(client)?.let { (context, connection) -> context.unbindService(connection) }
+    }
+
     /** Binds the worker service of SwitchFunction's connector kind and gives its client once connected. */
     suspend fun bindWorker(context: Context, kind: Int): Any = suspendCancellableCoroutine { continuation ->
         val connector = SwitchFunction(kind).f(context) as ServiceConnector
         val connection = object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, binder: IBinder) {
-                continuation.resume(connector.clientFactory.f(binder))
+                if (!continuation.isActive) {
+                    return
+                }
+                val client = connector.clientFactory.f(binder)
+                connections[client] = connector.context to this
+                continuation.resume(client)
             }
 
             override fun onServiceDisconnected(name: ComponentName?) {}
         }
         BindFreshWorkerFunction.BIND_FRESH_WORKER.invoke(connector.context, Intent(connector.context, connector.serviceClass), connection)
+        continuation.invokeOnCancellation { connector.context.unbindService(connection) }
     }
 
     /** The file's display name as its provider gives it, else the Uri's last segment. */
@@ -54,7 +68,12 @@ object DocumentUriImport {
     /** A rendered page's pixels as PNG bytes. */
     fun png(page: SharedPageBitmap): ByteArray {
         val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
-        val buffer = page.memory.mapReadOnly()
+        val buffer = try {
+            page.memory.mapReadOnly()
+        } catch (e: Throwable) {
+            page.memory.close()
+            throw e
+        }
         try {
             bitmap.copyPixelsFromBuffer(buffer)
         } finally {
@@ -87,49 +106,57 @@ object DocumentUriImport {
      */
     suspend fun importImage(context: Context, uri: Uri, repository: Repository): Any? {
         val decoder = bindImageDecoder(context)
-        val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-        val image = descriptor(context, bytes).use { decoder.decode(it, IMAGE_SIZE, IMAGE_SIZE) }
-        if (image !is SharedPageBitmap) {
-            return image
+        try {
+            val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+            val image = descriptor(context, bytes).use { decoder.decode(it, IMAGE_SIZE, IMAGE_SIZE) }
+            if (image !is SharedPageBitmap) {
+                return image
+            }
+            image.memory.close()
+            val thumbnail = descriptor(context, bytes).use { decoder.decode(it, THUMBNAIL_SIZE, THUMBNAIL_SIZE) }
+            if (thumbnail !is SharedPageBitmap) {
+                return thumbnail
+            }
+            val format = when {
+                bytes.size > 2 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte() -> DocumentType.Jpeg
+                bytes.size > 3 && String(bytes, 0, 4, Charsets.ISO_8859_1) == "RIFF" -> DocumentType.WebP
+                else -> DocumentType.Png
+            }
+            // The code that the photo holds, when the barcode service finds one of a format that documents keep.
+            val worker = ScanWorker(context)
+            val input = worker.read(bytes)
+            val code = (if (input is ImageSize) worker.scan(input) else input) as? kotlin.Pair<*, *>
+            val codeFormat = BarcodeFormat.values().firstOrNull { it.name.equals((code?.second as? CodeFormat)?.name, ignoreCase = true) }
+            val source = BarcodedImage(DisplayLabels.sanitizeLabel(displayName(context, uri)), bytes, png(thumbnail), format, image.width, image.height,
+                if (codeFormat != null) code!!.first as String else null, codeFormat)
+            return PdfImportJob(repository, null, source, repository).invoke(null, null)
+        } finally {
+            unbindWorker(decoder)
         }
-        image.memory.close()
-        val thumbnail = descriptor(context, bytes).use { decoder.decode(it, THUMBNAIL_SIZE, THUMBNAIL_SIZE) }
-        if (thumbnail !is SharedPageBitmap) {
-            return thumbnail
-        }
-        val format = when {
-            bytes.size > 2 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte() -> DocumentType.Jpeg
-            bytes.size > 3 && String(bytes, 0, 4, Charsets.ISO_8859_1) == "RIFF" -> DocumentType.WebP
-            else -> DocumentType.Png
-        }
-        // The code that the photo holds, when the barcode service finds one of a format that documents keep.
-        val worker = ScanWorker(context)
-        val input = worker.read(bytes)
-        val code = (if (input is ImageSize) worker.scan(input) else input) as? kotlin.Pair<*, *>
-        val codeFormat = BarcodeFormat.values().firstOrNull { it.name.equals((code?.second as? CodeFormat)?.name, ignoreCase = true) }
-        val source = BarcodedImage(DisplayLabels.sanitizeLabel(displayName(context, uri)), bytes, png(thumbnail), format, image.width, image.height,
-            if (codeFormat != null) code!!.first as String else null, codeFormat)
-        return PdfImportJob(repository, null, source, repository).invoke(null, null)
     }
 
     suspend fun importPdf(context: Context, uri: Uri, repository: Repository): Any? {
         val proxy = bindPdfRenderer(context)
         // The service's calls run on the caller's (the screen's) thread, so the start's screens settle with them.
-        return run {
-            val resolver = context.contentResolver
-            val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
-            val probe = descriptor(context, bytes).use { ScanArgs(it, proxy, null, 8).t(td6.a) }
-            if (probe !is PageCountProbeReply) {
-                return@run probe
+        try {
+            return run {
+                val resolver = context.contentResolver
+                val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
+                val probe = descriptor(context, bytes).use { ScanArgs(it, proxy, null, 8).t(td6.a) }
+                if (probe !is PageCountProbeReply) {
+                    return@run probe
+                }
+                val page = descriptor(context, bytes).use {
+                    RenderPageTask(it, 0, THUMBNAIL_SIZE, THUMBNAIL_SIZE, proxy, WholePage.INSTANCE, null).t(td6.a)
+                }
+                if (page !is SharedPageBitmap) {
+                    return@run page
+                }
+                val source = PdfSource(DisplayLabels.sanitizeLabel(displayName(context, uri)), bytes, png(page), probe.pageCount)
+                PdfImportJob(repository, null, source, repository).invoke(null, null)
             }
-            val page = descriptor(context, bytes).use {
-                RenderPageTask(it, 0, THUMBNAIL_SIZE, THUMBNAIL_SIZE, proxy, WholePage.INSTANCE, null).t(td6.a)
-            }
-            if (page !is SharedPageBitmap) {
-                return@run page
-            }
-            val source = PdfSource(DisplayLabels.sanitizeLabel(displayName(context, uri)), bytes, png(page), probe.pageCount)
-            PdfImportJob(repository, null, source, repository).invoke(null, null)
+        } finally {
+            unbindWorker(proxy)
         }
     }
 }
