@@ -980,7 +980,9 @@ fun performRequestFocus(target: FocusTarget): Boolean {
                         if (focusOwner.activeTarget() !== target) {
                             return false
                         }
-                        ancestor.dispatchStateChange(activeParent, inactive)
+                        if (!commonAncestors.contains(ancestor)) {
+                            ancestor.dispatchStateChange(activeParent, inactive)
+                        }
                         index--
                     }
                 }
