@@ -30,9 +30,9 @@ public final class InsetsAnimationCallback extends cq6 implements Runnable, at3,
         animating = false;
 
         fr6 lastInsets = this.lastInsets;
-        // The holder is updated from the stored insets only if the animation's a.b() is positive
+        // The holder is updated from the stored insets only if the animation's a.b() is non-zero
         // and insets were received while it ran; lastInsets is cleared either way.
-        if (kq6Var.a.b() > 0L && lastInsets != null) {
+        if (kq6Var.a.b() != 0L && lastInsets != null) {
             br6 impl3 = lastInsets.a;
 
             kr6 view = insetsHolder;
