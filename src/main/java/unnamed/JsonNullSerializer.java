@@ -21,6 +21,7 @@ public final class JsonNullSerializer implements KSerializer {
         if (decoder.decodeNotNullMark()) {
             throw new JsonDecodingException(SharedHelpers.buildJsonErrorMessage(-1, "Expected 'null' literal", null, null, null), null);
         }
+        decoder.decodeNull();
         return JsonNull.INSTANCE;
     }
 
