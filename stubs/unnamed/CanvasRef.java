@@ -1,14 +1,17 @@
 /*
  * Stand-in for Compose UI's Canvas: nothing is drawn; it keeps the depth of its save stack so that
- * clipWith and restore pair up.
+ * save and restore pair up.
  */
 package unnamed;
 
 public class CanvasRef {
     public int saveCount;
 
-    public void clipWith(ClipShape shape, ClipOp op) {
+    public void save() {
         saveCount++;
+    }
+
+    public void clipWith(ClipShape shape, ClipOp op) {
     }
 
     public void restore() {

@@ -349,6 +349,7 @@ public final class LambdaDispatcher implements Function {
           ClipOp clipOp = (ClipOp) capturedArg2;
           DrawScopeWrapper drawScope = (DrawScopeWrapper) param;
           CanvasRef canvas = drawScope.drawContext.canvasHolder.canvas();
+          canvas.save();
           // Content is drawn between the clip and the restore, so only that content is affected by
           // the clip.
           canvas.clipWith(shape, clipOp);
