@@ -209,7 +209,7 @@ open class MacAdapter : ValueFlow, MacFunction, AgreementFunction {
     }
 
     /**
-     * The tag is written from the start of `out` by the cipher's own `doFinal`. A
+     * The tag is written at `outOff` in `out` by the cipher's own `doFinal`. A
      * `CipherTextException` is handed to `CipherErrors.rethrow`, and 0 is returned only if that
      * call does not throw.
      */
@@ -217,13 +217,13 @@ open class MacAdapter : ValueFlow, MacFunction, AgreementFunction {
         var written = 0
         when (type) {
             3 -> try {
-                written = (data as GcmCipher).doFinal(out, 0)
+                written = (data as GcmCipher).doFinal(out, outOff)
             } catch (e: CipherTextException) {
                 CipherErrors.rethrow(e)
             }
 
             else -> try {
-                written = (data as KgcmCipher).doFinal(out, 0)
+                written = (data as KgcmCipher).doFinal(out, outOff)
             } catch (e: CipherTextException) {
                 CipherErrors.rethrow(e)
             }
