@@ -30,7 +30,7 @@ public abstract class MainDispatcherLoader {
             f41 defaultDispatcher = j91.a;
             HandlerDispatcher main = MainDispatcherHolder.MAIN;
             dispatcher = main;
-            HandlerDispatcher delegate = main.getImmediate();
+            HandlerDispatcher delegate = main != null ? main.getImmediate() : null;
             if (dispatcher == null) {
                 dispatcher = FallbackDispatcher.INSTANCE;
             }
