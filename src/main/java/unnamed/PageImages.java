@@ -8,7 +8,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.os.ParcelFileDescriptor;
+import android.os.SharedMemory;
 import android.system.ErrnoException;
+import java.nio.ByteBuffer;
 
 public final class PageImages {
     private PageImages() {
@@ -36,9 +38,16 @@ public final class PageImages {
     static Bitmap toBitmap(SharedPageBitmap page) {
         Bitmap bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888);
         try {
-            bitmap.copyPixelsFromBuffer(page.memory.mapReadOnly());
+            ByteBuffer buffer = page.memory.mapReadOnly();
+            try {
+                bitmap.copyPixelsFromBuffer(buffer);
+            } finally {
+                SharedMemory.unmap(buffer);
+            }
         } catch (ErrnoException e) {
             throw new IllegalStateException(e);
+        } finally {
+            page.memory.close();
         }
         return bitmap;
     }
