@@ -183,7 +183,7 @@ class PassWriter(val passSource: PassSource, val headerProvider: HeaderProvider,
                 // "gate" = "B12"; followed by a newline.
                 val path = locale.code + ".lproj/pass.strings"
                 map[path] = localized.strings.entries.sortedBy { it.key }
-                    .joinToString("") { "\"${it.key}\" = \"${it.value}\";\n" }
+                    .joinToString("") { "\"${it.key.replace("\\", "\\\\").replace("\"", "\\\"")}\" = \"${it.value.replace("\\", "\\\\").replace("\"", "\\\"")}\";\n" }
                     .toByteArray(Charsets.UTF_8)
             }
             // Localized images share the locale's .lproj directory with its pass.strings.

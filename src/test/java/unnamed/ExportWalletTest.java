@@ -19,7 +19,9 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -235,5 +237,32 @@ public class ExportWalletTest {
         }, true)).parse(new ByteArrayWrapper(pkpass));
         assertEquals(pass, ((SuccessResult) parsed).pass);
         assertEquals(1, handle.getExported().size());
+    }
+
+    /** A rebuilt pass's strings keep a quote in a value: pass.strings escapes it, so it parses back. */
+    @Test
+    public void rebuiltStringsEscapeQuotes() throws Exception {
+        Repository repository = repository();
+        HashMap<LocaleTag, LocaleStrings> locales = new HashMap<>();
+        locales.put(new LocaleTag("fr"), new LocaleStrings(Map.of("gate", "Porte \"B\" \\ 12")));
+        Pass pass = Pass.copyWith(boardingPass(), null, null, null, locales, null, 17792);
+        repository.passStore.upsertPass(pass, StatusValid.INSTANCE, new byte[] {1, 2}, System.currentTimeMillis());
+        PassRow row = (PassRow) repository.passStore.listPasses().get(0);
+        PassWriter writer = ExportPartsKt.exportWriter(RuntimeEnvironment.getApplication(), new AvailableState(null, repository));
+        byte[] pkpass = (byte[]) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                writer.buildPkpass(repository, row, new FrameHandle(), continuation));
+        assertEquals(pass.locales, ((SuccessResult) new PassParser(new ParserContext(new ParseMetrics() {
+            @Override
+            public void onParseStarted() {
+            }
+
+            @Override
+            public void recordSuccess(ParseSuccess success) {
+            }
+
+            @Override
+            public void recordFailure(ParseFailure failure) {
+            }
+        }, true)).parse(new ByteArrayWrapper(pkpass))).pass.locales);
     }
 }
