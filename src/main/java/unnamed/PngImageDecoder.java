@@ -73,6 +73,7 @@ public final class PngImageDecoder {
             position = data.offset + data.length + 4;
         }
         if (colorType == 3 && palette.length == 0) {
+            stream.inflater.end();
             return null;
         }
         // The smallest power of two that brings the image within the target size.
