@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.Objects;
+
 public final class ReadyState implements ThumbnailState {
     public static final ReadyState INSTANCE = new ReadyState(null);
 
@@ -19,7 +21,7 @@ public final class ReadyState implements ThumbnailState {
             if (obj instanceof ReadyState) {
                 // Compares with cs5.equals, so two distinct ReadyState objects with equal
                 // thumbnails are equal.
-                return this.thumbnail.equals(((ReadyState) obj).thumbnail);
+                return Objects.equals(this.thumbnail, ((ReadyState) obj).thumbnail);
             }
             return false;
         }
@@ -28,7 +30,7 @@ public final class ReadyState implements ThumbnailState {
 
     @Override
     public final int hashCode() {
-        return this.thumbnail.hashCode();
+        return Objects.hashCode(this.thumbnail);
     }
 
     @Override
