@@ -19,6 +19,7 @@ import android.os.Parcel
 import android.os.SharedMemory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.util.concurrent.ConcurrentHashMap
 import java.util.function.Consumer
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
@@ -30,6 +31,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 class ScanWorker(private val context: Context, private val config: BarcodeDecodeConfig = BarcodeDecodeConfig()) {
+
+    private val unbinders = ConcurrentHashMap<BarcodeClient, Runnable>()
 
     /** The image behind a shared or picked Uri, within the limits; else its DecodeError. */
     fun read(uri: Uri): Any {
@@ -66,8 +69,12 @@ class ScanWorker(private val context: Context, private val config: BarcodeDecode
     suspend fun scan(input: ScanInput?): Any {
         val image = input as ImageSize
         val client = bind()
-        val reply = withTimeoutOrNull(DurationUtils.toMillis(config.limits.base.decodeTimeout)) {
-            runInterruptible(Dispatchers.IO) { decode(client, image) }
+        val reply = try {
+            withTimeoutOrNull(DurationUtils.toMillis(config.limits.base.decodeTimeout)) {
+                runInterruptible(Dispatchers.IO) { decode(client, image) }
+            }
+        } finally {
+            unbinders.remove(client)?.run()
         } ?: return DecodeError(UNREADABLE)
         return reply
     }
@@ -82,12 +89,15 @@ class ScanWorker(private val context: Context, private val config: BarcodeDecode
         val connector = SwitchFunction(10).f(context) as ServiceConnector
         val connection = object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName?, binder: IBinder) {
-                continuation.resume(connector.clientFactory.f(binder) as BarcodeClient)
+                val client = connector.clientFactory.f(binder) as BarcodeClient
+                unbinders[client] = Runnable { connector.context.unbindService(this) }
+                continuation.resume(client)
             }
 
             override fun onServiceDisconnected(name: ComponentName?) {}
         }
         BindFreshWorkerFunction.BIND_FRESH_WORKER.invoke(connector.context, Intent(connector.context, connector.serviceClass), connection)
+        continuation.invokeOnCancellation { connector.context.unbindService(connection) }
     }
 
     private fun decode(client: BarcodeClient, image: ImageSize): Any {
