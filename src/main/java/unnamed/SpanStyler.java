@@ -478,14 +478,14 @@ public final class SpanStyler implements SuspendDecoder {
                             forward = false;
                         }
                     }
-                    int pageCount = swipeState.layoutInfo().pageCount;
+                    float pageSize = swipeState.pageSize();
                     float pages;
-                    // With no pages the position is taken as 0, so the division never runs with a
-                    // zero divisor.
-                    if (pageCount == 0) {
+                    // With a zero page size the position is taken as 0, so the division never
+                    // runs with a zero divisor.
+                    if (pageSize == 0.0F) {
                         pages = 0.0F;
                     } else {
-                        pages = ComposeSupport.currentOffset(swipeState) / pageCount;
+                        pages = ComposeSupport.currentOffset(swipeState) / pageSize;
                     }
                     // The int cast truncates toward zero, so the fraction keeps the sign of pages.
                     // pages -1.3 gives -0.3 and 2.7 gives 0.7.
