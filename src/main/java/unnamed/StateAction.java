@@ -558,7 +558,7 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                                     GroupItem otherGroup = (GroupItem) candidate;
                                     String otherId = otherGroup.group.id;
                                     Set otherMembers = CollectionUtils.toSet(CollectionUtils.plus(otherGroup.members, new PassKey(otherId)));
-                                    if (CoreUtils.areEqual(groupId, otherId) || !members.equals(otherMembers)) {
+                                    if (CoreUtils.areEqual(groupId, otherId) || members.equals(otherMembers)) {
                                         duplicate = true;
                                     }
                                 }
