@@ -11,6 +11,7 @@ import android.content.res.TypedArray;
 import android.media.MediaMetadataRetriever;
 import android.view.Surface;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -129,6 +130,7 @@ public final class SurfaceSession implements AutoCloseable {
     }
 
     public final void prepareOutputs() {
+        List replaced = new ArrayList();
         synchronized (this.lock) {
             if (this.closed) {
                 // Outputs cannot be created once close has run.
@@ -138,10 +140,14 @@ public final class SurfaceSession implements AutoCloseable {
                 // Creates an output for every tracked surface. A surface that already has one gets
                 // a fresh output, and the map entry is replaced.
                 SurfaceOutput output = this.outputFactory.createOutput(surface);
-                this.closeables.put(surface, output);
+                Object previous = this.closeables.put(surface, output);
+                if (previous != null) {
+                    replaced.add(previous);
+                }
             }
             this.active = true;
         }
+        closeAll(replaced);
     }
 
     public final void stop() {
