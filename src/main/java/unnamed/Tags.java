@@ -73,6 +73,9 @@ public interface Tags {
         if (key3 == null) {
             NullReporter.reportNull(Tags.class, "of", "key3");
         }
+        if (val3 == null) {
+            NullReporter.reportNull(Tags.class, "of", "value3");
+        }
         // Filtering and ordering of the three pairs are left to TagSet.create.
         return TagSet.create(key1, val1, key2, val2, key3, val3);
     }
