@@ -40,11 +40,12 @@ public final class TelemetrySink {
         if (endpoint == null) {
             throw new IOException("No telemetry collector is set");
         }
-        HttpSenderConfig config = new HttpSenderConfig(endpoint.resolve("/v1/logs"), null, Duration.ofSeconds(10), Duration.ofSeconds(10), null, retryPolicy, null);
+        HttpSenderConfig config = new HttpSenderConfig(URI.create(endpoint.toString().replaceAll("/+$", "") + "/v1/logs"), null, Duration.ofSeconds(10), Duration.ofSeconds(10), null, retryPolicy, null);
         byte[] body = exportRequest(events).getBytes(StandardCharsets.UTF_8);
         Duration backoff = config.retryPolicy.initialBackoff;
         for (int attempt = 1; ; attempt++) {
             IOException failure;
+            boolean retryable = true;
             try {
                 int status = post(config, body);
                 if (status / 100 == 2) {
@@ -52,13 +53,11 @@ public final class TelemetrySink {
                 }
                 failure = new IOException("HTTP " + status);
                 // Only the statuses that OTLP names as retryable are tried again.
-                if (status != 429 && status != 502 && status != 503 && status != 504) {
-                    throw failure;
-                }
+                retryable = status == 429 || status == 502 || status == 503 || status == 504;
             } catch (IOException e) {
                 failure = e;
             }
-            if (attempt == 5) {
+            if (attempt == 5 || !retryable) {
                 throw failure;
             }
             Log.w("Telemetry", "Export failed, trying again in " + backoff, failure);
