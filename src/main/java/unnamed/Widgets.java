@@ -20,7 +20,9 @@ public final class Widgets {
     public static void textButton(Evaluable onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             ContentLambda content, p72 composer, int changed, int defaults) {
         composer.X(-1934476713);
-        UiNodes.begin(composer, new me3("TextButton", colors), ph3.a.d(new OnClickModifier(onClick)), null);
+        // Bit 2 of defaults leaves enabled at its default, true.
+        boolean clickable = (defaults & 4) != 0 || enabled;
+        UiNodes.begin(composer, new me3("TextButton", colors), ph3.a.d(new OnClickModifier(onClick, clickable, null)), null);
         content.render(composer, 0);
         UiNodes.end(composer);
         composer.r();
