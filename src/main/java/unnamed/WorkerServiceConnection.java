@@ -33,4 +33,18 @@ public final class WorkerServiceConnection implements ServiceConnection {
             handle.resumeWith(BindFailure.INSTANCE);
         }
     }
+
+    @Override
+    public void onBindingDied(ComponentName name) {
+        if (handle.isActive()) {
+            handle.resumeWith(BindFailure.INSTANCE);
+        }
+    }
+
+    @Override
+    public void onNullBinding(ComponentName name) {
+        if (handle.isActive()) {
+            handle.resumeWith(BindFailure.INSTANCE);
+        }
+    }
 }
