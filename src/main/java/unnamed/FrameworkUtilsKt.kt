@@ -1134,7 +1134,12 @@ fun renderPage(page: PdfRenderer.Page, width: Int, height: Int, region: PageRegi
         // The buffer is unmapped in finally even if the copy fails. PROT_READ is set afterwards,
         // so holders of the region can only read it.
         val memory = SharedMemory.create("acme-pdf-render", bitmapWidth * bitmapHeight * 4)
-        val buffer = memory.mapReadWrite()
+        val buffer = try {
+            memory.mapReadWrite()
+        } catch (e: Throwable) {
+            memory.close()
+            throw e
+        }
         try {
             bitmap.copyPixelsToBuffer(buffer)
         } finally {

@@ -93,7 +93,13 @@ public final class RasterDecodeFunction extends FunctionRef implements Composabl
                                 // the size copyPixelsToBuffer writes.
                                 SharedMemory sharedMemory = SharedMemory.create("app-image-decode", scaledWidth * scaledHeight * 4);
                                 sharedMemory.getClass();
-                                ByteBuffer buffer = sharedMemory.mapReadWrite();
+                                ByteBuffer buffer;
+                                try {
+                                    buffer = sharedMemory.mapReadWrite();
+                                } catch (Throwable th2) {
+                                    sharedMemory.close();
+                                    throw th2;
+                                }
                                 buffer.getClass();
                                 try {
                                     scaledBitmap.copyPixelsToBuffer(buffer);
