@@ -192,8 +192,11 @@ public final class BundleImportViewModel extends lj6 {
         }
     }
 
-    /** Adds the confirmed passes, then reloads the passes list. */
+    /** Adds the confirmed passes, then reloads the passes list; a second tap while adding does nothing. */
     public final void confirm() {
+        if (state.getValue() == AddingState.INSTANCE) {
+            return;
+        }
         state.setValue(AddingState.INSTANCE);
         PassComposeKt.launchJob(PassComposeKt.getViewModelScope(this), null, null, new LoadBundleEffect(this, null, null, null, 6), 3);
     }
