@@ -1,7 +1,7 @@
 /*
  * Restart block of DocumentViewerComposables.PagePreviewCard (kind 1) and DocumentWell (kind 0):
- * calls the one it belongs to again with the same arguments. The first commit names it
- * UpdateBlock, which the build holds as the restart block of a pass row's detail lines.
+ * calls the one it belongs to again with the same arguments. It is not named
+ * UpdateBlock, as that name here is the restart block of a pass row's detail lines.
  */
 package unnamed;
 

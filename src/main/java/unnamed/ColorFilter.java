@@ -18,7 +18,7 @@ public abstract class ColorFilter extends ComposeContext {
      * The passes list, under the name the passes screen calls it by: a lazy column of every visible
      * entry (ModArith.filterVisible: what is not archived), in the user's custom order where it names
      * the entry's key, else in the order of the lists; the header first when some entries are
-     * archived. Each entry's row is the first commit's ItemListContent: its tap hands the row to the
+     * archived. Each entry's row is an ItemListContent: its tap hands the row to the
      * selection callback of its kind, its menu and swipes delete it (onArchiveToggled: the view
      * model's requestDelete), archive it by key (onOrderChanged) or move it, after which the new
      * order goes to onColorChanged (the view model's reorder).

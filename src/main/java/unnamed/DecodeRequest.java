@@ -1,6 +1,6 @@
 /*
  * What RasterDecodeFunction hands ModifierUtils.decode: the config hook, the target size and three
- * decoder callbacks. The first commit names it FrameDispatcher, which the build holds as
+ * decoder callbacks. It is not named FrameDispatcher, as that name here is
  * androidx.lifecycle's ViewModelLazy.
  */
 package unnamed;

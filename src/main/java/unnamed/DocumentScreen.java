@@ -3,8 +3,8 @@
  * over the stored document with that id from the passes store's documents list, opened by
  * DocumentOpenEffect (MISSING when the store holds none), with close going back, the analytics
  * logger as its ImageLoadReporter and the store's delete as its DocumentActions. Its body
- * (DocumentScreenContent) draws the first commit's viewer parts; beside them this keeps what no
- * first-commit part draws: the code extracted from an image, rename of the label
+ * (DocumentScreenContent) draws the viewer parts; beside them this keeps what no viewer part
+ * draws: the code extracted from an image, rename of the label
  * (Repository.updateDocumentLabel, DocumentLabelUpdateLambda kind 1's update) and the Delete that
  * asks DocumentListContent's "Delete document?".
  */

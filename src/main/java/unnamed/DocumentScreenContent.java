@@ -1,6 +1,6 @@
 /*
  * The body of the document screen (DocumentListContent variant 0) with the values it captures.
- * Once the document is open it draws the first commit's viewer parts: the label in a PageLabel,
+ * Once the document is open it draws the viewer parts: the label in a PageLabel,
  * the document's pages in a DocumentWell over the bound PDF renderer's proxy (a PDF) or its page in
  * a PagePreviewCard (an image), and the DocumentFullScreenButton; a tap on the current page (or the
  * image, or the button, which opens the first page) selects that page for the full screen. Beside

@@ -1,5 +1,5 @@
 /*
- * The parts of the wallet export that PassWriter names and the first commit doesn't hold: where
+ * The parts of the wallet export that PassWriter names, defined here: where
  * the archive goes (ExportTarget, opened through ChannelHolder, discarded through OutputTarget),
  * the results and failure reasons of an export, the pass content that buildPkpass reads off the
  * stored Pass, the pkpass limits (PkpassLimit is the parser's LimitKind), the counts and the

@@ -9,7 +9,7 @@ package unnamed;
 import is.walt.app.MainActivity;
 
 public final class Lambda implements x42 {
-    /** The home screen's destination listener: the first commit doesn't hold what it does. */
+    /** The home screen's destination listener: what it does is not known here. */
     static final LaunchKey NO_LISTENER = (controller, destination) -> {
     };
 

@@ -2,8 +2,8 @@
  * The document screen's open document (LoadedDocumentState's a): its stored bytes as a file
  * descriptor, of which each page render takes a copy (the service closes what it is sent), and the
  * client of the bound service that draws it: the PDF renderer's (SwitchFunction 18) with the
- * document's PageSpec for a PDF, the image decoder's with its PageDescriptor for an image. The
- * first commit types it as CloseableWriter, which the build holds as the library writer that
+ * document's PageSpec for a PDF, the image decoder's with its PageDescriptor for an image. It is
+ * not typed as CloseableWriter, as that name here is the library writer that
  * DelegatingContext implements. close, when the screen leaves it, closes the descriptor and deletes
  * its file.
  */

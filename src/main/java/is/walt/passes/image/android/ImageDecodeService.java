@@ -2,7 +2,7 @@
  * The image decode service that the app binds as an isolated worker (ServiceConnector,
  * SwitchFunction 12/13; its client BitmapRequest). Its binder answers one call: the image at a
  * descriptor, a PNG, JPEG or WebP by its first bytes, fitted into the requested bounds by the
- * first commit's RasterDecodeFunction.RASTER_DECODER and handed back as its SharedPageBitmap (tag
+ * RasterDecodeFunction.RASTER_DECODER and handed back as its SharedPageBitmap (tag
  * 0, the read-only SharedMemory region, width, height, the source's aspect), or its ImageKey's
  * rejection (tag 1 and the ImageRejection's place in ImageRejection.WIRE).
  */
