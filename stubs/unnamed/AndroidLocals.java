@@ -3,7 +3,7 @@
  * LocalView, LocalLifecycleOwner, LocalViewModelStoreOwner, LocalDensity, LocalLayoutDirection).
  * The host (AndroidComposeView) provides them at the root of its composition; without a host a
  * read fails with "CompositionLocal ... not present". Context, configuration and view are the
- * first commit's CompositionLocals (LocalStaticProvider is the context).
+ * ones in CompositionLocals (LocalStaticProvider is the context).
  */
 package unnamed;
 

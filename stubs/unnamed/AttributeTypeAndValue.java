@@ -1,6 +1,6 @@
 /*
- * Stand-in for BouncyCastle's AttributeTypeAndValue: the first commit names it AttributeValue,
- * which the build holds as the telemetry attribute value. data is its type (the object
+ * Stand-in for BouncyCastle's AttributeTypeAndValue: it is not named AttributeValue,
+ * which here is the telemetry attribute value. data is its type (the object
  * identifier's contents bytes), value its value.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for camera-pipe's CameraGraph creation under the name CameraGraphCreator: its graph job
- * manager. The first commit names it CameraGraphFactory, which the build holds as the interface
+ * manager. It is not named CameraGraphFactory, as that name here is the interface
  * that creates a graph from a session config.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for BouncyCastle's Holder (a view of td2): the first commit names it Holder, which the
- * build holds as Compose's Modifier.Node. source is its version (0 the tagged choice, 1 the
+ * Stand-in for BouncyCastle's Holder (a view of td2), not named Holder as that name here is
+ * Compose's Modifier.Node. source is its version (0 the tagged choice, 1 the
  * sequence); objectDigestInfo holds the entity name, objectDigestType the object digest info.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the renamed library class CloseableWriter that DelegatingContext implements: it
- * hands out a writer. (The document screen's open document, which the first commit also names
+ * hands out a writer. (The document screen's open document, which would also fit the name
  * CloseableWriter, is LoadedDocument.)
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * The page count of a document spec, as the well's pager reads it. The first commit names it
- * IntValueTask, which the build holds as the task that reads an IntHolder.
+ * The page count of a document spec, as the well's pager reads it. It is not named
+ * IntValueTask, as that name here is the task that reads an IntHolder.
  */
 package unnamed;
 

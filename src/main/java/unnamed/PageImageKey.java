@@ -1,4 +1,4 @@
-/* The key an image page is remembered under: the page's key. The first commit names it ImageKey, which the build holds as the import error of a rejected image. */
+/* The key an image page is remembered under: the page's key. It is not named ImageKey, as that name here is the import error of a rejected image. */
 package unnamed;
 
 public final class PageImageKey {

@@ -1,7 +1,7 @@
 /*
  * Renders one PDF page through the renderer (the bound PDF service or this process, see
  * RenderPageTask) fitted into width x height. A render that the viewer has moved away from
- * (onPageChanged false) gives null. The first commit calls it as UnitUtils.renderPage with named
+ * (onPageChanged false) gives null. It is Kotlin because its caller passes named
  * arguments, which a Java stand-in can't take.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * The settings routes (WalletDestinations 6 to 8), written plainly around the first commit's
+ * The settings routes (WalletDestinations 6 to 8), written plainly around the
  * settings pieces: settings lists the payment messages entry with the delivery kind (SpanStyler
  * 19), "Telemetry" with its switch's state, "Export wallet" and the appearance choices
  * (SpanStyler 17), the first three going on to their routes (NavigationAction 3, 1 and 2);

@@ -101,7 +101,7 @@ public class DocumentsTest {
         return screen;
     }
 
-    /** The bitmap of the first image node from the top (the first commit's viewer draws the page in one), or null. */
+    /** The bitmap of the first image node from the top (the viewer draws the page in one), or null. */
     static android.graphics.Bitmap image(ComposeRuntime.Composition screen, int index) {
         for (ActiveNode node : screen.nodes()) {
             if (node.measurePolicy instanceof me3 && ((me3) node.measurePolicy).layout.equals("Image") && index-- == 0) {
