@@ -1,6 +1,6 @@
 /*
  * Stand-in for BouncyCastle's Nat192 under the renamed name FrameworkUtilsKt, as the binary field
- * elements and Curve193 call it: the names the first commit's FrameworkUtilsKt.kt doesn't hold,
+ * elements and Curve193 call it: the names that src's FrameworkUtilsKt.kt doesn't define,
  * handed on to its longsToBigInteger and copyIntsAt.
  */
 @file:JvmName("FrameworkUtilsKt")

@@ -1,4 +1,4 @@
-/* Stand-in for BouncyCastle's FrodoParameters: the first commit names it KeyParams, which the build holds as the push route parameters. It holds the real parameter set. */
+/* Stand-in for BouncyCastle's FrodoParameters: it is not named KeyParams, which here is the push route parameters. It holds the real parameter set. */
 package unnamed;
 
 import org.bouncycastle.pqc.crypto.frodo.FrodoParameters;

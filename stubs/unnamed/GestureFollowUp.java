@@ -1,7 +1,7 @@
 /*
  * Stand-in for the renamed Compose lambda that DocumentLabelUpdateLambda builds as its kind 0
- * follow-up from the node, the state and the input (kind 4); the first commit names it nr, which
- * the build holds as the draw callback interface. No file holds its body.
+ * follow-up from the node, the state and the input (kind 4); it is not named nr, which
+ * here is the draw callback interface. No file holds its body.
  */
 package unnamed;
 

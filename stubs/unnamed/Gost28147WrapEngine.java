@@ -1,4 +1,4 @@
-/* Stand-in for BouncyCastle's GOST28147WrapEngine, which CascadeKeyCipher extends: the first commit names it RecordingHolder, which the build holds as the telemetry recording holder. init hands on to the real engine; the int the subclass passes is kept as given. */
+/* Stand-in for BouncyCastle's GOST28147WrapEngine, which CascadeKeyCipher extends: it is not named RecordingHolder, as that name here is the telemetry recording holder. init hands on to the real engine; the int the subclass passes is kept as given. */
 package unnamed;
 
 import org.bouncycastle.crypto.engines.GOST28147WrapEngine;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the renamed library class that SharedCodecs names ValueHolder (the build holds
- * ValueHolder as the first commit's int holder): keeps the lambda it is built from.
+ * ValueHolder as an int holder): keeps the lambda it is built from.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime's managed values store that ContentBody's default kind makes;
- * the first commit names it sc3, which the build holds as an abstract subscription state. q marks
+ * it is not named sc3, which here is an abstract subscription state. q marks
  * it installed; a() sets it up (nothing to set up here).
  */
 package unnamed;

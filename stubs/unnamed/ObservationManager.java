@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose runtime's subscription manager that ContentBody's runAndWatch holds; the
- * first commit names it g1, which the build holds as a BouncyCastle ASN.1 helper. n gives the read
+ * Stand-in for the Compose runtime's subscription manager that ContentBody's runAndWatch holds; it
+ * is not named g1, which here is a BouncyCastle ASN.1 helper. n gives the read
  * observer for a scope, d starts and e ends a watch.
  */
 package unnamed;

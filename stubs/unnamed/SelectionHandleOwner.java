@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's TextFieldSelectionManager as FrameworkUtilsKt's shouldShowYuv
- * reads it (the first commit names it BarcodeMatrix, which the build holds as a card's barcode):
+ * reads it (not named BarcodeMatrix, which here is a card's barcode):
  * the field state, whose coordinates may be missing, and a selection handle's position.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for navigation's NavType.SerializableType under the renamed name SerializableNavType, as
- * EnumTypeAdapter (navigation's EnumType) extends it; the first commit names it ValueType, which the
- * build holds as OpenTelemetry's AttributeType. Holds the value class; subclasses give the type's
+ * EnumTypeAdapter (navigation's EnumType) extends it; it is not named ValueType, which
+ * here is OpenTelemetry's AttributeType. Holds the value class; subclasses give the type's
  * name and find a value from text.
  */
 package unnamed;
