@@ -1,6 +1,6 @@
 /*
- * Stand-in for the renamed class that GatedTimeSource reads, which the first commit names
- * SourceClock (the build holds SourceClock as the app's session cache): a clock and the steps a
+ * Stand-in for the renamed class that GatedTimeSource reads, which is not named
+ * SourceClock (that name here is the app's session cache): a clock and the steps a
  * time source takes on it. What each step does can't be told from its one caller, so they are
  * abstract.
  */

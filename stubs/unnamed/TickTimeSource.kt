@@ -1,6 +1,6 @@
 /*
- * Stand-in for the renamed interface that GatedTimeSource implements, which the first commit names
- * TimeSource (the build holds TimeSource as camera-pipe's time source, a class that ProviderFactory
+ * Stand-in for the renamed interface that GatedTimeSource implements, which is not named
+ * TimeSource (that name here is camera-pipe's time source, a class that ProviderFactory
  * constructs): the next tick for a capacity and a start time, and the skew at a delivery time.
  */
 package unnamed

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material 3's Typography under its renamed name dc6: its styles in declaration order
  * (a displayLarge ... f headlineSmall, g titleLarge ... j bodyLarge, k bodyMedium ... o labelSmall).
- * defaults() is Material 3's type scale, the default of fc6.a. The first commit's readable
+ * defaults() is Material 3's type scale, the default of fc6.a. The app's readable
  * Typography names the same styles and extends it; defaults() is one.
  */
 package unnamed;

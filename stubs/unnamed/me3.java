@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's MeasurePolicy under its renamed name me3. Nothing is measured here:
  * a policy records which layout it is (box, column, row, spacer, text ...) and its arrangement and
- * alignment, and stays on the node. It is the first commit's MeasurePolicy too, whose measure
+ * alignment, and stays on the node. It is the app's MeasurePolicy too, whose measure
  * the stand-in never calls.
  */
 package unnamed;

@@ -3,7 +3,7 @@
  * the one stored on the node (the stand-in's modifier elements need no composition, so it is the
  * modifier itself); LaunchedEffect (l); and rememberCoroutineScope's scope (E), which runs in the
  * composition's effect context and ends with it; rememberLauncherForActivityResult (b0), which is
- * the first commit's PassComposeKt.rememberActivityResultLauncher.
+ * PassComposeKt.rememberActivityResultLauncher.
  */
 package unnamed;
 

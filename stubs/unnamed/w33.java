@@ -1,6 +1,6 @@
 /*
  * Stand-in for BouncyCastle's ProviderJcaJceHelper under its renamed name: certificate factories
- * and the rest from one provider. The first commit holds it as ContentBody over a Provider, which
+ * and the rest from one provider. It extends ContentBody over a Provider, which
  * this hands on to.
  */
 package unnamed;

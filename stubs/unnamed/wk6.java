@@ -1,6 +1,6 @@
 /*
  * Stand-in for a renamed kotlin lambda class wk6, chosen by kind. Kind 7 is the initializer of
- * PassFileConstants.STRING_FIELD_LAZY, whose body the first commit doesn't hold: calling it throws.
+ * PassFileConstants.STRING_FIELD_LAZY, whose body is not known here: calling it throws.
  */
 package unnamed;
 
