@@ -1071,7 +1071,7 @@ public final class PassParser {
             }
             byte[] rawImage = image.data;
             ImageKind kind = image.kind;
-            // PNG signature and IHDR chunk, then width, height and alpha flag
+            // PNG signature and IHDR chunk, then width, height and interlace flag
             Header imageSize;
             // Needs at least 29 bytes because index 28 is read; the PNG signature must be at
             // offset 0 and the IHDR chunk header at offset 8, with width at 16 and height at 20.
@@ -1079,10 +1079,10 @@ public final class PassParser {
                     && PngHeader.matches(rawImage, 8, PngHeader.IHDR_CHUNK))) {
                 long width = PngHeader.readUInt32(16, rawImage);
                 long height = PngHeader.readUInt32(20, rawImage);
-                boolean alpha = rawImage[28] != 0;
+                boolean interlaced = rawImage[28] != 0;
                 // A zero width or height makes the image unusable, the same as an invalid header.
                 if (width != 0L && height != 0L) {
-                    imageSize = new Header(width, height, alpha);
+                    imageSize = new Header(width, height, interlaced);
                 } else {
                     imageSize = null;
                 }
