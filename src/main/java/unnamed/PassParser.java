@@ -691,8 +691,8 @@ public final class PassParser {
                                     PassHeader format = styleMatch.header;
                                     JsonObject body = styleMatch.body;
                                     String serialNumber = identityFields.serialNumber;
-                                    String description2 = identityFields.description;
-                                    String orgName1 = identityFields.organizationName;
+                                    String passDescription = identityFields.description;
+                                    String organizationName = identityFields.organizationName;
                                     PassInstant expiration;
                                     if (expirationOutcome instanceof PassInstant) {
                                         // The parsed instant becomes a PassInstant in epoch
@@ -783,7 +783,7 @@ public final class PassParser {
                                     // Images, strings and localized images start empty and are
                                     // filled by Pass.copyWith after the later steps succeed.
                                     EmptyMap empty = EmptyMap.INSTANCE;
-                                    passModel = new Pass(format, serialNumber, description2, orgName1, expiration, voided,
+                                    passModel = new Pass(format, serialNumber, passDescription, organizationName, expiration, voided,
                                             colors, fieldGroups, backFields, barcode, empty, empty, logoText, transitType, empty);
                                 } else {
                                     passModel = null;
