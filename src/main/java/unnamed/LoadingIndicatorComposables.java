@@ -26,7 +26,6 @@ public final class LoadingIndicatorComposables {
             }
             if (page instanceof SharedPageBitmap) {
                 state = new PageRenderSuccess(new BitmapCanvas(PageImages.toBitmap((SharedPageBitmap) page)));
-                ((SharedPageBitmap) page).memory.close();
             } else {
                 state = new PageRenderError(page);
             }
