@@ -25,8 +25,7 @@ public final class CameraFrameMetadata implements vf3, le6 {
     public final Object h(qi0 keyType) {
         // A query for CaptureResult returns the stored result; a query for TotalCaptureResult returns it
         // only when it is a TotalCaptureResult. Any other case gives null.
-        Object result = keyType.equals(hu4.a(CaptureResult.class)) ? this.captureResult : (keyType.equals(hu4.a(TotalCaptureResult.class)) && this.captureResult instanceof TotalCaptureResult)?this.captureResult:null;
-        return result;
+        return keyType.equals(hu4.a(CaptureResult.class)) ? this.captureResult : (keyType.equals(hu4.a(TotalCaptureResult.class)) && this.captureResult instanceof TotalCaptureResult)?this.captureResult:null;
     }
 
     @Override
