@@ -59,9 +59,7 @@ class BitmapSharedMemoryLoader(
      * fields.
      */
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
-        val width = bitmapWidth
-        val height = bitmapHeight
-        val loader = BitmapSharedMemoryLoader(bitmapCache, bitmapRequest, descriptor, width, height, completion)
+        val loader = BitmapSharedMemoryLoader(bitmapCache, bitmapRequest, descriptor, bitmapWidth, bitmapHeight, completion)
         loader.argument = value
         return loader
     }
