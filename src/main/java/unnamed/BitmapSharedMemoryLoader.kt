@@ -169,12 +169,12 @@ class BitmapSharedMemoryLoader(
                 )
             }
 
-            val memRes = (if (decoded is Failure2) null else decoded) as DecodedBitmap?
-            if (memRes != null) {
+            val decodedBitmap = (if (decoded is Failure2) null else decoded) as DecodedBitmap?
+            if (decodedBitmap != null) {
                 // The bitmap is kept in pixelSource so the dispose callback built from it later
                 // can reach it.
-                pixelSource.element = memRes.bitmap
-                state!!.setValue(SuccessState(memRes.image, memRes.info))
+                pixelSource.element = decodedBitmap.bitmap
+                state!!.setValue(SuccessState(decodedBitmap.image, decodedBitmap.info))
             } else {
                 state!!.setValue(ErrorState(ImageRejection.DECODE_FAILED))
             }
