@@ -78,8 +78,8 @@ public abstract class ContactActions {
                 Object parsed;
                 try {
                     parsed = Uri.parse(url).getHost();
-                } catch (Throwable th) {
-                    parsed = new ResultFailure(th);
+                } catch (Throwable throwable) {
+                    parsed = new ResultFailure(throwable);
                 }
                 // A ResultFailure marks the thrown case and becomes null. A successful parse can
                 // also give null, as Uri.getHost does for a link without a host.
@@ -91,14 +91,14 @@ public abstract class ContactActions {
             Object remembered2 = composer.rememberedValue();
             if (invalid || remembered2 == empty) {
                 // Host without "www." and "m." prefixes, or the full URL when nothing usable is left
-                String host2;
-                if (host == null || StringUtils.isBlank(host) || StringUtils.isBlank(host2 = StringUtils.removePrefix(StringUtils.removePrefix(host, "www."), "m."))) {
-                    host2 = null;
+                String bareHost;
+                if (host == null || StringUtils.isBlank(host) || StringUtils.isBlank(bareHost = StringUtils.removePrefix(StringUtils.removePrefix(host, "www."), "m."))) {
+                    bareHost = null;
                 }
-                if (host2 == null) {
+                if (bareHost == null) {
                     remembered2 = url;
                 } else {
-                    remembered2 = host2;
+                    remembered2 = bareHost;
                 }
                 composer.updateRememberedValue(remembered2);
             }
@@ -131,8 +131,7 @@ public abstract class ContactActions {
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                     builder.append(display);
                     builder.addStyle(new SpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), 0, hostStart);
-                    FontWeight weight = FontWeight.Bold;
-                    builder.addStyle(new SpanStyle(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), hostStart, end);
+                    builder.addStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), hostStart, end);
                     builder.addStyle(new SpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), end, builder.length());
                     remembered3 = builder.toAnnotatedString();
                 } else {
@@ -144,12 +143,11 @@ public abstract class ContactActions {
             }
             AnnotatedString urlDisplay = (AnnotatedString) remembered3;
             SourceField source = actionData.source;
-            ActionKind kind = ActionKind.Url;
             // Links get the button text "Open in browser". The mask 0xfff0 keeps the header,
             // owner, onClick and onLongClick slots, which sit at the same positions in
             // passDetails. It drops bit 0 and the first slot, because the first argument there is
             // the new model rather than actionData.
-            passDetails(new ActionModel(kind, label, urlDisplay, source, "Open in browser"), header, owner, onClick, onLongClick, composer, dirty2 & 0xfff0);
+            passDetails(new ActionModel(ActionKind.Url, label, urlDisplay, source, "Open in browser"), header, owner, onClick, onLongClick, composer, dirty2 & 0xfff0);
         }
         // A scope is returned only when this group can be recomposed on its own. The stored lambda
         // calls again with the same arguments and the original changed bits, tagged 11 here,
@@ -176,13 +174,12 @@ public abstract class ContactActions {
             boolean invalid = composer.changed(address);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.empty) {
-                String emailDisplay = TextCleaner.normalize(address);
-                remembered = new AnnotatedString(emailDisplay);
+                remembered = new AnnotatedString(TextCleaner.normalize(address));
                 composer.updateRememberedValue(remembered);
             }
-            AnnotatedString emailDisplay2 = (AnnotatedString) remembered;
+            AnnotatedString emailDisplay = (AnnotatedString) remembered;
             SourceField source = data.source;
-            ActionModel model = new ActionModel(ActionKind.Email, address, emailDisplay2, source, "Compose");
+            ActionModel model = new ActionModel(ActionKind.Email, address, emailDisplay, source, "Compose");
             passDetails(model, header, owner, onClick, onLongClick, composer, dirty & 0xfff0);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -206,13 +203,12 @@ public abstract class ContactActions {
             boolean invalid = composer.changed(number);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.empty) {
-                String phoneDisplay = TextCleaner.normalize(number);
-                remembered = new AnnotatedString(phoneDisplay);
+                remembered = new AnnotatedString(TextCleaner.normalize(number));
                 composer.updateRememberedValue(remembered);
             }
-            AnnotatedString phoneDisplay2 = (AnnotatedString) remembered;
+            AnnotatedString phoneDisplay = (AnnotatedString) remembered;
             SourceField source = data.source;
-            ActionModel model = new ActionModel(ActionKind.Phone, data.number, phoneDisplay2, source, "Call");
+            ActionModel model = new ActionModel(ActionKind.Phone, data.number, phoneDisplay, source, "Call");
             // Forwards the same four slots as openUrl does.
             passDetails(model, header, owner, onClick, onLongClick, composer, 0xfff0 & dirty);
         }
@@ -294,7 +290,7 @@ public abstract class ContactActions {
             Modifier start = PaddingUtils.emptyModifier;
             // The measure policy uses 8.0f spacing and vertical centring, and it is resolved
             // before the node opens so it can be set on the node.
-            TextStyleValue kind = TextStyles.remember(new BorderShape(8.0f, true, new BorderSize(4)), UiKeys.CenterVertically, composer, 0);
+            TextStyleValue measurePolicy = TextStyles.remember(new BorderShape(8.0f, true, new BorderSize(4)), UiKeys.CenterVertically, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             bb4 density = composer.currentDensity();
             Modifier contentModifier = PassComposeKt.materialize(composer, start);
@@ -309,10 +305,9 @@ public abstract class ContactActions {
             }
             // The measure policy, density and composition-locals hash are set first, pending
             // changes are applied, and then the modifier is set.
-            RangeUtils.set(UiKeys.setMeasurePolicy, composer, kind);
+            RangeUtils.set(UiKeys.setMeasurePolicy, composer, measurePolicy);
             RangeUtils.set(UiKeys.setDensity, composer, density);
-            Integer hash = keyHash;
-            RangeUtils.set(UiKeys.setCompositeKeyHash, composer, hash);
+            RangeUtils.set(UiKeys.setCompositeKeyHash, composer, keyHash);
             RangeUtils.applyPending(composer);
             RangeUtils.set(UiKeys.setModifier, composer, contentModifier);
             // dirty & 0x70 carries the onDismissRequest slot over unchanged into the second slot
