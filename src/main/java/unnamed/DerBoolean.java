@@ -73,15 +73,15 @@ public final class DerBoolean extends PrimitiveBase {
      * one content byte.
      */
     @Override
-    public final void encodeTo(DerOutputStream out, boolean z) {
-        out.writeIdentifier(1, z);
+    public final void encodeTo(DerOutputStream out, boolean withId) {
+        out.writeIdentifier(1, withId);
         out.writeLength(1);
         out.writeByte(this.value);
     }
 
     @Override
-    public final int encodedLength(boolean z) {
-        return DerOutputStream.lengthOfEncoding(1, z);
+    public final int encodedLength(boolean withId) {
+        return DerOutputStream.lengthOfEncoding(1, withId);
     }
 
     @Override
