@@ -140,8 +140,7 @@ object DocumentUriImport {
         // The service's calls run on the caller's (the screen's) thread, so the start's screens settle with them.
         try {
             return run {
-                val resolver = context.contentResolver
-                val bytes = resolver.openInputStream(uri)!!.use { it.readBytes() }
+                val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
                 val probe = descriptor(context, bytes).use { ScanArgs(it, proxy, null, 8).t(td6.a) }
                 if (probe !is PageCountProbeReply) {
                     return@run probe
