@@ -18,26 +18,25 @@ public final class InsetsAnimationCallback extends cq6 implements Runnable, at3,
     public boolean deferring;
     public final kr6 insetsHolder;
 
-    public InsetsAnimationCallback(kr6 kr6Var) {
-        super(!kr6Var.t ? 1 : 0);
+    public InsetsAnimationCallback(kr6 insetsHolder) {
+        super(!insetsHolder.t ? 1 : 0);
 
-        this.insetsHolder = kr6Var;
+        this.insetsHolder = insetsHolder;
     }
 
     @Override
-    public final void onEnd(kq6 kq6Var) {
+    public final void onEnd(kq6 animation) {
         deferring = false;
         animating = false;
 
         fr6 lastInsets = this.lastInsets;
         // The holder is updated from the stored insets only if the animation's a.b() is non-zero
         // and insets were received while it ran; lastInsets is cleared either way.
-        if (kq6Var.a.b() != 0L && lastInsets != null) {
-            br6 impl3 = lastInsets.a;
+        if (animation.a.b() != 0L && lastInsets != null) {
+            br6 impl = lastInsets.a;
 
-            kr6 view = insetsHolder;
-            view.s.f(rs1.S(impl3.i(8)));
-            view.r.f(rs1.S(impl3.i(8)));
+            insetsHolder.s.f(rs1.S(impl.i(8)));
+            insetsHolder.r.f(rs1.S(impl.i(8)));
             kr6.b(insetsHolder, lastInsets);
         }
         this.lastInsets = null;
@@ -101,13 +100,12 @@ public final class InsetsAnimationCallback extends cq6 implements Runnable, at3,
     }
 
     @Override
-    public final fr6 onApplyWindowInsets(View view, fr6 fr6) {
-        lastInsets = fr6;
-        kr6 view1 = insetsHolder;
+    public final fr6 onApplyWindowInsets(View view, fr6 insets) {
+        lastInsets = insets;
 
-        view1.r.f(
+        insetsHolder.r.f(
                 rs1.S(
-                        fr6.a.i(8)
+                        insets.a.i(8)
                 )
         );
 
@@ -118,17 +116,17 @@ public final class InsetsAnimationCallback extends cq6 implements Runnable, at3,
                 view.post(this);
             }
         } else if (!animating) {
-            view1.s.f(
+            insetsHolder.s.f(
                     rs1.S(
-                            fr6.a.i(8)
+                            insets.a.i(8)
                     )
             );
-            kr6.b(view1, fr6);
+            kr6.b(insetsHolder, insets);
         }
 
         if (insetsHolder.t) {
             return fr6.b;
         }
-        return fr6;
+        return insets;
     }
 }
