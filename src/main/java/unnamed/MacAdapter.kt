@@ -260,7 +260,7 @@ open class MacAdapter : ValueFlow, MacFunction, AgreementFunction {
         // Extendable-output digests can produce exactly `size` bytes directly, so no truncation is
         // needed.
         if (digest is ExtendableOutput) {
-            (digest as ExtendableOutput).outputFinal(out, 0, length)
+            digest.outputFinal(out, 0, length)
             return out
         }
         // Digest output longer than needed: keep only the leading bytes
@@ -957,11 +957,11 @@ open class MacAdapter : ValueFlow, MacFunction, AgreementFunction {
             if (gradientType != 1) {
                 shader = if (gradientType != 2) {
                     LinearGradient(
-                        startX, startY, endX, endY, stops.colors as IntArray, stops.offsets as FloatArray,
+                        startX, startY, endX, endY, stops.colors, stops.offsets,
                         if (tileMode != 1) (if (tileMode != 2) Shader.TileMode.CLAMP else Shader.TileMode.MIRROR) else Shader.TileMode.REPEAT
                     )
                 } else {
-                    SweepGradient(centerX, centerY, stops.colors as IntArray, stops.offsets as FloatArray)
+                    SweepGradient(centerX, centerY, stops.colors, stops.offsets)
                 }
             } else {
                 // A radial gradient needs a positive radius, so a missing radius, which defaults
@@ -970,7 +970,7 @@ open class MacAdapter : ValueFlow, MacFunction, AgreementFunction {
                     throw XmlPullParserException("<gradient> tag requires 'gradientRadius' attribute with radial type")
                 }
                 shader = RadialGradient(
-                    centerX, centerY, gradientRadius, stops.colors as IntArray, stops.offsets as FloatArray,
+                    centerX, centerY, gradientRadius, stops.colors, stops.offsets,
                     if (tileMode != 1) (if (tileMode != 2) Shader.TileMode.CLAMP else Shader.TileMode.MIRROR) else Shader.TileMode.REPEAT
                 )
             }
