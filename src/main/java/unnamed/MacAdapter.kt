@@ -191,9 +191,9 @@ open class MacAdapter : ValueFlow, MacFunction, AgreementFunction {
      * byte never makes the result negative.
      */
     override fun calculateAgreement(params: CipherParams?): BigInteger {
-        val bs = ByteArray(size)
-        (data as RawKeyAgreement).calculateAgreement(params, bs, 0)
-        return BigInteger(1, bs)
+        val secret = ByteArray(size)
+        (data as RawKeyAgreement).calculateAgreement(params, secret, 0)
+        return BigInteger(1, secret)
     }
 
     /**
@@ -678,12 +678,12 @@ open class MacAdapter : ValueFlow, MacFunction, AgreementFunction {
 
     fun skipWhitespace() {
         while (size < (data as String).length) {
-            val charAt = (data as String)[size]
-            val charAt2 =
+            val ch = (data as String)[size]
+            val next =
                 if (size + 1 < (data as String).length) (data as String)[size + 1] else null
-            if (CharClasses.isSpace(charAt)) {
+            if (CharClasses.isSpace(ch)) {
                 size++
-            } else if (charAt == '/' && charAt2 != null && charAt2 == '/') {
+            } else if (ch == '/' && next != null && next == '/') {
                 // A line comment ends at a newline, carriage return, or Unicode line or paragraph
                 // separator. That terminator is consumed too, and a comment at the end of the text
                 // simply ends there.
@@ -694,7 +694,7 @@ open class MacAdapter : ValueFlow, MacFunction, AgreementFunction {
                 if (size < (data as String).length) {
                     size++
                 }
-            } else if (charAt == '/' && charAt2 != null && charAt2 == '*') {
+            } else if (ch == '/' && next != null && next == '*') {
                 size += 2
                 var commentClosed = false
                 while (!commentClosed && size + 1 < (data as String).length) {
