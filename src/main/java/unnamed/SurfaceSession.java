@@ -43,18 +43,17 @@ public final class SurfaceSession implements AutoCloseable {
         CaptureConfig config,
         OutputHolder surfaceProvider,
         OutputFactory outputFactory,
-        Map map
+        Map settings
     ) {
         this.config = config;
         this.surfaceProvider = surfaceProvider;
         this.outputFactory = outputFactory;
-        this.settings = map;
+        this.settings = settings;
         this.lock = new Object();
         // Every configured key starts without a surface
         LinkedHashMap initialSurfaces = new LinkedHashMap();
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            Object key = entry.getKey();
-            initialSurfaces.put(key, null);
+        for (Map.Entry entry : (Set<Map.Entry>) settings.entrySet()) {
+            initialSurfaces.put(entry.getKey(), null);
         }
         this.surfaces = initialSurfaces;
         this.closeables = new LinkedHashMap();
@@ -71,7 +70,7 @@ public final class SurfaceSession implements AutoCloseable {
             }
             this.closed = true;
             this.surfaces.clear();
-            list = Collections2.toList((Iterable) this.closeables.values());
+            list = Collections2.toList(this.closeables.values());
             this.closeables.clear();
         }
         closeAll(list);
@@ -82,8 +81,8 @@ public final class SurfaceSession implements AutoCloseable {
         synchronized (this.lock) {
             surfaces = new LinkedHashMap();
             requests:
-            for (RequestConfig config : (List<RequestConfig>) this.config.requests) {
-                Iterator iterator = config.outputs.iterator();
+            for (RequestConfig request : (List<RequestConfig>) this.config.requests) {
+                Iterator iterator = request.outputs.iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         // This request finished without a missing surface, so the scan moves on to
@@ -95,7 +94,7 @@ public final class SurfaceSession implements AutoCloseable {
                     if (surface == null) {
                         // A missing surface is tolerated only when the request has its own
                         // outputSurface; that output is then left out of the map.
-                        if (config.outputSurface == null) {
+                        if (request.outputSurface == null) {
                             // A required output has no surface yet, so nothing is published
                             surfaces = dn1.c;
                             break;
@@ -156,7 +155,7 @@ public final class SurfaceSession implements AutoCloseable {
             // Unlike close, stop keeps the surfaces map, so prepareOutputs can create outputs
             // again later.
             this.active = false;
-            list = Collections2.toList((Iterable) this.closeables.values());
+            list = Collections2.toList(this.closeables.values());
             this.closeables.clear();
         }
         closeAll(list);
