@@ -242,32 +242,32 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                 }
                 case 6: {
                     ((String) obj).getClass();
-                    CreateScannableCardViewModel createScannableCardViewModel2 = (CreateScannableCardViewModel) this.boundReceiver;
-                    createScannableCardViewModel2.getClass();
-                    Notifier notifier2 = createScannableCardViewModel2.state;
-                    Object value2;
-                    CreateState cardState2;
-                    InputIssue issue2;
+                    CreateScannableCardViewModel createScannableCardViewModel = (CreateScannableCardViewModel) this.boundReceiver;
+                    createScannableCardViewModel.getClass();
+                    Notifier notifier = createScannableCardViewModel.state;
+                    Object value;
+                    CreateState cardState;
+                    InputIssue issue;
                     do {
-                        value2 = notifier2.getValue();
-                        cardState2 = (CreateState) value2;
-                        issue2 = cardState2.issue;
-                    } while (!notifier2.compareAndSet(value2, CreateScannableCardViewModel.withValidation(CreateState.copy(cardState2, null, (String) obj, null, null, null, null, false, issue2 instanceof PersistentIssue ? issue2 : null, false, null, null, 15805))));
+                        value = notifier.getValue();
+                        cardState = (CreateState) value;
+                        issue = cardState.issue;
+                    } while (!notifier.compareAndSet(value, CreateScannableCardViewModel.withValidation(CreateState.copy(cardState, null, (String) obj, null, null, null, null, false, issue instanceof PersistentIssue ? issue : null, false, null, null, 15805))));
                     return UnitResult.INSTANCE;
                 }
                 case 7: {
                     ((CodeFormat) obj).getClass();
-                    CreateScannableCardViewModel createScannableCardViewModel3 = (CreateScannableCardViewModel) this.boundReceiver;
-                    createScannableCardViewModel3.getClass();
-                    Notifier notifier3 = createScannableCardViewModel3.state;
-                    Object value3;
-                    CreateState cardState3;
-                    InputIssue issue3;
+                    CreateScannableCardViewModel createScannableCardViewModel = (CreateScannableCardViewModel) this.boundReceiver;
+                    createScannableCardViewModel.getClass();
+                    Notifier notifier = createScannableCardViewModel.state;
+                    Object value;
+                    CreateState cardState;
+                    InputIssue issue;
                     do {
-                        value3 = notifier3.getValue();
-                        cardState3 = (CreateState) value3;
-                        issue3 = cardState3.issue;
-                    } while (!notifier3.compareAndSet(value3, CreateScannableCardViewModel.withValidation(CreateState.copy(cardState3, null, null, (CodeFormat) obj, null, null, null, false, issue3 instanceof PersistentIssue ? issue3 : null, false, null, null, 15867))));
+                        value = notifier.getValue();
+                        cardState = (CreateState) value;
+                        issue = cardState.issue;
+                    } while (!notifier.compareAndSet(value, CreateScannableCardViewModel.withValidation(CreateState.copy(cardState, null, null, (CodeFormat) obj, null, null, null, false, issue instanceof PersistentIssue ? issue : null, false, null, null, 15867))));
                     return UnitResult.INSTANCE;
                 }
                 case 8: {
@@ -333,43 +333,43 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     return null;
                 }
                 case 10: {
-                    boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                    boolean booleanValue = ((Boolean) obj).booleanValue();
                     FormViewModel formViewModel = (FormViewModel) this.boundReceiver;
-                    Notifier notifier4 = formViewModel.state;
-                    Object value4 = notifier4.getValue();
+                    Notifier notifier = formViewModel.state;
+                    Object value = notifier.getValue();
                     // A state that is not a FormState leaves the branch with no update. Cases 11,
                     // 12 and 15 use the same guard.
-                    FormState formState = value4 instanceof FormState ? (FormState) value4 : null;
+                    FormState formState = value instanceof FormState ? (FormState) value : null;
                     if (formState != null) {
                         // True keeps the current fields through copy, while false replaces the
                         // whole state with a fresh FormState; either way the switch is the subject.
-                        notifier4.updateState(null, booleanValue2 ? FormState.copy(formState, null, null, Boolean.TRUE, 6) : new FormState("", "", Boolean.FALSE));
+                        notifier.updateState(null, booleanValue ? FormState.copy(formState, null, null, Boolean.TRUE, 6) : new FormState("", "", Boolean.FALSE));
                     }
                     return UnitResult.INSTANCE;
                 }
                 case 11: {
                     ((String) obj).getClass();
-                    FormViewModel formViewModel2 = (FormViewModel) this.boundReceiver;
-                    formViewModel2.getClass();
-                    Notifier notifier5 = formViewModel2.state;
-                    Object value5 = notifier5.getValue();
-                    FormState formState2 = value5 instanceof FormState ? (FormState) value5 : null;
-                    if (formState2 != null) {
+                    FormViewModel formViewModel = (FormViewModel) this.boundReceiver;
+                    formViewModel.getClass();
+                    Notifier notifier = formViewModel.state;
+                    Object value = notifier.getValue();
+                    FormState formState = value instanceof FormState ? (FormState) value : null;
+                    if (formState != null) {
                         // The string goes into the first slot of copy here, and into the second
                         // slot in case 12.
-                        notifier5.updateState(null, FormState.copy(formState2, (String) obj, null, null, 5));
+                        notifier.updateState(null, FormState.copy(formState, (String) obj, null, null, 5));
                     }
                     return UnitResult.INSTANCE;
                 }
                 case 12: {
                     ((String) obj).getClass();
-                    FormViewModel formViewModel3 = (FormViewModel) this.boundReceiver;
-                    formViewModel3.getClass();
-                    Notifier notifier6 = formViewModel3.state;
-                    Object value6 = notifier6.getValue();
-                    FormState formState3 = value6 instanceof FormState ? (FormState) value6 : null;
-                    if (formState3 != null) {
-                        notifier6.updateState(null, FormState.copy(formState3, null, (String) obj, null, 3));
+                    FormViewModel formViewModel = (FormViewModel) this.boundReceiver;
+                    formViewModel.getClass();
+                    Notifier notifier = formViewModel.state;
+                    Object value = notifier.getValue();
+                    FormState formState = value instanceof FormState ? (FormState) value : null;
+                    if (formState != null) {
+                        notifier.updateState(null, FormState.copy(formState, null, (String) obj, null, 3));
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -391,12 +391,12 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                 }
                 case 14: {
                     long longValue = ((Number) obj).longValue();
-                    Notifier notifier7 = ((SelectionViewModel) this.boundReceiver).state;
-                    SelectedItem selectedItem = ((SelectionState) notifier7.getValue()).selected;
+                    Notifier notifier = ((SelectionViewModel) this.boundReceiver).state;
+                    SelectedItem selectedItem = ((SelectionState) notifier.getValue()).selected;
                     // The selection is cleared only when the given id equals the selected one. For
                     // example, selected id 7 and argument 7 clear it, while argument 8 leaves it.
                     if (selectedItem != null && selectedItem.id == longValue) {
-                        notifier7.updateState(null, SelectionState.copy((SelectionState) notifier7.getValue(), null, null, 1));
+                        notifier.updateState(null, SelectionState.copy((SelectionState) notifier.getValue(), null, null, 1));
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -404,12 +404,12 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     ((String) obj).getClass();
                     TextEntryViewModel textEntryViewModel = (TextEntryViewModel) this.boundReceiver;
                     textEntryViewModel.getClass();
-                    Notifier notifier8 = textEntryViewModel.state;
-                    Object value8 = notifier8.getValue();
-                    TextEntryState textEntryState = value8 instanceof TextEntryState ? (TextEntryState) value8 : null;
+                    Notifier notifier = textEntryViewModel.state;
+                    Object value = notifier.getValue();
+                    TextEntryState textEntryState = value instanceof TextEntryState ? (TextEntryState) value : null;
                     if (textEntryState != null) {
                         // The new text replaces the old one, and the enabled flag is carried over.
-                        notifier8.updateState(null, new TextEntryState((String) obj, textEntryState.enabled));
+                        notifier.updateState(null, new TextEntryState((String) obj, textEntryState.enabled));
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -446,10 +446,10 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     sheetSelection.getClass();
                     SheetViewModel sheetViewModel = (SheetViewModel) this.boundReceiver;
                     sheetViewModel.getClass();
-                    Notifier notifier9 = sheetViewModel.state;
+                    Notifier notifier = sheetViewModel.state;
                     // Only the selection is replaced in the copied sheet state, with a single
                     // update rather than a compare-and-set loop.
-                    notifier9.updateState(null, SheetState.copy((SheetState) notifier9.getValue(), null, sheetSelection, false, false, null, 29));
+                    notifier.updateState(null, SheetState.copy((SheetState) notifier.getValue(), null, sheetSelection, false, false, null, 29));
                     return UnitResult.INSTANCE;
                 }
                 case 20: {
@@ -458,14 +458,14 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                     return UnitResult.INSTANCE;
                 }
                 case 21: {
-                    List list2 = (List) obj;
-                    list2.getClass();
+                    List list = (List) obj;
+                    list.getClass();
                     PassesListViewModel passesListViewModel = (PassesListViewModel) this.boundReceiver;
                     passesListViewModel.getClass();
                     // The reorder is logged before the task is launched, so it is recorded
                     // whatever the task later does.
                     passesListViewModel.getAnalytics().log(PassesListEventsKt.AnalyticsEvent("wallet_reordered", EventCategories.WALLET));
-                    CoreUtils.launch(CoreUtils.scopeOf(passesListViewModel), null, null, new ViewModelTask(passesListViewModel, list2, null, 12), 3);
+                    CoreUtils.launch(CoreUtils.scopeOf(passesListViewModel), null, null, new ViewModelTask(passesListViewModel, list, null, 12), 3);
                     return UnitResult.INSTANCE;
                 }
                 case 22: {
@@ -517,7 +517,7 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                         Object found = items.get(stackIndex);
                         found.getClass();
                         StackItem stackItem = (StackItem) found;
-                        for (int i2 = 0; i2 < stackIndex; i2++) {
+                        for (int i = 0; i < stackIndex; i++) {
                             Item removedItem = (Item) items.remove(0);
                             // A removed pass hands its state, and a removed stack hands its
                             // holder, to the surviving stack's holder. Other items hand over
@@ -547,8 +547,8 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                             // set that later items are checked against.
                             Set members = CollectionUtils.toSet(CollectionUtils.plus(groupItem.members, new PassKey(groupId)));
                             int size = items.size();
-                            for (int i4 = nextIndex; i4 < size; i4++) {
-                                Item candidate = (Item) items.get(i4);
+                            for (int i = nextIndex; i < size; i++) {
+                                Item candidate = (Item) items.get(i);
                                 boolean duplicate = false;
                                 if (candidate instanceof ListPassItem) {
                                     // A later pass whose key is in that set makes this group count
@@ -563,18 +563,18 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                                     }
                                 }
                                 if (duplicate) {
-                                    duplicateIndex = Integer.valueOf(i4);
+                                    duplicateIndex = Integer.valueOf(i);
                                     break;
                                 }
                             }
                         } else if (current instanceof ListPassItem) {
-                            int size2 = items.size();
-                            for (int i5 = nextIndex; i5 < size2; i5++) {
-                                Item candidate = (Item) items.get(i5);
+                            int size = items.size();
+                            for (int i = nextIndex; i < size; i++) {
+                                Item candidate = (Item) items.get(i);
                                 // For two pass items with equal keys, the first index is marked.
                                 // For example, keys [a, b, a] mark index 0 only.
                                 if ((candidate instanceof ListPassItem) && CoreUtils.areEqual(((ListPassItem) candidate).key, ((ListPassItem) current).key)) {
-                                    duplicateIndex = Integer.valueOf(i5);
+                                    duplicateIndex = Integer.valueOf(i);
                                     break;
                                 }
                             }
@@ -618,11 +618,11 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                 case 26: {
                     SyncRequest syncRequest = (SyncRequest) obj;
                     syncRequest.getClass();
-                    PassSyncViewModel passSyncViewModel2 = (PassSyncViewModel) this.boundReceiver;
-                    passSyncViewModel2.getClass();
+                    PassSyncViewModel passSyncViewModel = (PassSyncViewModel) this.boundReceiver;
+                    passSyncViewModel.getClass();
                     // The request is handled by a task launched in the view model's scope, and
                     // this branch does not wait for it.
-                    CoreUtils.launch(CoreUtils.scopeOf(passSyncViewModel2), null, null, new ViewModelTask(passSyncViewModel2, syncRequest, null, 10), 3);
+                    CoreUtils.launch(CoreUtils.scopeOf(passSyncViewModel), null, null, new ViewModelTask(passSyncViewModel, syncRequest, null, 10), 3);
                     return UnitResult.INSTANCE;
                 }
                 case 27: {
@@ -637,16 +637,16 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                 case 28: {
                     CodeFormat language = (CodeFormat) obj;
                     language.getClass();
-                    ScannableCardDetailViewModel scannableCardDetailViewModel2 = (ScannableCardDetailViewModel) this.boundReceiver;
-                    scannableCardDetailViewModel2.getClass();
-                    Notifier notifier10 = scannableCardDetailViewModel2.state;
-                    Object value10;
+                    ScannableCardDetailViewModel scannableCardDetailViewModel = (ScannableCardDetailViewModel) this.boundReceiver;
+                    scannableCardDetailViewModel.getClass();
+                    Notifier notifier = scannableCardDetailViewModel.state;
+                    Object value;
                     CardDetailState detailState;
                     // the language is only switched when one of the loaded rows offers it
                     update:
                     do {
-                        value10 = notifier10.getValue();
-                        detailState = (CardDetailState) value10;
+                        value = notifier.getValue();
+                        detailState = (CardDetailState) value;
                         CardState content = detailState.state;
                         CardLoaded loadedContent = content instanceof CardLoaded ? (CardLoaded) content : null;
                         if (loadedContent != null) {
@@ -667,7 +667,7 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                                 detailState = CardDetailState.copy(detailState, null, false, false, null, null, false, language, 63);
                             }
                         }
-                    } while (!notifier10.compareAndSet(value10, detailState));
+                    } while (!notifier.compareAndSet(value, detailState));
                     return UnitResult.INSTANCE;
                 }
                 default: {
