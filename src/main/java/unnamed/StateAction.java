@@ -164,8 +164,8 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                         // Any throwable from bind becomes a Failure2, which the check below treats
                         // like a false result.
                         bound = (Boolean) bindFreshWorkerFunction.invoke(context, intent, (ServiceConnection) connection);
-                    } catch (Throwable th) {
-                        bound = new Failure2(th);
+                    } catch (Throwable throwable) {
+                        bound = new Failure2(throwable);
                     }
                     // On a failed bind the connection is unbound, any error from unbinding is
                     // ignored, and the handle resumes with BindFailure.
@@ -282,8 +282,8 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                             Object opened;
                             try {
                                 opened = uriImageSource.resolver.openFileDescriptor(uriImageSource.uri, "r");
-                            } catch (Throwable th2) {
-                                opened = new Failure2(th2);
+                            } catch (Throwable throwable) {
+                                opened = new Failure2(throwable);
                             }
                             // A failed open yields null instead of an exception, so callers must
                             // handle a null result.
@@ -299,8 +299,8 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                             // dup returns a new descriptor, so closing the result leaves the
                             // source's descriptor open. The caller owns what is returned.
                             duplicated = ((FdImageSource) obj).descriptor.dup();
-                        } catch (Throwable th3) {
-                            duplicated = new Failure2(th3);
+                        } catch (Throwable throwable) {
+                            duplicated = new Failure2(throwable);
                         }
                         if (duplicated instanceof Failure2) {
                             duplicated = null;
@@ -321,8 +321,8 @@ public final class StateAction extends FunctionReferenceBase implements UnaryFun
                         Object duplicated;
                         try {
                             duplicated = ((PfdImageSource) obj).descriptor.dup();
-                        } catch (Throwable th4) {
-                            duplicated = new Failure2(th4);
+                        } catch (Throwable throwable) {
+                            duplicated = new Failure2(throwable);
                         }
                         if (duplicated instanceof Failure2) {
                             duplicated = null;
