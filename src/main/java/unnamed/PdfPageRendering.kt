@@ -15,7 +15,7 @@ object PdfPageRendering {
         width: Int,
         height: Int,
         pageIndex: Int,
-        pageBitmap: PageSpec,
+        pageSpec: PageSpec,
         onPageChanged: () -> Boolean
     ): Any? {
         val page = RenderPageTask(descriptor, pageIndex, width, height, pdfRenderer, WholePage.INSTANCE, null).t(td6.a)

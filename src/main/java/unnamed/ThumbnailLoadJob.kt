@@ -14,7 +14,7 @@ internal class ThumbnailLoadJob(
     private val descriptor: ParcelFileDescriptor,
     private val width: Int,
     private val height: Int,
-    private val quality: Int,
+    private val pageIndex: Int,
     private val options: ContentSlot,
     private val imageState: MutableState<PageSpec?>,
     private val bitmapState: MutableState<Bitmap?>,
@@ -29,8 +29,8 @@ internal class ThumbnailLoadJob(
             descriptor = descriptor,
             width = width,
             height = height,
-            pageIndex = quality,
-            pageBitmap = page,
+            pageIndex = pageIndex,
+            pageSpec = page,
             onPageChanged = PageStateCallback(2, page, imageState)
         ) ?: return
         if (bitmap is SharedPageBitmap) {
