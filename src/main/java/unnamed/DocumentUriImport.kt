@@ -65,23 +65,10 @@ object DocumentUriImport {
             if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getString(0) else null
         } ?: uri.lastPathSegment ?: ""
 
-    /** A rendered page's pixels as PNG bytes. */
+    /** A rendered page's pixels (PageImages.toBitmap, which closes its memory) as PNG bytes. */
     fun png(page: SharedPageBitmap): ByteArray {
-        val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
-        val buffer = try {
-            page.memory.mapReadOnly()
-        } catch (e: Throwable) {
-            page.memory.close()
-            throw e
-        }
-        try {
-            bitmap.copyPixelsFromBuffer(buffer)
-        } finally {
-            android.os.SharedMemory.unmap(buffer)
-            page.memory.close()
-        }
         val out = ByteArrayOutputStream()
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+        PageImages.toBitmap(page).compress(Bitmap.CompressFormat.PNG, 100, out)
         return out.toByteArray()
     }
 
