@@ -2,16 +2,14 @@
  * Reads a code from an image (ScanContinuation is the frame of its scan). read takes a shared,
  * picked or captured image within BarcodeDecodeConfig's limits (MIME type, bytes, largest side,
  * pixel area) into a ScanInput (ImageSize with its BarcodeExtraction); scan sends it to the bound
- * BarcodeDecodeService (SwitchFunction 10's connector through BindFreshWorkerFunction, its client
- * SwitchFunction 11's BarcodeClient) within the decode time limit. The outcome is the code and its
- * format (a Pair) or a DecodeError with the text the create screen shows.
+ * BarcodeDecodeService (DocumentUriImport.bindWorker of SwitchFunction 10's connector, its client
+ * SwitchFunction 11's BarcodeClient, unbound once the scan ends) within the decode time limit. The
+ * outcome is the code and its format (a Pair) or a DecodeError with the text the create screen
+ * shows.
  */
 package unnamed
 
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
-import android.content.ServiceConnection
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.IBinder
@@ -19,20 +17,15 @@ import android.os.Parcel
 import android.os.SharedMemory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import java.util.concurrent.ConcurrentHashMap
 import java.util.function.Consumer
-import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 class ScanWorker(private val context: Context, private val config: BarcodeDecodeConfig = BarcodeDecodeConfig()) {
-
-    private val unbinders = ConcurrentHashMap<BarcodeClient, Runnable>()
 
     /** The image behind a shared or picked Uri, within the limits; else its DecodeError. */
     fun read(uri: Uri): Any {
@@ -68,13 +61,13 @@ class ScanWorker(private val context: Context, private val config: BarcodeDecode
     /** Sends the image to the decode service; the code and format, or a DecodeError. */
     suspend fun scan(input: ScanInput?): Any {
         val image = input as ImageSize
-        val client = bind()
+        val client = DocumentUriImport.bindWorker(context, 10) as BarcodeClient
         val reply = try {
             withTimeoutOrNull(DurationUtils.toMillis(config.limits.base.decodeTimeout)) {
                 runInterruptible(Dispatchers.IO) { decode(client, image) }
             }
         } finally {
-            unbinders.remove(client)?.run()
+            DocumentUriImport.unbindWorker(client)
         } ?: return DecodeError(UNREADABLE)
         return reply
     }
@@ -83,21 +76,6 @@ class ScanWorker(private val context: Context, private val config: BarcodeDecode
     fun start(model: ViewModel, image: () -> Any, onResult: Consumer<Any>): Job = model.viewModelScope.launch {
         val input = withContext(Dispatchers.IO) { image() }
         onResult.accept(if (input is ScanInput) scan(input) else input)
-    }
-
-    private suspend fun bind(): BarcodeClient = suspendCancellableCoroutine { continuation ->
-        val connector = SwitchFunction(10).f(context) as ServiceConnector
-        val connection = object : ServiceConnection {
-            override fun onServiceConnected(name: ComponentName?, binder: IBinder) {
-                val client = connector.clientFactory.f(binder) as BarcodeClient
-                unbinders[client] = Runnable { connector.context.unbindService(this) }
-                continuation.resume(client)
-            }
-
-            override fun onServiceDisconnected(name: ComponentName?) {}
-        }
-        BindFreshWorkerFunction.BIND_FRESH_WORKER.invoke(connector.context, Intent(connector.context, connector.serviceClass), connection)
-        continuation.invokeOnCancellation { connector.context.unbindService(connection) }
     }
 
     private fun decode(client: BarcodeClient, image: ImageSize): Any {
