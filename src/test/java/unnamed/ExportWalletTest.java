@@ -213,15 +213,35 @@ public class ExportWalletTest {
     /** A pass stored without its .pkpass is rebuilt; its pass.json parses back to the stored pass. */
     @Test
     public void rebuiltPassJsonHoldsTheStoredPass() throws Exception {
-        Repository repository = repository();
         Pass pass = boardingPass();
+        FrameHandle handle = new FrameHandle();
+        byte[] pkpass = rebuilt(pass, handle);
+        assertEquals(List.of("pass.json", "manifest.json"), entryNames(pkpass));
+        assertEquals(pass, parsed(pkpass));
+        assertEquals(1, handle.getExported().size());
+    }
+
+    /** A rebuilt pass's strings keep a quote in a value: pass.strings escapes it, so it parses back. */
+    @Test
+    public void rebuiltStringsEscapeQuotes() throws Exception {
+        HashMap<LocaleTag, LocaleStrings> locales = new HashMap<>();
+        locales.put(new LocaleTag("fr"), new LocaleStrings(Map.of("gate", "Porte \"B\" \\ 12")));
+        Pass pass = Pass.copyWith(boardingPass(), null, null, null, locales, null, 17792);
+        assertEquals(pass.locales, parsed(rebuilt(pass, new FrameHandle())).locales);
+    }
+
+    /** The .pkpass that the export builds for the pass, stored without its own file. */
+    private static byte[] rebuilt(Pass pass, FrameHandle handle) throws Exception {
+        Repository repository = repository();
         repository.passStore.upsertPass(pass, StatusValid.INSTANCE, new byte[] {1, 2}, System.currentTimeMillis());
         PassRow row = (PassRow) repository.passStore.listPasses().get(0);
         PassWriter writer = ExportPartsKt.exportWriter(RuntimeEnvironment.getApplication(), new AvailableState(null, repository));
-        FrameHandle handle = new FrameHandle();
-        byte[] pkpass = (byte[]) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        return (byte[]) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 writer.buildPkpass(repository, row, handle, continuation));
-        assertEquals(List.of("pass.json", "manifest.json"), entryNames(pkpass));
+    }
+
+    /** The pass that the archive parses to, unsigned archives allowed. */
+    private static Pass parsed(byte[] pkpass) {
         ParseResult parsed = new PassParser(new ParserContext(new ParseMetrics() {
             @Override
             public void onParseStarted() {
@@ -235,34 +255,6 @@ public class ExportWalletTest {
             public void recordFailure(ParseFailure failure) {
             }
         }, true)).parse(new ByteArrayWrapper(pkpass));
-        assertEquals(pass, ((SuccessResult) parsed).pass);
-        assertEquals(1, handle.getExported().size());
-    }
-
-    /** A rebuilt pass's strings keep a quote in a value: pass.strings escapes it, so it parses back. */
-    @Test
-    public void rebuiltStringsEscapeQuotes() throws Exception {
-        Repository repository = repository();
-        HashMap<LocaleTag, LocaleStrings> locales = new HashMap<>();
-        locales.put(new LocaleTag("fr"), new LocaleStrings(Map.of("gate", "Porte \"B\" \\ 12")));
-        Pass pass = Pass.copyWith(boardingPass(), null, null, null, locales, null, 17792);
-        repository.passStore.upsertPass(pass, StatusValid.INSTANCE, new byte[] {1, 2}, System.currentTimeMillis());
-        PassRow row = (PassRow) repository.passStore.listPasses().get(0);
-        PassWriter writer = ExportPartsKt.exportWriter(RuntimeEnvironment.getApplication(), new AvailableState(null, repository));
-        byte[] pkpass = (byte[]) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                writer.buildPkpass(repository, row, new FrameHandle(), continuation));
-        assertEquals(pass.locales, ((SuccessResult) new PassParser(new ParserContext(new ParseMetrics() {
-            @Override
-            public void onParseStarted() {
-            }
-
-            @Override
-            public void recordSuccess(ParseSuccess success) {
-            }
-
-            @Override
-            public void recordFailure(ParseFailure failure) {
-            }
-        }, true)).parse(new ByteArrayWrapper(pkpass))).pass.locales);
+        return ((SuccessResult) parsed).pass;
     }
 }
