@@ -51,12 +51,4 @@ public class NavState {
     /** navigation's markTransitionComplete: no transitions are tracked here, so nothing is left to do. */
     public void markComplete(ScreenHost entry) {
     }
-
-    /** Takes entry alone off the back stack. */
-    public void removeEntry(ScreenHost entry) {
-        List<ScreenHost> stack = new ArrayList<>(entries());
-        if (stack.remove(entry)) {
-            backStack.state.setValue(Collections.unmodifiableList(stack));
-        }
-    }
 }

@@ -24,7 +24,8 @@ public final class DialogNavigator extends BaseNavigator {
     public final void popBackStack(ScreenHost screenHost, boolean saveState) {
         requireState().pop(screenHost, saveState);
         // The back stack is read after pop, so the index comes from the stack as it stands once
-        // the state has processed the pop. Every entry after that last occurrence is then removed.
+        // the state has processed the pop. Every entry after that last occurrence is then marked
+        // complete, as popEntries marks its entries; none is taken off the back stack here.
         int indexOfLast = Collections2.indexOfLast((Iterable) requireState().backStack.stateFlow.getValue(), screenHost);
         int i2 = 0;
         for (Object next : (Iterable) requireState().backStack.stateFlow.getValue()) {
@@ -37,7 +38,7 @@ public final class DialogNavigator extends BaseNavigator {
             }
             ScreenHost screenHost2 = (ScreenHost) next;
             if (i2 > indexOfLast) {
-                requireState().removeEntry(screenHost2);
+                requireState().markComplete(screenHost2);
             }
             i2 = i3;
         }
