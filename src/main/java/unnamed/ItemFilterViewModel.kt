@@ -79,8 +79,8 @@ class ItemFilterViewModel(
                 sorted = ArrayList()
                 iterator = items.iterator()
             }
-            if (iterator!!.hasNext()) {
-                throw Unreachable.errorFor(iterator)
+            while (iterator!!.hasNext()) {
+                sorted!!.add(iterator.next())
             }
             // take caps the sorted output at 10 entries, so 25 sorted entries yield the first 10,
             // and shorter lists come back whole.
