@@ -139,9 +139,9 @@ public final class LazyMeasuredItem implements LayoutResult {
                 lane.offset += delta;
                 int offsetCount = offsets.length;
                 for (int j = 0; j < offsetCount; j++) {
-                    // Only odd positions of placementOffsets move, that is the second value of
-                    // each stored pair.
-                    if ((j & 1) != 0) {
+                    // placementOffsets holds x, y pairs: a vertical item moves the odd positions
+                    // (y), a horizontal one the even positions (x).
+                    if (((j & 1) != 0) == (orientation == AxisOrientation.Vertical)) {
                         offsets[j] += delta;
                     }
                 }
@@ -155,12 +155,17 @@ public final class LazyMeasuredItem implements LayoutResult {
                         ItemAnimationInfo placement = (ItemAnimationInfo) cache.keyToInfo.get(currentItem);
                         ItemAnimation itemAnim = placement == null ? null : placement.animations[k];
                         if (itemAnim != null) {
-                            // x sits in the high 32 bits and y in the low 32 bits. Only y moves,
-                            // wrapping within 32 bits: x 10, y 20 with delta -5 gives x 10, y 15.
+                            // x sits in the high 32 bits and y in the low 32 bits. Only the main
+                            // axis moves, wrapping within 32 bits: vertically, x 10, y 20 with delta
+                            // -5 gives x 10, y 15; horizontally it gives x 5, y 20.
                             long animOffset = itemAnim.rawOffset;
                             int x = (int) (animOffset >> 32);
                             int y = (int) (animOffset & 0xFFFFFFFF);
-                            itemAnim.rawOffset = ((long) x << 32) | ((y + delta) & 0xFFFFFFFFL);
+                            if (orientation == AxisOrientation.Vertical) {
+                                itemAnim.rawOffset = ((long) x << 32) | ((y + delta) & 0xFFFFFFFFL);
+                            } else {
+                                itemAnim.rawOffset = ((long) (x + delta) << 32) | (y & 0xFFFFFFFFL);
+                            }
                         }
                     }
                 }
