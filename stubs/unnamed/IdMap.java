@@ -1,4 +1,4 @@
-/* Stand-in for androidx.collection's MutableIntObjectMap under the renamed name IdMap, as DrawNode reads it: keys, values, get and findIndex (the slot for a key). */
+/* Stand-in for androidx.collection's MutableIntObjectMap under the renamed name IdMap, as DrawNode reads it: keys, values, get, findIndex (the slot for a key) and remove. */
 package unnamed;
 
 public abstract class IdMap {
@@ -8,4 +8,6 @@ public abstract class IdMap {
     public abstract Object get(int key);
 
     public abstract int findIndex(int key);
+
+    public abstract Object remove(int key);
 }

@@ -92,9 +92,9 @@ public final class DrawNode {
                     drawNode = following;
                 }
             } else {
-                // When this node is the head, its successor takes the slot. If none remains and
-                // the layout is placed with a rectId other than -4, bits 63 and 60 are cleared in
-                // the third word of its rect entry.
+                // When this node is the head, its successor takes the slot. If none remains, the
+                // key leaves nodesById, and if the layout is placed with a rectId other than -4,
+                // bits 63 and 60 are cleared in the third word of its rect entry.
                 DrawNode next = this.next;
                 this.next = null;
                 if (next != null) {
@@ -105,6 +105,7 @@ public final class DrawNode {
                     values[index] = next;
                     return;
                 }
+                nodesById.remove(key);
                 LayoutElement element = ActionRow.requireLayoutElement(this.owner.node);
                 if (element.isPlaced()) {
                     RectRegistry rectManager = OwnerLookup.requireOwner(element).getRectManager();
