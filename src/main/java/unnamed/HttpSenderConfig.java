@@ -73,10 +73,10 @@ public final class HttpSenderConfig implements SenderConfig {
   @Override
   public final int hashCode() {
     // Each stored value's hash is XORed into the running value, which is then multiplied. A null
-    // compressor, retry policy or SSL context contributes 0.
+    // compressor, headers supplier, retry policy or SSL context contributes 0.
     int h = ((endpoint.hashCode() ^ 0xf4243) * 1000003 ^ 0xa2166f5f) * 1000003;
     int h1 = ((((h ^ (compressorEncoding == null ? 0 : compressorEncoding.hashCode())) * 1000003 ^ timeout.hashCode())
-        * 1000003 ^ connectTimeout.hashCode()) * 1000003 ^ headersSupplier.hashCode()) * -721379959;
+        * 1000003 ^ connectTimeout.hashCode()) * 1000003 ^ (headersSupplier == null ? 0 : headersSupplier.hashCode())) * -721379959;
     int h2 = (h1 ^ (retryPolicy == null ? 0 : retryPolicy.hashCode())) * 1000003;
     return ((h2 ^ (sslContext != null ? sslContext.hashCode() : 0)) * 583896283 ^ 0x400000) * 1000003;
   }
